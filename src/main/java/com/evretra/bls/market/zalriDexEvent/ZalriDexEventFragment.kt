@@ -101,12 +101,12 @@ class ZalriDexEventFragment() : BaseFragment() {
         // With no timestamps, no pending points are built and nothing loads.
         if (!CollectionUtils.isEmpty(timeStampList)) {
             val pendingPoints: MutableList<MarketStockBaseBean> = ArrayList()
-            for (symbol1 in symbolList) {
+            for (item in symbolList) {
                 val marketStockBaseBean = MarketStockBaseBean()
-                marketStockBaseBean.marketType = symbol1.market
-                marketStockBaseBean.symbol = symbol1.symbol
+                marketStockBaseBean.marketType = item.market
+                marketStockBaseBean.symbol = item.symbol
                 // The symbol code also serves as the display name.
-                marketStockBaseBean.stockName = symbol1.symbol
+                marketStockBaseBean.stockName = item.symbol
                 pendingPoints.add(marketStockBaseBean)
             }
             presenter.pendingPoints = ArrayList<Any>(pendingPoints)
