@@ -269,9 +269,9 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             calendar.timeInMillis = selectTimeZone
             // The underscores are stripped to leave 14 digits. The first 8 are yyyyMMdd and the
             // rest are HHmmss, read in the default time zone.
-            val s = TimeFormatUtils.formatDate("yyyy_MM_dd_HH_mm_ss", calendar.time).replace("_", "")
-            bean.beginDate = s.substring(0, 8).toLong()
-            bean.beginTime = s.substring(8).toLong()
+            val dateTimeDigits = TimeFormatUtils.formatDate("yyyy_MM_dd_HH_mm_ss", calendar.time).replace("_", "")
+            bean.beginDate = dateTimeDigits.substring(0, 8).toLong()
+            bean.beginTime = dateTimeDigits.substring(8).toLong()
             bean.marketType = stockBean.marketType
             bean.symbol = stockBean.symbol
             bean.period = MarketPeriod.MARKET_M1.period
