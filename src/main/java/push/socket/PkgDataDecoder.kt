@@ -28,8 +28,8 @@ class PkgDataDecoder : ByteToMessageDecoder() {
 		if(array.size >= 5 && array[0]=='*'.toByte() && array[0]==array[array.size-1]){
 			val cmd = array[1]
 
-			val s = byteArrayOf(array[2], array[3])
-			val dataLength = ((s[0].toInt().shl(8)).or(s[1].toInt().and(0xFF)).and(0xFFFF)).toShort()
+			val lengthBytes = byteArrayOf(array[2], array[3])
+			val dataLength = ((lengthBytes[0].toInt().shl(8)).or(lengthBytes[1].toInt().and(0xFF)).and(0xFFFF)).toShort()
 			// Lengths with the high bit set, or running past the closing '*', drop the packet.
 			if(dataLength < 0 || 4 + dataLength > array.size - 1) return
 			val data:String? = if(dataLength.toInt()!=0)String(array.copyOfRange(4, 4+dataLength))else null

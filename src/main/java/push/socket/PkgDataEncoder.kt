@@ -14,12 +14,12 @@ class PkgDataEncoder : MessageToMessageEncoder<PkgDataBean>() {
 		var head:ByteArray = byteArrayOf('*'.toByte(),pkgDataBean.cmd)
 		// Written big-endian, high byte first: 300 gives 0x01 0x2C.
 		val dateLength = pkgDataBean.dateLength
-		val s = ByteArray(2)
-		s[1]=(dateLength.toInt().and(0xFF)).toByte()
-		s[0]=(dateLength.toInt().shr(8).and(0xFF)).toByte()
+		val lengthBytes = ByteArray(2)
+		lengthBytes[1]=(dateLength.toInt().and(0xFF)).toByte()
+		lengthBytes[0]=(dateLength.toInt().shr(8).and(0xFF)).toByte()
 		var a = ByteArray(4)
 		head.copyInto(a,0,0,2)
-		s.copyInto(a,2,0,2)
+		lengthBytes.copyInto(a,2,0,2)
 		head = a
 
 		//body
