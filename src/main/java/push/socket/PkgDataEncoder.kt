@@ -17,27 +17,27 @@ class PkgDataEncoder : MessageToMessageEncoder<PkgDataBean>() {
 		val lengthBytes = ByteArray(2)
 		lengthBytes[1]=(dateLength.toInt().and(0xFF)).toByte()
 		lengthBytes[0]=(dateLength.toInt().shr(8).and(0xFF)).toByte()
-		var a = ByteArray(4)
-		head.copyInto(a,0,0,2)
-		lengthBytes.copyInto(a,2,0,2)
-		head = a
+		var grown = ByteArray(4)
+		head.copyInto(grown,0,0,2)
+		lengthBytes.copyInto(grown,2,0,2)
+		head = grown
 
 		//body
 		val data = pkgDataBean.data
 		if (data!=null) {
 			// Encoded as UTF-8, the Kotlin default, which the decoder's String(bytes) also uses.
 			val bytes = data.toByteArray()
-			a = ByteArray(head.size+bytes.size)
-			head.copyInto(a,0,0,head.size)
-			bytes.copyInto(a,head.size,0,bytes.size)
-			head = a
+			grown = ByteArray(head.size+bytes.size)
+			head.copyInto(grown,0,0,head.size)
+			bytes.copyInto(grown,head.size,0,bytes.size)
+			head = grown
 		}
 
 		//tail
-		a = ByteArray(head.size+1)
-		head.copyInto(a,0,0,head.size)
-		a[head.size] = '*'.toByte()
-		head = a
+		grown = ByteArray(head.size+1)
+		head.copyInto(grown,0,0,head.size)
+		grown[head.size] = '*'.toByte()
+		head = grown
 
 		// Sent as a binary frame, which the decoder unwraps.
 		out.add(BinaryWebSocketFrame(Unpooled.copiedBuffer(head)))
