@@ -31,10 +31,10 @@ class HistoricalPriceHighlighter<T : BarLineScatterCandleBubbleDataProvider>(cha
             return highlights
         } else {
             for (e in entries) {
-                val c = e.mData
+                val entryData = e.mData
                 // Only entries whose mData is a non-empty list produce a highlight, so points without
                 // attached data cannot be selected.
-                if (c != null && c is List<*> && c.isNotEmpty()) {
+                if (entryData != null && entryData is List<*> && entryData.isNotEmpty()) {
                     val dataSetAxis = set.axisDependency
                     val pos = chart.getTransformer(dataSetAxis).getPixelForValues(e.x, e.y)
 
