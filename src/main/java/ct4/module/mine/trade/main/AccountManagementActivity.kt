@@ -305,23 +305,23 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
      * 三组都为空时显示空状态。
      */
     override fun showAccountLists(
-        data1: List<TradeAccountInfoBean>,
-        data2: List<TradeAccountInfoBean>,
-        data3: List<TradeAccountInfoBean>,
-        accountInfo1: Boolean,
-        accountInfo2: Boolean,
-        accountInfo3: Boolean
+        realAccounts: List<TradeAccountInfoBean>,
+        demoAccounts: List<TradeAccountInfoBean>,
+        contestAccounts: List<TradeAccountInfoBean>,
+        isRealFailure: Boolean,
+        isDemoFailure: Boolean,
+        isContestFailure: Boolean
     )
     {
         // 更新全局的账户列表数据
-        firstList = data1
+        firstList = realAccounts
         // The stored lists hold the same beans the adapters show, so toggles change the flags the
         // adapters show.
-        secondList = data2
-        thirdList = data3
+        secondList = demoAccounts
+        thirdList = contestAccounts
 
         // 检查是否有账户
-        if (data1.isEmpty() && data2.isEmpty() && data3.isEmpty()) 
+        if (realAccounts.isEmpty() && demoAccounts.isEmpty() && contestAccounts.isEmpty()) 
         {
             // 如果所有列表都为空，显示空状态
             stateLayout?.switchState(1)
@@ -331,26 +331,26 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
             stateLayout?.switchState(0)
             
             // 更新第一个适配器的数据
-            primaryAdapter.updateData(data1)
+            primaryAdapter.updateData(realAccounts)
             
             // 更新第二个适配器的数据
-            secondaryAdapter.updateData(data2)
+            secondaryAdapter.updateData(demoAccounts)
             
             // 更新第三个适配器的数据
-            tertiaryAdapter.updateData(data3)
+            tertiaryAdapter.updateData(contestAccounts)
             
             // toggleSelection flips the flag rather than setting it. A last item already selected
             // becomes unselected and the full group is shown. It calls last(), so the list must
             // not be empty. An empty group with the flag set throws NoSuchElementException.
-            if (accountInfo1) {
+            if (isRealFailure) {
                 toggleSelection(primaryAdapter, firstList)
             }
             
-            if (accountInfo2) {
+            if (isDemoFailure) {
                 toggleSelection(secondaryAdapter, secondList)
             }
             
-            if (accountInfo3) {
+            if (isContestFailure) {
                 toggleSelection(tertiaryAdapter, thirdList)
             }
         }

@@ -8,9 +8,9 @@ interface AccountManagementView : BaseView {
      * Three tabs, each matched to its list and expanded flag by position.
      */
     fun showAccountLists(
-        tab1: List<TradeAccountInfoBean>,
-        tab2: List<TradeAccountInfoBean>,
-        tab3: List<TradeAccountInfoBean>,
+        realAccounts: List<TradeAccountInfoBean>,
+        demoAccounts: List<TradeAccountInfoBean>,
+        contestAccounts: List<TradeAccountInfoBean>,
         isRealFailure: Boolean,
         isDemoFailure: Boolean,
         isContestFailure: Boolean
