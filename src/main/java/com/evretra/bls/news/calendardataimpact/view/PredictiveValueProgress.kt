@@ -89,11 +89,11 @@ class PredictiveValueProgress @JvmOverloads constructor(
         centerX: Float,
         radius: Float,
         width: Float,
-        color1: Int,
-        color2: Int,
+        restColor: Int,
+        progressColor: Int,
         canvas: Canvas
     ) {
-        arcPaint.color = color1
+        arcPaint.color = restColor
         arcPaint.strokeWidth = width
 
         // The arc is centred at (centerX, centerX), so the top half spans y from centerX - radius
@@ -104,10 +104,10 @@ class PredictiveValueProgress @JvmOverloads constructor(
         arcBounds.bottom = arcBounds.right
 
         // Angles run clockwise from 3 o'clock, so 180..360 is the upper half from left to right.
-        // Progress 30 gives 54 degrees: color2 covers 180..234 and color1 covers 234..360.
+        // Progress 30 gives 54 degrees: progressColor covers 180..234 and restColor covers 234..360.
         val progressAngle = (progress ?: 0) * 180f / maxProgress
         canvas.drawArc(arcBounds, 180f + progressAngle, 180f - progressAngle, false, arcPaint)
-        arcPaint.color = color2
+        arcPaint.color = progressColor
         canvas.drawArc(arcBounds, 180f, progressAngle, false, arcPaint)
     }
 
