@@ -1,4 +1,4 @@
-package app.refresh2;
+package app.refresh;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
