@@ -20,7 +20,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import app.api2.ApiRegistry;
+import app.api.ApiRegistry;
 import app.common.simpleRouter.SimpleRouter;
 import app.config3.EnvConfig;
 import app.config4.HostConfig;

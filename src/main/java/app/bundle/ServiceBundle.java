@@ -1,6 +1,6 @@
 package app.bundle;
 
-import app.api2.ApiRegistry;
+import app.api.ApiRegistry;
 import app.config2.BuildType;
 import app.config2.LocaleType;
 

@@ -4,7 +4,7 @@ import com.evretra.bls.uilib.locales.core.LocalesModel;
 
 import app.hostconfig.HostConfigProvider;
 
-import app.api2.ApiRegistry;
+import app.api.ApiRegistry;
 
 public enum LocaleType {
 

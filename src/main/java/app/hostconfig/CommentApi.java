@@ -1,6 +1,6 @@
 package app.hostconfig;
 
-import app.api2.ServiceUrlConfig;
+import app.api.ServiceUrlConfig;
 
 /**
  * Holds five URL fields set from outside; the constructor sets the prefix they are built on.

@@ -2,7 +2,7 @@ package app.hostconfig;
 
 import com.evretra.commonlib.project.ProjectFlavorUtils;
 
-import app.api2.ServiceUrlConfig;
+import app.api.ServiceUrlConfig;
 import app.core.LanguageHelper;
 
 import java.io.File;

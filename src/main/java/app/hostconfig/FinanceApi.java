@@ -1,6 +1,6 @@
 package app.hostconfig;
 
-import app.api2.ServiceUrlConfig;
+import app.api.ServiceUrlConfig;
 
 /**
  * K-line, statement and corporate calendar URLs, set from outside on the prefixes the constructor picks.

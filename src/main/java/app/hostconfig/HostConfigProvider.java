@@ -1,6 +1,6 @@
 package app.hostconfig;
 
-import app.api2.ApiRegistry;
+import app.api.ApiRegistry;
 
 /**
  * Builds one HostConfig per environment: ProdHostConfig, PreHostConfig, TestHostConfig and

@@ -1,6 +1,6 @@
 package app.hostconfig;
 
-import app.api2.ServiceUrlConfig;
+import app.api.ServiceUrlConfig;
 
 /**
  * News, calendar and column URLs, set from outside on the prefixes the constructor picks; the ZMQ hosts come from the config.

@@ -1,6 +1,6 @@
 package app.hostconfig;
 
-import app.api2.ServiceUrlConfig;
+import app.api.ServiceUrlConfig;
 
 /**
  * Video, comment and ad URLs, set from outside on the prefixes the constructor picks.

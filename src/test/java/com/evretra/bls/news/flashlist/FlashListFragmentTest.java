@@ -36,7 +36,7 @@ import org.zeromq.SocketType;
 import org.zeromq.ZContext;
 import org.zeromq.ZMQ;
 
-import app.api2.ApiRegistry;
+import app.api.ApiRegistry;
 import app.core.LanguageHelper;
 import app.locale.LocaleHolder;
 import com.evretra.bls.news.flashlist.view.FlashListFragment;

@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.locales.core;
 
-import app.api2.ApiRegistry;
+import app.api.ApiRegistry;
 import app.config2.BuildType;
 import app.hostconfig.HostConfig;
 import app.hostconfig.HostConfigProvider;
