@@ -11,10 +11,10 @@ import ct4.common.user.UserSession
 import json.JsonUtils
 import logging.Logger
 import number.NumberUtils
-import app.image2.TradeCancelBean
+import app.image.TradeCancelBean
 import trade.TradeNotifyBean
-import app.image2.TradeOrderBean
-import app.image2.TradeQueryBean
+import app.image.TradeOrderBean
+import app.image.TradeQueryBean
 import java.util.regex.Pattern
 import net.zenvovan.ZmqSubscriber
 import net.zenvovan.config.SubscribeConfig

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.image2.CoverImage;
-import app.image2.HeadImage;
+import app.image.CoverImage;
+import app.image.HeadImage;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,8 +1,8 @@
 package ct4.common.entity.trading
 
 import android.text.TextUtils
-import app.image2.CoverImage
-import app.image2.HeadImage
+import app.image.CoverImage
+import app.image.HeadImage
 import com.google.gson.annotations.SerializedName
 import ct4.common.entity.news.FlashBean
 import java.io.Serializable

@@ -1,8 +1,8 @@
-package app.image2
+package app.image
 
 import ct4.common.entity.trading.TradeZmqBean
 
-class TradeCancelBean : TradeZmqBean {
+class TradeOrderBean : TradeZmqBean {
 
     /**
      * The only constructor; it always passes 0L to TradeZmqBean.

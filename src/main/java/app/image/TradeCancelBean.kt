@@ -1,12 +1,11 @@
-package app.image2
+package app.image
 
 import ct4.common.entity.trading.TradeZmqBean
 
-class TradeQueryBean : TradeZmqBean {
+class TradeCancelBean : TradeZmqBean {
 
     /**
      * The only constructor; it always passes 0L to TradeZmqBean.
      */
     protected constructor() : super(0L)
-
 }
