@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.image3.ImageDownloader;
+import app.image.ImageDownloader;
 
 /**
  * What an image preview shows: the image urls, the one shown first, and how images load.

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.browser.browseractions.LoadMoreFooterCreator
 import app.core2.AppHelper
-import app.image3.ImageLoaderManager
+import app.image.ImageLoaderManager
 import app.share.NewsShareFactory
 import calendar.country.MivoBexPresenter
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener

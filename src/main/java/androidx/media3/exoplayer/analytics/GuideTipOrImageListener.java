@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.app.hubert.guide.core.Controller;
 
 import app.highlight.HighlightOptions;
-import app.image3.ImageLoaderManager;
+import app.image.ImageLoaderManager;
 import app.ssl.HighlightBinder;
 import prefs.PreferenceStore;
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.image3.ImageLoaderManager;
+import app.image.ImageLoaderManager;
 import preview.ImagePreviewParams;
 import util.ImageSaver;
 

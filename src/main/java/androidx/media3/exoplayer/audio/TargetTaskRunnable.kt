@@ -20,7 +20,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.chart_h5.H5ChartWebView
 import ct4.lib.ui.dialog.AddWayDialog
 import ct4.module.market.chart_h5.H5ChartFragment
-import app.image3.ImageLoaderManager
+import app.image.ImageLoaderManager
 import java.util.Collections
 import kotlin.math.abs
 import kotlin.math.max

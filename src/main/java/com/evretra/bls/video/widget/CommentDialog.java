@@ -11,7 +11,7 @@ import com.galvenia.common.permission.annotation.RequestPermissionForbid;
 import com.galvenia.common.permission.annotation.RequestPermissionRefuse;
 import com.galvenia.common.utils.ResourceUtils;
 
-import app.image3.ImageLoaderManager;
+import app.image.ImageLoaderManager;
 
 public class CommentDialog implements View.OnClickListener {
 

@@ -20,7 +20,7 @@ import com.evretra.bls.uilib.news.NewsJsBridge
 import com.evretra.bls.uilib.news.WebViewPool
 import com.evretra.commonlib.utils.EventBusUtil
 import app.common.simpleRouter.SimpleRouteRegister
-import app.image3.ImageLoaderManager
+import app.image.ImageLoaderManager
 import ct4.lib.ui.widget.statelayout.StateLayout
 import org.greenrobot.eventbus.Subscribe
 import json.JsonUtils

@@ -41,7 +41,7 @@ import ct4.common.utils.aspect.CheckLogin;
 import app.core2.AppHelper;
 import app.expression.ExpressionCache;
 import app.presenter.base.Presenter;
-import app.image3.ImageLoaderManager;
+import app.image.ImageLoaderManager;
 import comment.CommentListener;
 import app.common.utils.ToastUtils;
 

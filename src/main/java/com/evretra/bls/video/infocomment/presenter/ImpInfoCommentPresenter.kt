@@ -2,7 +2,7 @@ package com.evretra.bls.video.infocomment.presenter
 
 import app.common.utils.ToastUtils
 import app.dispatch.CallbackDispatcher
-import app.image3.ImageLoaderManager
+import app.image.ImageLoaderManager
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.bls.video.infocomment.model.ImpInfoCommentModel
 import com.evretra.bls.video.infocomment.view.InfoCommentFragment

@@ -1,7 +1,7 @@
 package com.evretra.bls.video.minecomment.presenter;
 
 import app.dispatch.CallbackDispatcher;
-import app.image3.ImageLoaderManager;
+import app.image.ImageLoaderManager;
 import callback.ExpressionClickCallback;
 
 import com.evretra.bls.video.minecomment.model.ImpMineCommentModel;

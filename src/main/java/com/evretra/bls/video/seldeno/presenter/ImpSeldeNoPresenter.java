@@ -17,7 +17,7 @@ import com.galvenia.common.utils.ResourceUtils;
 
 import app.seldeno.MessageCommentListener;
 
-import app.image3.ImageLoaderManager;
+import app.image.ImageLoaderManager;
 
 import app.common.utils.ToastUtils;
 

@@ -22,7 +22,7 @@ import com.evretra.bls.video.seldeno.entity.MessageCommentBean;
 import com.evretra.bls.video.seldeno.presenter.ImpSeldeNoPresenter;
 import com.galvenia.common.utils.ResourceUtils;
 
-import app.image3.ImageLoaderManager;
+import app.image.ImageLoaderManager;
 
 import user.UserSession;
 

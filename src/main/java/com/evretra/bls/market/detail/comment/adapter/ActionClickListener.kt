@@ -26,7 +26,7 @@ import app.module.market.R as MarketR
 import ct4.module.market.common.dialog.RemoveWatchlistDialog
 import ct4.module.market.databinding.MarketDialogRemoveWatchlistBinding
 import ct4.module.trading.trade.view.TradeOrderBreakView
-import app.image3.ImageLoaderManager
+import app.image.ImageLoaderManager
 import app.market.query.MarketNewsQuery
 import data.readstatus.ReadStatusRepository
 import app.renrifen.NewsHelper

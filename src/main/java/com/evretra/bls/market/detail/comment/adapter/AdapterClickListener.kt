@@ -13,7 +13,7 @@ import com.evretra.bls.uilib.entity.FlashBean
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import ct4.module.trading.trade.view.TradeOrderLimitView
-import app.image3.ImageLoaderManager
+import app.image.ImageLoaderManager
 
 /**
  * Routes every click by type. Each branch casts holder and datas to its own classes, so a

@@ -9,7 +9,7 @@ import ct4.common.entity.news.CalendarBean
 import ct4.lib.ui.databinding.CommonDialogPwdVerifyBinding
 import ct4.lib.ui.manager.biometric.face.PasswordVerifyDialog
 import ct4.module.news.calendar.list.adpater.CalendarDataAdapter
-import app.image3.ImageLoaderManager
+import app.image.ImageLoaderManager
 import keyboard.KeyboardUtils
 
 /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evretra.bls.uilib.module.news.entity.ImageInfo;
 import com.evretra.bls.video.infocomment.view.InfoCommentAdapter;
 import com.evretra.bls.video.infocomment.view.bean.InfoCommentBean;
-import app.image3.ImageLoaderManager;
+import app.image.ImageLoaderManager;
 
 import java.util.ArrayList;
 

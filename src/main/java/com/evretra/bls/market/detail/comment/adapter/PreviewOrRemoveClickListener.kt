@@ -2,7 +2,7 @@ package com.evretra.bls.market.detail.comment.adapter
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.image3.ImageLoaderManager
+import app.image.ImageLoaderManager
 import com.evretra.bls.uilib.shortcut.MoreShortcutMenuRvAdapter
 import com.evretra.bls.uilib.shortcut.ShortcutMenuBean
 

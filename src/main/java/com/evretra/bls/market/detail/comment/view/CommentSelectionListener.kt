@@ -1,6 +1,6 @@
 package com.evretra.bls.market.detail.comment.view
 
-import app.image3.ImageLoaderManager
+import app.image.ImageLoaderManager
 import android.text.TextUtils
 
 import androidx.fragment.app.Fragment

@@ -17,7 +17,7 @@ import app.core2.AppHelper;
 import app.dispatch.CallbackDispatcher;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import app.image3.ImageLoaderManager;
+import app.image.ImageLoaderManager;
 import app.intercept.ChartAndCoroutineUtils;
 import app.aop.AopInvoker;
 import logging.Logger;

@@ -37,7 +37,7 @@ import app.comment.CommentActionCallback;
 
 import app.dispatch.CallbackDispatcher;
 
-import app.image3.ImageLoaderManager;
+import app.image.ImageLoaderManager;
 
 import preview.ImagePreviewParams;
 import preview.ImagePreviewer;

@@ -1,4 +1,4 @@
-package app.image3;
+package app.image;
 
 import android.content.Context;
 import android.util.SparseArray;
