@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.scroll2.TopSmoothScroller;
+import app.scroll.TopSmoothScroller;
 
 import java.util.LinkedHashMap;
 

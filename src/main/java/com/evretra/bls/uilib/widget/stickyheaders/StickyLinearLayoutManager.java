@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.scroll2.TopSmoothScroller;
+import app.scroll.TopSmoothScroller;
 
 import com.evretra.bls.news.mivobex.view.MivoBexAdapter;
 

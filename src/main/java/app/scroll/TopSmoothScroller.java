@@ -1,4 +1,4 @@
-package app.scroll2;
+package app.scroll;
 
 import android.content.Context;
 
