@@ -13,7 +13,7 @@ import com.galvenia.common.utils.ResourceUtils
 
 import app.aop2.Invoker
 import app.chart.data.LineDataSetConfig
-import app.chart2.LineChartProvider
+import app.chart.LineChartProvider
 import app.format2.QuoteNumberFormatter
 import app.format2.NumberFormats
 import app.format3.ValueCalculator

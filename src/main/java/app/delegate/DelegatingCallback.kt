@@ -3,7 +3,7 @@ package app.delegate
 import android.os.Bundle
 import android.view.View
 import app.chart.data.LineDataSetConfig
-import app.chart2.LineChartProvider
+import app.chart.LineChartProvider
 import app.common.cache.KLineFetcher
 import app.common.simpleRouter.RouteRequest
 import app.format3.ValueCalculator

@@ -1,7 +1,7 @@
 package app.format3;
 
 import app.chart.data.LineDataSetConfig;
-import app.chart2.LineChartProvider;
+import app.chart.LineChartProvider;
 
 public interface ValueCalculator {
 

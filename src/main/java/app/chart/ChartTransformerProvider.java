@@ -1,4 +1,4 @@
-package app.chart2;
+package app.chart;
 
 import com.github.mikephil.charting.components.YAxis.AxisDependency;
 import com.github.mikephil.charting.utils.Transformer;

@@ -1,4 +1,4 @@
-package app.chart2;
+package app.chart;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.LineData;
