@@ -1,6 +1,6 @@
 package callback;
 
-import app.aop2.Invoker;
+import app.aop.Invoker;
 
 import com.evretra.bls.video.videodetail.videocomment.presenter.ImpVideoCommentPresenter;
 

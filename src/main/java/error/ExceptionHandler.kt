@@ -11,7 +11,7 @@ import com.google.gson.JsonParseException
 import com.galvenia.common.utils.ActivityTracker
 import com.galvenia.common.utils.ResourceUtils
 
-import app.aop2.Invoker
+import app.aop.Invoker
 import app.chart.data.LineDataSetConfig
 import app.chart.LineChartProvider
 import app.format2.QuoteNumberFormatter

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.aop2.Invoker;
+import app.aop.Invoker;
 
 /**
  * A call to an annotated method on its way through the interceptors of its annotations: each

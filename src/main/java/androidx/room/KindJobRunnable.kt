@@ -6,7 +6,7 @@ import com.evretra.bls.uilib.widget.BottomDialog
 import app.module.news.flash.FlashFragment
 import ct4.module.trading.analysis.chart.BalanceChartView
 import ct4.module.trading.trade.view.TradeOrderActivity
-import app.aop2.ObjectPool
+import app.aop.ObjectPool
 import display.DisplayUtils
 
 /**

@@ -1,6 +1,5 @@
 package app.aop
 
-import app.aop2.Invoker
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendarlist.presenter.ImpCalendarListPresenter
 import com.evretra.bls.news.entity.CalendarEventBean

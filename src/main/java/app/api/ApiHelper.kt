@@ -8,7 +8,7 @@ import android.view.Window
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import androidx.viewpager.widget.ViewPager
-import app.aop2.Invoker
+import app.aop.Invoker
 import com.evretra.bls.uilib.module.common.db.CalendarVarietiesCacheBean
 import com.evretra.bls.uilib.utils.HttpRequestHelper
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity

@@ -11,7 +11,7 @@ import android.widget.ImageView
 
 import prefs.PreferenceStore
 
-import app.aop2.Invoker
+import app.aop.Invoker
 import app.locale.LocaleHolder
 import app.core.LanguageHelper
 import app.coroutine.ContextDiagnosticException

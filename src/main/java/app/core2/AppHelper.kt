@@ -14,7 +14,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam
 
 import ct4.common.helper.AppFlavors
 
-import app.aop2.Invoker
+import app.aop.Invoker
 import parse.args.ObjectConverters
 
 import app.config3.EnvConfig

@@ -3,7 +3,7 @@ package app.eventbus
 import android.os.Build
 import android.util.Log
 import android.view.View
-import app.aop2.Invoker
+import app.aop.Invoker
 import app.common.AppHelper
 import app.contract.DispatchContract
 import org.greenrobot.eventbus.Logger as LogSink

@@ -42,7 +42,7 @@ import ct4.common.share.ShareBean
 import ct4.common.user.UserSession
 import ct4.module.news.common.bean.calendar.CalendarHistoryBean
 
-import app.aop2.Invoker
+import app.aop.Invoker
 import parse.args.ObjectConverters
 
 import app.core2.AppHelper

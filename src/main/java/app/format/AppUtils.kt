@@ -6,7 +6,7 @@ package app.format
 import android.content.res.Resources
 import android.util.Log
 
-import app.aop2.Invoker
+import app.aop.Invoker
 import app.aop.AopConfig
 import app.cipher.BlockCore
 import app.common.AppHelper

@@ -3,7 +3,7 @@ package app.format
 import android.graphics.RectF
 import android.net.Uri
 import android.util.Log
-import app.aop2.Invoker
+import app.aop.Invoker
 import app.core.LanguageHelper
 import app.format2.QuoteNumberFormatter
 import app.format2.NumberFormats

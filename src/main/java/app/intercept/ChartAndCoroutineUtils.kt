@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import aopargs.ArgConverter
-import app.aop2.Invoker
+import app.aop.Invoker
 import app.common.AppHelper
 import app.dispatch.CallbackDispatcher
 import com.evretra.bls.market.news.common.NewsDetailMVPPresenter

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.browser.browseractions.LoadMoreFooterCreator
 import androidx.core.content.ContextCompat
-import app.aop2.Invoker
+import app.aop.Invoker
 import app.locale.LocaleHolder
 import logging.Logger
 import app.format.NumberHelper

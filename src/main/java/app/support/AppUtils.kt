@@ -1,7 +1,7 @@
 package app.support
 
 import android.graphics.RectF
-import app.aop2.Invoker
+import app.aop.Invoker
 import com.evretra.bls.news.widget.NewsSettingNewDialog
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.bls.video.videodetail.videocomment.presenter.ImpVideoCommentPresenter

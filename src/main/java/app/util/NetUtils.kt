@@ -1,7 +1,7 @@
 package app.util
 
 import android.graphics.Bitmap
-import app.aop2.Invoker
+import app.aop.Invoker
 import com.evretra.bls.news.entity.CalendarDataBean
 import com.evretra.bls.news.mergeCalendarList.presenter.ImpCalendarMergeListPresenter
 import com.evretra.bls.news.widget.NewsSettingNewDialog

@@ -2,7 +2,7 @@
 
 package app.utils
 
-import app.aop2.Invoker
+import app.aop.Invoker
 import app.chart.ChartValueListener
 import app.core.LanguageHelper
 import display.DisplayUtils

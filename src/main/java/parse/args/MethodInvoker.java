@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.aop2.AnnotationRegistry;
-import app.aop2.Invoker;
+import app.aop.AnnotationRegistry;
+import app.aop.Invoker;
 import invocation.AnnotatedTarget;
 import invocation.AnnotationInterceptor;
 import invocation.AnnotationInterceptorFactory;

@@ -3,7 +3,7 @@ package app.common.util
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.activity.HighlightTipCallbacks
-import app.aop2.Invoker
+import app.aop.Invoker
 import okio.Buffer
 import com.evretra.bls.news.databinding.NewsItemAnalystV2Binding
 import com.evretra.bls.news.entity.CalendarEventBean

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.webkit.PermissionRequest
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
-import app.aop2.Invoker
+import app.aop.Invoker
 import app.locale.LocaleHolder
 import app.tag.TagConfig
 import app.tag.TagType

@@ -2,7 +2,7 @@ package com.evretra.bls.news.columndetails;
 
 import android.view.View;
 
-import app.aop2.Invoker;
+import app.aop.Invoker;
 
 /**
  * Forwards a click. target must be this listener type and params[0] a View.

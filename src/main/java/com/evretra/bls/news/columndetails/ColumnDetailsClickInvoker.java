@@ -2,7 +2,7 @@ package com.evretra.bls.news.columndetails;
 
 import android.view.View;
 
-import app.aop2.Invoker;
+import app.aop.Invoker;
 
 public final class ColumnDetailsClickInvoker implements Invoker {
     public final int type;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.eventbus.EventBusLogger;
 import app.eventbus.MiscHelper;
-import app.aop2.InterceptorHolder;
+import app.aop.InterceptorHolder;
 import parse.args.MethodInvoker;
 import app.intercept.ChartAndCoroutineUtils;
 import error.ExceptionHandler;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.aop2.Invoker;
+import app.aop.Invoker;
 
 import com.evretra.bls.video.minecomment.presenter.ImpMineCommentPresenter;
 import com.galvenia.spush.core.manager.SPushManager;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import app.aop2.Invoker
+import app.aop.Invoker
 import banner.BannerJumper
 import com.evretra.bls.news.entity.CalendarDataBean
 import com.evretra.bls.news.utils.WhetherShowLinkHelper

@@ -2,7 +2,7 @@ package com.evretra.bls.market.choicenewsdetail.view;
 
 import com.evretra.bls.news.utils.WhetherShowLinkHelper;
 
-import app.aop2.Invoker;
+import app.aop.Invoker;
 import parse.args.ObjectConverters;
 
 /**

@@ -4,7 +4,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 import app.aop.AopInvoker
-import app.aop2.Invoker
+import app.aop.Invoker
 import app.core2.AppHelper
 import app.market.query.MarketNewsQuery
 import app.network.ApiConfig

@@ -6,7 +6,7 @@ package com.evretra.bls.news.homenewslist.view;
 
 import android.view.View;
 
-import app.aop2.Invoker;
+import app.aop.Invoker;
 
 public final class AnalystClickAopInvoker implements Invoker {
 

@@ -7,7 +7,7 @@ package com.evretra.bls.news.homenewslist.view;
 
 import android.view.View;
 
-import app.aop2.Invoker;
+import app.aop.Invoker;
 
 public final class AnalystFollowClickAopInvoker implements Invoker {
 

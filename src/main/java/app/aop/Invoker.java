@@ -1,4 +1,4 @@
-package app.aop2;
+package app.aop;
 
 /**
  * 以目标对象及参数调用的接口

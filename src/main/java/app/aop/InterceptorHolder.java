@@ -1,4 +1,4 @@
-package app.aop2;
+package app.aop;
 
 import parse.args.MethodInvoker;
 
