@@ -1,8 +1,8 @@
 package app.bundle;
 
 import app.api.ApiRegistry;
-import app.config2.BuildType;
-import app.config2.LocaleType;
+import app.config.BuildType;
+import app.config.LocaleType;
 
 /**
  * Holder grouping a locale type, a build type and an API registry.

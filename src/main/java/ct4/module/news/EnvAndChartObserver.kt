@@ -2,7 +2,7 @@ package ct4.module.news
 
 import androidx.lifecycle.Observer
 import webview.WebViewPool
-import app.config2.BuildType
+import app.config.BuildType
 import app.core2.AppHelper
 import app.locale.LocaleHolder
 import prefs.PreferenceStore

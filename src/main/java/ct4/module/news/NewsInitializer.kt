@@ -12,8 +12,8 @@ import com.evretra.bls.uilib.news.WebViewPool
 import com.evretra.bls.uilib.utils.ServerTimeSync
 import com.evretra.commonlib.net.NetConnectManager
 import com.galvenia.common.utils.ResourceUtils
-import app.config2.BuildType
-import app.config2.LocaleType
+import app.config.BuildType
+import app.config.LocaleType
 import app.core2.AppHelper
 import ct4.common.helper.ApiFrontManager
 import ct4.common.helper.ThemeHelper

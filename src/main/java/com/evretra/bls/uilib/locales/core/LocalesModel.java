@@ -1,7 +1,7 @@
 package com.evretra.bls.uilib.locales.core;
 
 import app.api.ApiRegistry;
-import app.config2.BuildType;
+import app.config.BuildType;
 import app.hostconfig.HostConfig;
 import app.hostconfig.HostConfigProvider;
 

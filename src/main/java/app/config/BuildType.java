@@ -1,4 +1,4 @@
-package app.config2;
+package app.config;
 
 public enum BuildType {
     DEBUG,

@@ -1,4 +1,4 @@
-package app.config2;
+package app.config;
 
 import com.evretra.bls.uilib.locales.core.LocalesModel;
 
