@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.common.simpleRouter.SimpleRouter;
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 import ct4.common.user.TradeAccountHelper;
 import ct4.common.user.UserSession;
 import ct4.lib.ui.adapter.BindingQuickAdapter;

@@ -22,7 +22,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import app.api.ApiRegistry;
 import app.common.simpleRouter.SimpleRouter;
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 import app.config4.HostConfig;
 import app.config4.TestHostConfig;
 import app.locale.LocaleHolder;

@@ -2,7 +2,7 @@ package app.account
 
 import ct4.common.language.LanguageManager
 import app.common.simpleRouter.RouteRequest
-import app.config3.EnvConfig
+import app.config.EnvConfig
 
 /**
  * Opens the authentication page for the current environment host and language in the web route.

@@ -1,6 +1,6 @@
 package app.config4
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 
 /** The environment the app was started against. */
 object Env {

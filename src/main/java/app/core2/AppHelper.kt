@@ -17,7 +17,7 @@ import ct4.common.helper.AppFlavors
 import app.aop.Invoker
 import parse.args.ObjectConverters
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.core.LanguageHelper
 import app.locale.LocaleHolder
 

@@ -6,7 +6,7 @@ import ct4.common.database.AppDatabase
 import ct4.common.database.UserDatabase
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 

@@ -3,7 +3,7 @@ package app.database
 import androidx.room.RoomDatabase
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 

@@ -46,7 +46,7 @@ import app.aop.Invoker
 import parse.args.ObjectConverters
 
 import app.core2.AppHelper
-import app.config3.EnvConfig
+import app.config.EnvConfig
 
 import org.zeromq.ZMQ
 

@@ -3,7 +3,7 @@ package app.market
 import logging.Logger
 import com.jeremyliao.liveeventbus.LiveEventBus
 import net.zenvovan.ZmqSubscriber
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import net.zenvovan.config.SubscribeConfig
 
 /**

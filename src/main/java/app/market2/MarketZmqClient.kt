@@ -3,7 +3,7 @@ package app.market2
 import androidx.appcompat.widget.PreferenceFlags
 import com.evretra.bls.uilib.utils.AppUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.market.MarketZmqBean
 import ct4.common.entity.market.QuoteBean
 import ct4.common.entity.trading.TradeZmqBean

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.PreferenceFlags
 import app.market.MarketEventHandler
 import com.evretra.bls.uilib.utils.AppUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import digest.Md5Utils
 import net.zenvovan.config.SubscribeConfig
 

@@ -1,7 +1,7 @@
 package app.norledex
 
 import android.content.Context
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.core2.AppHelper
 import json.JsonUtils
 import logging.Logger

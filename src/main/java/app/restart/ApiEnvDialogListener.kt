@@ -7,7 +7,7 @@ import ct4.module.mine.test.APIEnvSettingActivity
 import app.config4.PreReleaseHostConfig
 import app.config4.ReleaseHostConfig
 import app.config4.TestHostConfig
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import prefs.PreferenceStore
 import app.core2.AppHelper
 import ct4.common.user.UserSession

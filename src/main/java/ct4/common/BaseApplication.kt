@@ -48,7 +48,7 @@ import ct4.common.push.PushFlags
 import ct4.common.push.PushHelper
 import app.common.utils.LogUtil
 import ct4.lib.tool.utils.CheckTokenObserveUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import org.xutils.x
 import prefs.PreferenceStore
 import app.threading.executeInBackground

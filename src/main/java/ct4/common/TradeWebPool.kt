@@ -17,7 +17,7 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.annotation.Keep
 import com.galvenia.common.utils.ActivityTracker
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.ImgPreviewBean
 import ct4.common.helper.ThemeHelper
 import ct4.common.language.LanguageManager

@@ -1,6 +1,6 @@
 package net.landevex
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.util.NetUtils
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType

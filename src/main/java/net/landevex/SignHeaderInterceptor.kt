@@ -26,7 +26,7 @@ class SignHeaderInterceptor : Interceptor {
         if (null == currentUser) {
             // The key includes the current environment, so each environment keeps its own stored
             // user.
-            val key = "key_user_info_" + app.config3.EnvConfig.getCurrentEnv()
+            val key = "key_user_info_" + app.config.EnvConfig.getCurrentEnv()
             val preferenceStore = prefs.PreferenceStore.Holder.instance
             val userJson = preferenceStore.getString(preferenceStore.preferences, key)
             ct4.common.user.UserSession.currentUser = json.JsonUtils.gson.fromJson(userJson, ct4.common.entity.UserBean::class.java)

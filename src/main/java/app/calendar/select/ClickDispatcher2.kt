@@ -56,7 +56,7 @@ import ct4.module.news.dialog.CalendarSymbolDialog
 import ct4.module.trading.close.ClosePositionDialog
 import ct4.module.trading.revise.view.TradeReviseDialog
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import strings.toSafeString
 import json.JsonUtils
 import app.renrifen.NewsHelper

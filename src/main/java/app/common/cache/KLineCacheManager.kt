@@ -5,7 +5,7 @@ import app.chart.db.KlineCache
 import ct4.common.entity.market.BaseStockBean
 import ct4.common.entity.market.KLineReq
 import app.database.DatabaseProvider
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.toJson
 import report.logError
 import app.net.ApiClient

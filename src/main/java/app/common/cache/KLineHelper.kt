@@ -3,7 +3,7 @@ package app.common.cache
 import api.AccountApi
 import ct4.common.entity.market.BaseStockBean
 import ct4.common.entity.market.KLineReq
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import report.logError
 import app.net.ApiClient
 import app.threading.executeInBackground

@@ -8,7 +8,7 @@ import ct4.common.helper.AppFlavor
 import ct4.common.helper.AppFlavors
 import ct4.common.language.LanguageManager
 import ct4.common.user.TradeAccountHelper
-import app.config3.EnvConfig
+import app.config.EnvConfig
 
 /**
  * 统一的路由管理器

@@ -2,7 +2,7 @@ package app.common.utils
 
 import android.util.Base64
 import com.galvenia.common.utils.BLAesUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec

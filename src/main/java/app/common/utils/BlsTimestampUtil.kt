@@ -3,7 +3,7 @@ package app.common.utils
 import android.content.Context
 import android.os.SystemClock
 import app.net.ApiClient
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import com.evretra.bls.uilib.utils.ServerTimeSync
 import app.core2.AppHelper
 import ct4.common.net.ReturnModel

@@ -5,7 +5,7 @@ import com.tencent.cos.xml.exception.CosXmlServiceException
 import com.tencent.cos.xml.listener.CosXmlResultListener
 import com.tencent.cos.xml.model.CosXmlRequest
 import com.tencent.cos.xml.model.CosXmlResult
-import app.config3.EnvConfig
+import app.config.EnvConfig
 
 class CosUploadListener(private val path:String,private val successCallback:(String)->Unit,private val failCallback:(String)->Unit): CosXmlResultListener {
     override fun onSuccess(request: CosXmlRequest?, result: CosXmlResult?) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
 import app.calendar.select.ClickDispatcher2
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean
 import ct4.common.push.trade.TradePushHelper

@@ -1,7 +1,7 @@
 package app.module.mine
 
 import android.view.View
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.language.LanguageManager
 import app.common.simpleRouter.RouteRequest
 

@@ -5,7 +5,7 @@ import android.view.View;
 import ct4.common.entity.UserBean;
 import ct4.common.user.UserSession;
 import ct4.module.mine.setting.SettingActivity;
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 import json.JsonUtils;
 import prefs.PreferenceStore;
 

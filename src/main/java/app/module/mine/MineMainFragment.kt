@@ -32,7 +32,7 @@ import ct4.module.mine.follow.FollowActivity
 import ct4.module.mine.databinding.FragmentMineMainBinding
 import scale.ScaleUtils
 import display.DisplayUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import formatting.formatAsDecimalTxt as formatDecimal
 import app.common.AppHelper
 import json.JsonUtils

@@ -1,7 +1,7 @@
 package app.module.mine
 
 import api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.UserBean
 import ct4.common.entity.account.TradeAccountInfoBean

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.spush.core.woker.TagsWorker
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.base.mvp.BaseView
 import ct4.common.entity.UserBean
 import ct4.common.entity.account.TradeAccountInfoBean

@@ -58,7 +58,7 @@ import news.flash.RemindManager
 import news.flash.RemindCache
 import keyboard.KeyboardUtils
 import snackbar.WatchlistSnackbar
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import storage.KeyValueStore
 import json.JsonUtils
 

@@ -3,7 +3,7 @@ package ct4.common.entity
 import app.core2.AppHelper
 import ct4.common.user.UserSession
 import json.JsonUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import prefs.PreferenceStore
 
 /**

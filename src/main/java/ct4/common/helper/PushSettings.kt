@@ -8,7 +8,7 @@ import ct4.common.entity.UserBean
 import ct4.common.push.PushHelper
 import ct4.common.user.UserSession
 import json.JsonUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.eventbus.MiscHelper
 import prefs.PreferenceStore.KeyValueStoreHolder
 

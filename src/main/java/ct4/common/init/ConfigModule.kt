@@ -1,7 +1,7 @@
 package ct4.common.init
 
 import android.content.Context
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.config4.HostConfig
 
 /** The host settings of the environment the app runs against. */

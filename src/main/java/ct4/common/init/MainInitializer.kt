@@ -14,7 +14,7 @@ import app.common.simpleRouter.RouteInfo
 import app.common.simpleRouter.RouteRegistrar
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.simpleRouter.SimpleRouter
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.config4.PreReleaseHostConfig
 import app.config4.ReleaseHostConfig
 import app.config4.TestHostConfig

@@ -8,7 +8,7 @@ import ct4.common.entity.user.NoticePushBean
 import ct4.common.helper.PushSettings
 import ct4.common.push.PushHelper
 import ct4.common.user.UserSession
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package ct4.common.model
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import api.AccountApi
 import ct4.common.entity.market.SnapshotBean

@@ -1,7 +1,7 @@
 package ct4.common.push
 
 import com.galvenia.spush.core.woker.TagsWorker
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.language.Language
 import ct4.common.language.LanguageManager

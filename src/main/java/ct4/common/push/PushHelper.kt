@@ -18,7 +18,7 @@ import com.galvenia.spush.core.utils.SharedPrefsUtils
 import com.galvenia.spush.core.woker.AliasWorker
 import com.galvenia.spush.core.woker.TagsWorker
 import app.core2.AppHelper
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import app.eventbus.MiscHelper
 import api.AccountApi

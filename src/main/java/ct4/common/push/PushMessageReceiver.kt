@@ -16,7 +16,7 @@ import com.galvenia.spush.core.utils.NotificationUtils
 import com.galvenia.spush.core.utils.SharedPrefsUtils
 import app.intercept.ChartAndCoroutineUtils
 import app.utils.CommonUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.BaseApplication
 import ct4.common.R
 import ct4.common.entity.UserBean

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import json.JsonUtils
 import app.net.ApiClient
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import prefs.PreferenceStore
 
 object TradeAccountHelper {

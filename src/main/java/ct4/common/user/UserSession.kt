@@ -17,7 +17,7 @@ import ct4.common.push.PushHelper
 import ct4.common.push.trade.TradePushHelper
 import app.common.simpleRouter.RouteRequest
 import json.JsonUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import prefs.PreferenceStore
 
 /**

@@ -18,7 +18,7 @@ import app.core2.AppHelper
 import ct4.common.helper.ApiFrontManager
 import ct4.common.helper.ThemeHelper
 import ct4.common.init.MainInitializer
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.locale.LocaleHolder
 import news.flash.NewsHelper
 import prefs.PreferenceStore

@@ -9,7 +9,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 import app.module.mine.MineMainFragment;
 import ct4.common.language.LanguageManager;
 import ct4.common.user.TradeAccountHelper;

@@ -18,7 +18,7 @@ import ct4.common.helper.NewsChannel
 import ct4.common.language.LanguageManager
 import ct4.common.user.UserSession
 import ct4.lib.ui.R
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import net.landevex.SignHeaderInterceptor
 import json.JsonUtils
 import okhttp3.Request

@@ -6,7 +6,7 @@ import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 
 import api.NewsApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import cache.CacheEntity
 import app.entity.NewsCacheItem
 import report.logError

@@ -19,7 +19,7 @@ import ct4.module.news.R as NewsR
 import ct4.module.news.widget.FlashInterpretation
 import ct4.module.news.widget.FlashSmallImageView
 import display.DisplayUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import kotlin.jvm.internal.Lambda
 import app.common.AppHelper

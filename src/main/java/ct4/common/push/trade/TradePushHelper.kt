@@ -1,6 +1,6 @@
 package ct4.common.push.trade
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import okhttp3.Request
 import app.common.utils.LogUtil
 

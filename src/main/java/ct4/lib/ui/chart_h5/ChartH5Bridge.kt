@@ -13,7 +13,7 @@ import ct4.common.helper.ThemeHelper
 import ct4.common.language.LanguageManager
 import app.common.simpleRouter.AppRouter
 import ct4.common.user.UserSession
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 import util.ImageSaver

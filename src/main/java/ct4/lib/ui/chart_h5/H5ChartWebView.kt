@@ -13,7 +13,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import app.common.AppHelper
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.format.toJson2
 import app.norledex.NorleDexManager
 

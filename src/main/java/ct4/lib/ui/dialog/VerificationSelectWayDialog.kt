@@ -2,7 +2,7 @@ package ct4.lib.ui.dialog
 
 import android.view.LayoutInflater
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.entity.user.UserInfo
 import ct4.common.user.UserSession

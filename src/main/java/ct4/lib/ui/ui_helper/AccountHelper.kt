@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CancellationException
 import json.JsonUtils
 import app.net.ApiClient
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import prefs.PreferenceStore
 
 object AccountHelper {

@@ -9,7 +9,7 @@ import ct4.common.entity.ImgPreviewBean
 import ct4.common.entity.UserBean
 import ct4.common.share.ShareBean
 import ct4.common.user.UserSession
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 import org.json.JSONException

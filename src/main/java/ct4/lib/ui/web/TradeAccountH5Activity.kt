@@ -40,7 +40,7 @@ import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonActivityWebBinding
 import app.lib.ui.ktx.showPermissionDeniedDialog
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -4,7 +4,7 @@ import api.AccountApi
 import ct4.common.net.ReturnModel
 import ct4.common.param.VerifyCodeParam
 import app.common.utils.AesHelper
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 
 class AccountInputModel : AccountInputContract.Model {

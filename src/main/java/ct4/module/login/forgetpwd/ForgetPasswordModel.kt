@@ -1,7 +1,7 @@
 package ct4.module.login.forgetpwd
 
 import api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.AccountExistBean
 import ct4.common.entity.ForgetBean
 import ct4.common.net.ReturnModel

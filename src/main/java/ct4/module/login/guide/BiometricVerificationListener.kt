@@ -7,7 +7,7 @@ import app.lib.ui.manager.CheckTokenManager
 import lib.ui.manager.biometric.VerificationResultListener
 import ct4.module.login.R
 import app.database.DatabaseProvider
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import kotlinx.coroutines.launch
 import prefs.PreferenceStore

@@ -3,7 +3,7 @@ package ct4.module.login.login
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UserBean
 import app.common.simpleRouter.SimpleRouter
 import ct4.common.user.UserSession

@@ -8,7 +8,7 @@ import ct4.common.helper.AppFlavors
 import ct4.common.net.ReturnModel
 import ct4.common.param.UserLoginParam
 import ct4.module.login.common.mvpmodel.RegisterAndLoginModel
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import login.LoginApi
 import app.net.ApiClient
 

@@ -1,7 +1,7 @@
 package ct4.module.login.selector
 
 import api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.country.CountryState
 import ct4.common.net.ReturnModel
 import app.net.ApiClient

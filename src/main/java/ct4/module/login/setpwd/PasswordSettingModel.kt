@@ -1,7 +1,7 @@
 package ct4.module.login.setpwd
 
 import api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.common.param.ModifyPwdParam
 import ct4.module.login.common.mvpmodel.RegisterAndLoginModel

@@ -1,7 +1,7 @@
 package ct4.module.login.thirdbind
 
 import api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.country.CountryState
 import ct4.common.entity.ModifyUserEmailBean
 import ct4.common.entity.ModifyUserPhoneBean

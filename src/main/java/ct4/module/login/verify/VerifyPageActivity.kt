@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.base.mvp.PresenterLazy
 import ct4.common.entity.UserBean
 import ct4.common.param.ModifyPwdParam

@@ -8,7 +8,7 @@ import ct4.common.param.VerifyCodeParam
 import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BasePresenter
 import ct4.module.login.R
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import error.toErrorInfo
 import json.JsonUtils
 import app.renrifen.NewsHelper

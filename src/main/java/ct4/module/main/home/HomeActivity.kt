@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.intercept.ChartAndCoroutineUtils
 import app.net.ApiClient
 import com.google.android.material.tabs.TabLayoutMediator

@@ -2,7 +2,7 @@ package ct4.module.main.home
 
 import api.AccountApi
 import api2.AccountApiService
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import ct4.common.entity.IpMessageBean
 import ct4.common.entity.user.UserInfo

@@ -1,7 +1,7 @@
 package ct4.module.main.home
 
 import androidx.lifecycle.Observer
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.entity.user.UserInfo
 import ct4.common.user.UserSession

@@ -21,7 +21,7 @@ import ct4.module.main.R
 import ct4.module.main.databinding.MainActivitySearchBinding
 import ct4.module.main.search.adapter.SearchHeatAdapter
 import ct4.module.main.search.bean.SearchHotKeyBean
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import keyboard.KeyboardUtils
 import app.net.ApiClient

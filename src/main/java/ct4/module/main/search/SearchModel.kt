@@ -3,7 +3,7 @@ package ct4.module.main.search
 import ct4.common.language.LanguageManager
 import ct4.common.net.ReturnModel
 import ct4.module.main.search.bean.SearchHotKeyBean
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import json.JsonUtils
 

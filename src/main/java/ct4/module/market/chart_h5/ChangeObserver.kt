@@ -3,7 +3,7 @@ package ct4.module.market.chart_h5
 import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import androidx.lifecycle.Observer
 import app.common.AppHelper
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.module.market.databinding.MarketFragmentHoldingMainBinding
 import ct4.module.market.market.stocklist.SecondaryMarketFragment
 import ct4.module.market.market.stocklist.SecondaryMarketPresenter

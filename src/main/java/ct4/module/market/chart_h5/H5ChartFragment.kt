@@ -57,7 +57,7 @@ import ct4.module.market.databinding.MarketFragmentH5ChartBinding
 import compat.BundleUtils
 import app.database.DatabaseProvider
 import display.DisplayUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.support.ListenerAdapter
 import json.JsonUtils
 import json.toJson

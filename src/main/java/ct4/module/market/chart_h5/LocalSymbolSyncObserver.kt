@@ -1,7 +1,7 @@
 package ct4.module.market.chart_h5
 
 import androidx.lifecycle.Observer
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
 import json.JsonUtils

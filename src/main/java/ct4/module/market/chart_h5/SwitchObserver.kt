@@ -2,7 +2,7 @@ package ct4.module.market.chart_h5
 
 import androidx.lifecycle.Observer
 import app.api.ApiHelper
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.format.AppUtils
 import app.market.MarketQuote
 import ct4.common.entity.UserBean

@@ -1,6 +1,6 @@
 package ct4.module.market.detail_h5
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.language.LanguageManager
 import app.common.simpleRouter.RouteRequest
 

@@ -1,7 +1,7 @@
 package ct4.module.market.market
 
 import api.MarketApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.market.common.bean.MarketPlateBean
 import app.net.ApiClient

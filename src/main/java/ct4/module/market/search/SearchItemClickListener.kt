@@ -10,7 +10,7 @@ import ct4.lib.ui.dialog.AddWayDialog
 import ct4.lib.ui.dialog.CT4AlertDialog
 import app.module.market.R
 import ct4.module.market.common.bean.UpdateWatchlistParam
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 import keyboard.KeyboardUtils

@@ -5,7 +5,7 @@ import ct4.common.base.PageBean
 import ct4.common.entity.market.StockDataBean
 import ct4.common.entity.market.StockSearchParam
 import ct4.common.net.ReturnModel
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 
 class StockSearchModel : Contract.IModel {

@@ -26,7 +26,7 @@ import ct4.module.market.watchlist.holding.HoldingMainFragment
 import json.JsonUtils
 import ui.state.NetworkErrorState
 import prefs.PreferenceStore
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ui.state.LoadingState
 import ui.state.UnLoginState
 

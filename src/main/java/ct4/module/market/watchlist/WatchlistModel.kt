@@ -1,6 +1,6 @@
 package ct4.module.market.watchlist
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import ct4.common.net.ReturnModel
 import ct4.module.market.common.bean.WatchlistGroupArrBean

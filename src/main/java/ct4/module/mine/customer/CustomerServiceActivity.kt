@@ -25,7 +25,7 @@ import com.galvenia.common.permission.annotation.RequestPermissionRefuse
 import com.galvenia.common.utils.BLUriUtils
 import com.galvenia.common.utils.DeviceUtils
 import com.galvenia.common.utils.NetworkCallbacks
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.helper.AppFlavors
 import ct4.common.helper.ThemeHelper
 import ct4.common.language.LanguageManager

@@ -2,7 +2,7 @@ package ct4.module.mine.earlywarning
 
 import api.AccountApi
 import api2.AccountApiService
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.account.TradeAccountReconnectParam
 import ct4.common.net.ReturnModel

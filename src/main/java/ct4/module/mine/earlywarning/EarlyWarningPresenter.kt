@@ -8,7 +8,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BasePresenter
 import ct4.module.mine.earlywarning.bean.EarlyWarningBean
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 

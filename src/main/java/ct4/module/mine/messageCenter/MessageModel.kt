@@ -1,7 +1,7 @@
 package ct4.module.mine.messageCenter
 
 import api2.AccountApiService
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean
 import ct4.common.entity.UserBean
 import ct4.common.net.ReturnModel

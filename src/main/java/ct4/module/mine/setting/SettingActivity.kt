@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.evretra.bls.market.news.analysis.ClickDispatcher
 import com.evretra.bls.news.bravazo.view.ReportClickDispatcher
 import com.galvenia.common.utils.ResourceUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.base.mvp.PresenterLazy
 import ct4.common.BaseApplication
 import ct4.common.language.LanguageManager

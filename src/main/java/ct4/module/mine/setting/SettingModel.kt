@@ -2,7 +2,7 @@ package ct4.module.mine.setting
 
 import api2.AccountApiService
 import com.galvenia.common.utils.BLAppUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.helper.AppFlavors
 import ct4.common.net.ReturnModel
 import app.lib.ui.manager.AppUpdateBean

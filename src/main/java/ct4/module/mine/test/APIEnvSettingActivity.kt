@@ -1,7 +1,7 @@
 package ct4.module.mine.test
 
 import app.calendar.select.ClickDispatcher
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.restart.ClickAction
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.mine.databinding.ActivityApiEnvSettingBinding

@@ -7,7 +7,7 @@ import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 
 import api.NewsApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import news.cache.model.FlashItemCache
 import json.toJson
 import logging.Logger

@@ -27,7 +27,7 @@ import ct4.module.news.databinding.IncludeFlashDetailsNewsBinding
 
 import storage.AppPaths
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 
 import richtext.ImageLinkType
 

@@ -19,7 +19,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.common.utils.ResourceUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.base.mvp.presenters
 import ct4.common.entity.UserBean
 import ct4.common.entity.account.TradeAccountInfoBean

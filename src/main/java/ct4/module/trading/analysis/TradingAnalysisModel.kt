@@ -1,7 +1,7 @@
 package ct4.module.trading.analysis
 
 import api.trade.TradeApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import ct4.common.base.PageBean
 import ct4.common.net.ReturnModel

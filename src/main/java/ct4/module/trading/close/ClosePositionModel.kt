@@ -5,7 +5,7 @@ import ct4.common.entity.trading.OrderDetailBean
 import ct4.common.entity.trading.TradeOrderCloseParam
 import ct4.common.net.ReturnModel
 import ct4.common.push.trade.OrderInfoBean
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 
 /**

@@ -5,7 +5,7 @@ import ct4.common.entity.trading.OrderDetailBean
 import ct4.common.entity.trading.TradeOrderCloseParam
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 

@@ -22,7 +22,7 @@ import ct4.module.main.home.HomeChangeObserver
 import ct4.module.trading.account.TradingAccountFragment
 import ct4.module.trading.analysis.TradingAnalysisFragment
 import ct4.module.trading.databinding.TradingMainFragmentBinding
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 import app.common.AppHelper

@@ -3,7 +3,7 @@ package ct4.module.trading.main
 import api.AccountApi
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.net.ReturnModel
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 
 class TradingMainModel : TradingMainContract.Model {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.common.simpleRouter.AppRouter;
 import app.common.simpleRouter.SimpleRouter;
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 import com.evretra.bls.uilib.h5.H5JsInterface;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
 import ct4.common.TradeWebPool;

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 import ct4.common.param.ModifyPwdParam;
 import ct4.lib.ui.adapter.BindingQuickAdapter;
 import ct4.module.login.R;

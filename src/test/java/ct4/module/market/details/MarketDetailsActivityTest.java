@@ -25,7 +25,7 @@ import org.zeromq.SocketType;
 import org.zeromq.ZContext;
 import org.zeromq.ZMQ;
 
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 import app.market2.MarketZmqManager;
 import com.evretra.bls.news.calendarlist.router.MarkDetailCalendarFragment;
 import ct4.common.entity.trading.TradeOrderInfoBean;

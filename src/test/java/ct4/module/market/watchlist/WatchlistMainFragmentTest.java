@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.chart.db.CacheEntry;
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 import app.database.DatabaseProvider;
 import app.module.market.MarketMainFragment;
 import ct4.common.entity.account.TradeAccountInfoBean;

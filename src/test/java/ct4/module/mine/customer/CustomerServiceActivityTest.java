@@ -13,7 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 import ct4.common.entity.UserBean;
 import ct4.common.language.LanguageManager;
 import ct4.common.user.UserSession;

@@ -1,6 +1,6 @@
 package app.module.news.calendar.list
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.calendar.CalendarListBean
 import ext.parseReturnModel

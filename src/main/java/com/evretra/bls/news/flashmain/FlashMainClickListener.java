@@ -5,7 +5,7 @@ import android.view.View;
 import com.evretra.bls.news.utils.WhetherShowLinkHelper;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
 
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 
 import ct4.common.entity.UserBean;
 

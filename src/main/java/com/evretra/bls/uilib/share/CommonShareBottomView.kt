@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import com.evretra.bls.uilib.R
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType

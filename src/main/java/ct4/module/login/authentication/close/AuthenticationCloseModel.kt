@@ -1,6 +1,6 @@
 package ct4.module.login.authentication.close
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.login.authentication.bean.AuthenticationUpdateParams
 import login.LoginApi

@@ -1,7 +1,7 @@
 package ct4.module.login.authentication.input
 
 import api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.net.ReturnModel
 import ct4.common.param.UserLoginParam

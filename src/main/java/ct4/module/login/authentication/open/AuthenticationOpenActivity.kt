@@ -3,7 +3,7 @@ package ct4.module.login.authentication.open
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBinding
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.base.mvp.PresenterLazy
 import ct4.common.entity.UserBean
 import ct4.common.entity.user.UserInfo

@@ -6,7 +6,7 @@ import ct4.common.param.ModifyPwdParam
 import ct4.module.login.common.param.RegisterAndLoginUserEmailParam
 import ct4.module.login.common.param.RegisterAndLoginUserParam
 import app.country.CountryState
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import api.AccountApi
 import login.LoginApi

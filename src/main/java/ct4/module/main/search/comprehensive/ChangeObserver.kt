@@ -22,7 +22,7 @@ import ct4.module.news.search.adapter.SearchNewsRvAdapter
 import ct4.module.trading.account.TradingAccountFragment
 import ct4.module.trading.databinding.TradingAccountFragmentBinding
 import json.JsonUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import prefs.PreferenceStore
 
 /**

@@ -3,7 +3,7 @@ package ct4.module.main.search.comprehensive
 import ct4.module.main.search.SearchApi
 import ct4.module.main.search.bean.ComprehensiveSearchParam
 import app.net.ApiClient
-import app.config3.EnvConfig
+import app.config.EnvConfig
 
 class ComplexModel : Contract.IModel {
 

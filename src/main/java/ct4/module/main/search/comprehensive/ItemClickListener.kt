@@ -11,7 +11,7 @@ import ct4.lib.ui.dialog.AddWayDialog
 import ct4.module.market.common.bean.UpdateWatchlistParam
 import ct4.module.market.common.mvp.ModifyWatchlistPresenter
 import json.JsonUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import prefs.PreferenceStore
 
 /**

@@ -3,7 +3,7 @@ package ct4.module.market.common.bean
 import ct4.common.entity.UserBean
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import tab.TabItem
 import prefs.PreferenceStore

@@ -5,7 +5,7 @@ import ct4.common.net.ReturnModel
 import ct4.module.market.common.bean.ModifyOptionalParam
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.common.bean.WatchlistGroupModifyParam
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 
 class ModifyWatchlistModel : ModifyWatchlistContract.IModel {

@@ -18,7 +18,7 @@ import app.module.market.MarketMenuClickListener
 import ct4.module.market.databinding.MarketViewUserAuthBinding
 import dimension.dp
 import display.DisplayUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import shadow.ShadowHelper
 import prefs.PreferenceStore

@@ -3,7 +3,7 @@ package ct4.module.market.market.base
 import api.MarketApi
 import app.chart.db.CacheEntry
 import json.toJson
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.market.StockDataBean
 import ct4.common.net.ReturnModel

@@ -1,7 +1,7 @@
 package ct4.module.market.market.more
 
 import api.MarketApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.market.market.more.bean.SecondaryMarketBean
 import app.net.ApiClient

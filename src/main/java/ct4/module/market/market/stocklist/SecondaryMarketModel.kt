@@ -4,7 +4,7 @@ import api.MarketApi
 import ct4.common.model.SnapshotModelImpl
 import ct4.common.net.ReturnModel
 import ct4.module.market.common.bean.MarketArray
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 
 class SecondaryMarketModel : SnapshotModelImpl(),

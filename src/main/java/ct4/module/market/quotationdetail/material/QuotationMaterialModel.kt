@@ -1,6 +1,6 @@
 package ct4.module.market.quotationdetail.material
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.market.quotationdetail.material.bean.MaterialBean
 import api.MarketApi

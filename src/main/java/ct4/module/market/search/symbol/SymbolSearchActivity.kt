@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.viewbinding.ViewBinding
 import app.ui.click.SwitchClickListener2
 import compat.BundleUtils
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.base.mvp.presenters
 import ct4.common.entity.UserBean
 import com.chad.library.adapter.base.BaseQuickAdapter

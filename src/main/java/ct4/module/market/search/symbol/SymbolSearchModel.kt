@@ -1,7 +1,7 @@
 package ct4.module.market.search.symbol
 
 import api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.market.StockDataBean
 import ct4.common.net.ReturnModel
 import ct4.common.param.SymbolIdParam

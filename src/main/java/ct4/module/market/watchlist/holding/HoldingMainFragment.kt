@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
 import api.AccountApi
 import app.common.AppHelper
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean

@@ -1,7 +1,7 @@
 package ct4.module.mine.earlywarning.create
 
 import api2.AccountApiService
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.module.mine.earlywarning.bean.EarlyWarningParam
 import app.net.ApiClient
 import ct4.common.net.ReturnModel

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.isVisible
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.any.param.STLAnyLoginParam
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.base.mvp.PresenterLazy
 import ct4.common.entity.UserBean
 import ct4.common.entity.user.ThirdLoginInfoBean

@@ -3,7 +3,7 @@ package ct4.module.mine.setting.accountSecurity
 import api2.AccountApiService
 import api.AccountApi
 import app.net.ApiClient
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.RegisterForThirdParam
 import ct4.common.entity.UserBean
 import ct4.common.entity.user.ThirdLoginInfoBean

@@ -12,7 +12,7 @@ import app.module.mine.R
 import json.JsonUtils as GsonHolder
 import prefs.PreferenceStore as KvStore
 import app.renrifen.NewsHelper
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import kotlinx.coroutines.CoroutineScope
 import likeIndex.CoroutineError
 

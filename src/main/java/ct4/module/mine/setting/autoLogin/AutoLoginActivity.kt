@@ -12,7 +12,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.mine.databinding.MineActivityAutoLoginBinding
 import app.database.DatabaseProvider
 import app.chart.db.UserSettingEntity
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import app.calendar.select.ClickDispatcher2
 import app.calendar.select.ClickHandler

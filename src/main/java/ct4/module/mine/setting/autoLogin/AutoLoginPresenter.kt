@@ -5,7 +5,7 @@ import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BasePresenter
 import app.database.DatabaseProvider
 import app.chart.db.UserSettingEntity
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 

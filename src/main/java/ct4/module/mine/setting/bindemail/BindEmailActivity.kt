@@ -12,7 +12,7 @@ import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityBindEmailBinding
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 import app.renrifen.NewsHelper

@@ -6,7 +6,7 @@ import ct4.common.entity.user.UserInfo
 import ct4.common.net.ReturnModel
 import ct4.common.param.VerifyCodeParam
 import app.common.utils.AesHelper
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 
 class BindEmailModel : BindEmailContract.Model {

@@ -4,7 +4,7 @@ import ct4.common.net.ReturnModel
 import android.app.Activity
 import androidx.core.view.isVisible
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.country.CountryState
 import ct4.base.mvp.PresenterLazy
 import ct4.common.entity.UserBean

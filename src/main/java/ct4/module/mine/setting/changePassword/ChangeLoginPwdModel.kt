@@ -1,7 +1,7 @@
 package ct4.module.mine.setting.changePassword
 
 import api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.common.param.ModifyPwdParam
 import app.net.ApiClient

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import api.AccountApi
 import com.evretra.commonlib.utils.NetWorkUtil
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.TradeWebPool
 import ct4.common.helper.TimeZoneHelper
 import ct4.common.language.LanguageManager

@@ -1,6 +1,6 @@
 package ct4.module.mine.setting.personaldata
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UploadAccessBean
 import ct4.common.net.ReturnModel
 import ct4.module.mine.setting.personaldata.bean.ModifyUserMsgBean

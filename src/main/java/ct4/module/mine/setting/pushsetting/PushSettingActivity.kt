@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.spush.core.woker.TagsWorker
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.base.mvp.presenters
 import ct4.common.entity.UserBean
 import ct4.common.entity.user.NoticePushBean

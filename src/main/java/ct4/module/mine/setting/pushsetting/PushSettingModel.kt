@@ -1,7 +1,7 @@
 package ct4.module.mine.setting.pushsetting
 
 import api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.user.NoticePushBean
 import ct4.common.net.ReturnModel
 import app.net.ApiClient

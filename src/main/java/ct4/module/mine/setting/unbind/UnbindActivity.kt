@@ -1,7 +1,7 @@
 package ct4.module.mine.setting.unbind
 
 import android.view.View
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.base.mvp.presenters
 import ct4.common.entity.UserBean
 import app.common.simpleRouter.SimpleRouteRegister

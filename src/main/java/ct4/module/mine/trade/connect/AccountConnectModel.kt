@@ -6,7 +6,7 @@ import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.net.ReturnModel
 import ct4.module.mine.trade.bean.TradeAccountConnectInfoBean
 import ct4.module.mine.trade.bean.TradeAccountConnectParam
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import api2.AccountApiService
 

@@ -1,7 +1,7 @@
 package ct4.module.mine.trade.connect
 
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.entity.account.TradeAccountBrokerBean
 import ct4.common.user.TradeAccountHelper

@@ -1,7 +1,7 @@
 package ct4.module.mine.trade.details
 
 import api2.AccountApiService
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.entity.account.TradeAccountReconnectParam

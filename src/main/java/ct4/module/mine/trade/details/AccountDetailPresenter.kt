@@ -10,7 +10,7 @@ import ct4.common.user.UserSession
 import app.module.mine.R
 import ct4.module.mine.trade.bean.TradeAccountDeleteParam
 import ct4.module.mine.trade.bean.TradeAccountUpdateParam
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 

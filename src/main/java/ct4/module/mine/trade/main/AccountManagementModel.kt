@@ -1,7 +1,7 @@
 package ct4.module.mine.trade.main
 
 import api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.entity.account.TradeAccountReconnectParam

@@ -1,6 +1,6 @@
 package ct4.module.mine.trade.main
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import app.renrifen.NewsHelper
 import prefs.PreferenceStore

@@ -1,7 +1,7 @@
 package ct4.module.mine.trade.password
 
 import api2.AccountApiService
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.mine.trade.bean.TradeAccountUpdateParam
 import app.net.ApiClient

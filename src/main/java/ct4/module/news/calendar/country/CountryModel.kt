@@ -1,7 +1,7 @@
 package ct4.module.news.calendar.country
 
 import app.net.ApiClient
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.calendar.MivoBexTypeBean
 import ct4.module.news.database.CacheDaoHelper

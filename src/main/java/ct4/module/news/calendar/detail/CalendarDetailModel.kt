@@ -10,7 +10,7 @@ import ct4.module.news.common.bean.calendar.CalendarHistoryBean
 import ct4.module.news.common.bean.calendar.KlineByBothwayBean
 import ct4.module.news.common.bean.calendar.MarketKlineByBothWayReqBean
 import ct4.module.news.common.bean.calendar.MarketStockBaseBean
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import app.net.ApiClient
 import app.common.util.CommonUtils

@@ -2,7 +2,7 @@ package ct4.module.news.calendar.economics
 
 import api.NewsApi
 import cache.CacheEntity
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.calendar.EconomicsAttributeBean
 import ct4.module.news.common.bean.calendar.EconomicsCategoryBean

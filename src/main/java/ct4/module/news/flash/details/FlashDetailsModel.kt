@@ -1,7 +1,7 @@
 package ct4.module.news.flash.details
 
 import api.NewsApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ext.parseReturnModel
 import ct4.common.entity.news.FlashBean
 import ct4.common.net.ReturnModel

@@ -3,7 +3,7 @@ package ct4.module.news.main.details
 import ext.parseReturnModel
 import api.NewsApi
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.news.HistoryReturnBean

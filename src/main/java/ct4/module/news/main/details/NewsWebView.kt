@@ -19,7 +19,7 @@ import ct4.common.language.LanguageManager
 import ct4.lib.ui.R
 import ct4.module.news.common.bean.news.NewsDetailsBean
 import ct4.module.news.common.bean.news.NewsH5Bean
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.format.AppUtils
 import com.evretra.commonlib.utils.ScreenUtil
 import json.toJson

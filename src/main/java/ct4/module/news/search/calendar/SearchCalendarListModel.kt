@@ -3,7 +3,7 @@ package ct4.module.news.search.calendar
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.search.SearchCalendarPageBean
 import ct4.module.news.common.bean.search.SearchNewsRequestParam
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ext.parseReturnModel
 import app.net.ApiClient
 import api.NewsApi

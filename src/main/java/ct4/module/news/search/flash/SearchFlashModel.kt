@@ -6,7 +6,7 @@ import app.common.util.CommonUtils
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.search.SearchFlashPageBean
 import ct4.module.news.common.bean.search.SearchNewsRequestParam
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 
 class SearchFlashModel : SearchFlashContract.IModel {

@@ -1,7 +1,7 @@
 package ct4.module.news.search.news
 
 import api.NewsApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.search.SearchNewsPageBean
 import ct4.module.news.common.bean.search.SearchNewsRequestParam

@@ -10,7 +10,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import ct4.module.trading.history.bean.TradeOrderHistoryAttachBean
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 

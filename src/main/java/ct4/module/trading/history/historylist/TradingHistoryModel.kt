@@ -1,7 +1,7 @@
 package ct4.module.trading.history.historylist
 
 import api.trade.TradeApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.trading.TradeOrderInfoBean
 import ct4.common.entity.trading.TradeOrderListParam

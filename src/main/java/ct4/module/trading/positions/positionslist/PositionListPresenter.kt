@@ -6,7 +6,7 @@ import ct4.common.entity.trading.TradeOrderListParam
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import app.common.utils.LogUtil
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import kotlin.math.max
 import prefs.PreferenceStore

@@ -7,7 +7,7 @@ import ct4.common.entity.trading.TradeOrderProfitBean
 import ct4.common.net.ReturnModel
 import ct4.common.push.trade.OrderInfoBean
 import ct4.module.trading.revise.contract.TradeReviseContract
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 
 /**

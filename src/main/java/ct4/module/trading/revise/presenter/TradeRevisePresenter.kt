@@ -6,7 +6,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import ct4.module.trading.revise.contract.TradeReviseContract
 import ct4.module.trading.revise.model.TradeReviseModel
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 

@@ -2,7 +2,7 @@ package ct4.module.trading.trade.model
 
 import api2.AccountApiService
 import api.trade.TradeApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.net.ApiClient
 import ct4.common.base.PageBean
 import ct4.common.entity.market.TickBean

@@ -8,7 +8,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import ct4.module.trading.trade.contract.TradeOrderContract
 import ct4.module.trading.trade.model.TradeOrderModel
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 

@@ -1,7 +1,7 @@
 package app.module.market.quotationdetail.summary.issuedistribution
 
 import api.IssueDistributionApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.market.common.bean.AdditionalIssueHSBean
 import ct4.module.market.common.bean.AllotmentHSBean

@@ -51,7 +51,7 @@ import ct4.module.news.databinding.NewsFragmentCalendarMianBinding
 import ct4.module.news.dialog.CalendarReminderDialog
 import ct4.module.trading.databinding.TradingTradeOrderActivityBinding
 import ct4.module.trading.trade.view.TradeOrderActivity
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
 import display.DisplayUtils

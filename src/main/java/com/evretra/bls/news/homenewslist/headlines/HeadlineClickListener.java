@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.evretra.bls.uilib.dialog.NoticeDialog;
 
-import app.config3.EnvConfig;
+import app.config.EnvConfig;
 import ct4.common.entity.UserBean;
 import ct4.common.entity.user.UserInfo;
 import app.common.simpleRouter.SimpleRouter;

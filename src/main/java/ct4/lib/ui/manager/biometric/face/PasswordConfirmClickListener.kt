@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.api.AccountApi
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import json.JsonUtils
 import keyboard.KeyboardUtils
 import app.net.ApiClient

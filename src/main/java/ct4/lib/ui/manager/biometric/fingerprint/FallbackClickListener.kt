@@ -2,7 +2,7 @@ package ct4.lib.ui.manager.biometric.fingerprint
 
 import android.app.Activity
 import android.content.DialogInterface
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
 import lib.ui.manager.biometric.VerificationResultListener

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import androidx.fragment.app.FragmentActivity
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
 import ct4.lib.ui.R

@@ -10,8 +10,8 @@ import ct4.common.net.ReturnModel
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import app.database.DatabaseProvider
-import app.config3.EnvConfig.currentEnvData
-import app.config3.EnvConfig
+import app.config.EnvConfig.currentEnvData
+import app.config.EnvConfig
 import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

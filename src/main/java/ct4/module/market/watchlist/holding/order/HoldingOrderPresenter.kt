@@ -1,6 +1,6 @@
 package ct4.module.market.watchlist.holding.order
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.entity.trading.TradeOrderListParam
 import ct4.common.user.TradeAccountHelper

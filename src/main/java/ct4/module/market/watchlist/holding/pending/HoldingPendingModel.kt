@@ -3,7 +3,7 @@ package ct4.module.market.watchlist.holding.pending
 import api.MarketApi
 import app.chart.db.CacheEntry
 import com.evretra.bls.uilib.utils.toJson
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.UserBean
 import ct4.common.entity.trading.TradeOrderInfoBean

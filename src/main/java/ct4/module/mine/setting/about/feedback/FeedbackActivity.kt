@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import app.calendar.select.ClickDispatcher2
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import com.evretra.bls.news.column.columnist.CallbackDispatcher
 import ct4.base.mvp.PresenterLazy
 import ct4.common.net.ReturnModel

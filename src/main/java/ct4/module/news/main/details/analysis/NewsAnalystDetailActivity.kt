@@ -1,7 +1,7 @@
 package ct4.module.news.main.details.analysis
 
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import digest.Md5Utils
 import app.market.MarketDataListener
 import app.market.MarketEventHandler

@@ -32,7 +32,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 
-import app.config3.EnvConfig
+import app.config.EnvConfig
 import app.locale.LocaleHolder
 import app.aop.AopInvoker
 import ct4.common.BaseApplication
