@@ -1,7 +1,6 @@
 package app.config
 
 import android.content.Context
-import app.config4.HostConfig
 import app.core2.AppHelper
 
 object EnvConfig {

@@ -4,9 +4,9 @@ import android.content.DialogInterface
 import com.evretra.bls.uilib.news.AppRestartRunnable
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.module.mine.test.APIEnvSettingActivity
-import app.config4.PreReleaseHostConfig
-import app.config4.ReleaseHostConfig
-import app.config4.TestHostConfig
+import app.config.PreReleaseHostConfig
+import app.config.ReleaseHostConfig
+import app.config.TestHostConfig
 import app.config.EnvConfig
 import prefs.PreferenceStore
 import app.core2.AppHelper

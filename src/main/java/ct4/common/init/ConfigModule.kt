@@ -2,7 +2,7 @@ package ct4.common.init
 
 import android.content.Context
 import app.config.EnvConfig
-import app.config4.HostConfig
+import app.config.HostConfig
 
 /** The host settings of the environment the app runs against. */
 object ConfigModule {

@@ -15,9 +15,9 @@ import app.common.simpleRouter.RouteRegistrar
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.simpleRouter.SimpleRouter
 import app.config.EnvConfig
-import app.config4.PreReleaseHostConfig
-import app.config4.ReleaseHostConfig
-import app.config4.TestHostConfig
+import app.config.PreReleaseHostConfig
+import app.config.ReleaseHostConfig
+import app.config.TestHostConfig
 import net.landevex.EnvironmentInterceptor
 import net.landevex.SignHeaderInterceptor
 import json.JsonConverter
@@ -101,7 +101,7 @@ class MainInitializer(): Initializer<MainInitializer> {
         executeInBackground {
             // Test builds add TraceLogInterceptor and post init to the main thread. Other builds
             // init directly on the background thread.
-            if(app.config4.Env.IS_TEST) {
+            if(app.config.Env.IS_TEST) {
                 GlobalScope.launch(Dispatchers.Main) {
                     com.galvenia.network.NetworkClient.init(
                         baseUrl = ConfigModule.provideHostConfig(context).getDomain(),

@@ -1,4 +1,4 @@
-package app.config4
+package app.config
 
 import app.core2.AppHelper
 import prefs.PreferenceStore

@@ -1,6 +1,5 @@
-package app.config4
+package app.config
 
-import app.config.EnvConfig
 
 /** The environment the app was started against. */
 object Env {
