@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-import app.indicator2.NavigatorStateTracker;
+import app.indicator.NavigatorStateTracker;
 import pager.ItemAdapterBase;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import pager.ScrollListener;

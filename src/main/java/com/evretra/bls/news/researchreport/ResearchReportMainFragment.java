@@ -9,7 +9,7 @@ import androidx.media3.common.TargetCallback;
 import androidx.viewpager.widget.ViewPager;
 
 import app.indicator3.LineIndicatorAdapter;
-import app.indicator2.PagerIndicatorListener;
+import app.indicator.PagerIndicatorListener;
 import app.presenter.base.Presenter;
 
 import com.evretra.bls.news.R;

@@ -6,9 +6,9 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.media3.common.OwnerTitleClickListener
 
 import app.common.simpleRouter.SimpleRouteRegister
-import app.indicator2.AnimationEndListener
-import app.indicator2.AnimationUpdateListener
-import app.indicator2.IndicatorAnimation
+import app.indicator.AnimationEndListener
+import app.indicator.AnimationUpdateListener
+import app.indicator.IndicatorAnimation
 import app.indicator3.LineIndicatorAdapter
 import app.presenter.base.Presenter
 
