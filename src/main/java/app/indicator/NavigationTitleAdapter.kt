@@ -1,7 +1,6 @@
 package app.indicator
 
 import android.content.Context
-import app.indicator3.ShortLineIndicatorAdapter
 import app.ui.navigator.BaseTitleAdapter
 import com.evretra.bls.uilib.indicatoradapter.BlsNavigationTitleView
 import com.evretra.bls.uilib.indicatoradapter.model.IIndicatorBean

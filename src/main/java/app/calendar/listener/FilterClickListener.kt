@@ -1,7 +1,7 @@
 package app.calendar.listener
 
 import android.view.View
-import app.indicator3.TextTabAdapter
+import app.indicator.TextTabAdapter
 import com.evretra.bls.news.widget.calendarfilter.CalendarFilterTypeAdapter
 
 class FilterClickListener(

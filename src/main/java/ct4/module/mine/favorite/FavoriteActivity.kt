@@ -9,7 +9,7 @@ import ct4.lib.ui.widget.ViewPager2Adapter
 import ct4.module.mine.databinding.MineActivityFavoriteBinding
 import ct4.module.mine.favorite.collectnewslistfragment.FavoriteNewsListFragment
 import ct4.module.mine.follow.bean.CollectTypeBean
-import app.indicator3.ShortLineIndicatorAdapter
+import app.indicator.ShortLineIndicatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 /**

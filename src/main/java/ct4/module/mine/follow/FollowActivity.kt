@@ -3,7 +3,7 @@ package ct4.module.mine.follow
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
-import app.indicator3.ShortLineIndicatorAdapter
+import app.indicator.ShortLineIndicatorAdapter
 import ct4.module.mine.databinding.MineActivityFollowBinding
 import ct4.module.mine.follow.bean.CollectTypeBean
 import ct4.module.mine.follow.followlistfragment.FollowListFragment

@@ -6,7 +6,7 @@ import com.evretra.bls.uilib.indicatoradapter.TextTabTitleView
 import com.evretra.bls.uilib.indicatoradapter.model.IndicatorTypeBean
 import pager.ScrollListener
 import app.video.listeners.SwitchClickListener
-import app.indicator3.TextTabAdapter
+import app.indicator.TextTabAdapter
 
 class TabIndicatorAdapter(list: List<IndicatorTypeBean>, listener: (Int) -> Unit) :
         TextTabAdapter(list, listener) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-import app.indicator3.LineIndicatorAdapter;
+import app.indicator.LineIndicatorAdapter;
 import app.ui.navigator.BaseTitleAdapter;
 import pager.ScrollListener;
 import app.common.util.CommonUtils;

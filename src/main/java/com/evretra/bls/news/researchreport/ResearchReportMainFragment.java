@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.media3.common.TargetCallback;
 import androidx.viewpager.widget.ViewPager;
 
-import app.indicator3.LineIndicatorAdapter;
+import app.indicator.LineIndicatorAdapter;
 import app.indicator.PagerIndicatorListener;
 import app.presenter.base.Presenter;
 

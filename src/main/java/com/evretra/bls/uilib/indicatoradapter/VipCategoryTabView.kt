@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewbinding.ViewBinding
-import app.indicator3.VipTabClickListener
+import app.indicator.VipTabClickListener
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.databinding.NewsNavigationTitleViewItemBinding
 import com.evretra.commonlib.utils.ScreenUtil

@@ -9,7 +9,7 @@ import app.common.simpleRouter.SimpleRouteRegister
 import app.indicator.AnimationEndListener
 import app.indicator.AnimationUpdateListener
 import app.indicator.IndicatorAnimation
-import app.indicator3.LineIndicatorAdapter
+import app.indicator.LineIndicatorAdapter
 import app.presenter.base.Presenter
 
 import com.evretra.bls.news.R

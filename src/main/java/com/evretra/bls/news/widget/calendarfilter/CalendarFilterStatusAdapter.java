@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.indicator3.FilterClickListener;
+import app.indicator.FilterClickListener;
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.databinding.NewsItemSettingItemBinding;
 import com.evretra.commonlib.utils.ScreenUtil;

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import pager.ScrollListener
 import app.presenter.base.Presenter
-import app.indicator3.SubTabAdapter
+import app.indicator.SubTabAdapter
 
 /**
  * Second-level tabs for one CategoryListBean read from "action_data". Each page is a

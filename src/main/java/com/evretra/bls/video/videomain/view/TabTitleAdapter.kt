@@ -2,7 +2,7 @@ package com.evretra.bls.video.videomain.view
 
 import android.content.Context
 
-import app.indicator3.TextTabAdapter
+import app.indicator.TextTabAdapter
 import com.evretra.bls.uilib.indicatoradapter.TextTabTitleView
 import com.evretra.bls.uilib.indicatoradapter.model.IndicatorTypeBean
 import com.evretra.commonlib.utils.ScreenUtil

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.common.simpleRouter.SimpleRouteRegister;
 import app.fennoto.pager.FennoToPageCallback;
-import app.indicator3.ShortLineIndicatorAdapter;
+import app.indicator.ShortLineIndicatorAdapter;
 import app.presenter.base.Presenter;
 import org.greenrobot.eventbus.Subscribe;
 

@@ -1,4 +1,4 @@
-package app.indicator3
+package app.indicator
 
 import android.view.View
 import com.evretra.bls.news.widget.calendarfilter.CalendarFilterStatusAdapter
