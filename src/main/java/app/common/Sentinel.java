@@ -1,4 +1,4 @@
-package app.common2;
+package app.common;
 
 /**
  * 哨兵
