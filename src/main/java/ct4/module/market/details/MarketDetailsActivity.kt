@@ -28,7 +28,7 @@ import ct4.module.market.databinding.ActivityMarketDetailsBinding
 import ct4.module.market.details.dynamic.DynamicFragment
 import ct4.module.market.details.quotation.QuotationFragment
 import app.calendar.select.ClickDispatcher2
-import app.market2.MarketZmqManager
+import app.market.MarketZmqManager
 import ct4.module.market.common.dialog.OptionalGroupDialog
 import snackbar.WatchlistSnackbar
 

@@ -26,7 +26,7 @@ import org.zeromq.ZContext;
 import org.zeromq.ZMQ;
 
 import app.config.EnvConfig;
-import app.market2.MarketZmqManager;
+import app.market.MarketZmqManager;
 import com.evretra.bls.news.calendarlist.router.MarkDetailCalendarFragment;
 import ct4.common.entity.trading.TradeOrderInfoBean;
 import ct4.module.market.details.quotation.QuotationFragment;

@@ -1,7 +1,7 @@
 package com.evretra.bls.uilib.utils
 
 import app.AppContext
-import app.market2.MarketZmqManager
+import app.market.MarketZmqManager
 import ct4.common.user.UserSession
 import prefs.PreferenceStore
 

@@ -4,7 +4,7 @@ import ct4.common.entity.market.SnapshotRequestParam
 import ct4.common.entity.market.StockParam
 import ct4.lib.ui.mvp.CT4BasePresenter
 import ct4.module.market.common.bean.StockArrBean
-import app.market2.MarketZmqManager
+import app.market.MarketZmqManager
 
 class SecondaryMarketPresenter : CT4BasePresenter<SecondaryMarketView>() {
     var marketId = 0L

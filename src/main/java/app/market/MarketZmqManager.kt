@@ -1,7 +1,6 @@
-package app.market2
+package app.market
 
 import androidx.appcompat.widget.PreferenceFlags
-import app.market.MarketEventHandler
 import com.evretra.bls.uilib.utils.AppUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.config.EnvConfig

@@ -1,4 +1,4 @@
-package app.market2
+package app.market
 
 import androidx.appcompat.widget.PreferenceFlags
 import com.evretra.bls.uilib.utils.AppUtils
