@@ -14,8 +14,8 @@ import com.galvenia.common.utils.ResourceUtils
 import app.aop.Invoker
 import app.chart.data.LineDataSetConfig
 import app.chart.LineChartProvider
-import app.format2.QuoteNumberFormatter
-import app.format2.NumberFormats
+import app.format.QuoteNumberFormatter
+import app.format.NumberFormats
 import app.format3.ValueCalculator
 import app.intercept.ChartAndCoroutineUtils
 import logging.Logger

@@ -19,8 +19,8 @@ import com.evretra.commonlib.net.CallBack
 import com.galvenia.common.xutils.http.HttpRequestParam
 import parse.args.ObjectConverters
 import db.DbHelper
-import app.format2.NumberFormats
-import app.format2.QuoteNumberFormatter
+import app.format.NumberFormats
+import app.format.QuoteNumberFormatter
 import java.util.Calendar
 import kotlin.math.abs
 import app.locale.LocaleHolder

@@ -19,8 +19,8 @@ import app.coroutine.ExceptionHandlers
 import app.intercept.ChartAndCoroutineUtils
 import app.event.FileAcceptor
 import app.format.AppUtils
-import app.format2.NumberFormats
-import app.format2.PercentFormats
+import app.format.NumberFormats
+import app.format.PercentFormats
 import app.holder.ValueHolder
 import json.JsonUtils
 import logging.Logger

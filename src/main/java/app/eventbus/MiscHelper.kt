@@ -10,8 +10,8 @@ import androidx.core.content.FileProvider
 import org.greenrobot.eventbus.EventBus
 import logging.Logger
 import chart.ChartValueListener
-import app.format2.HUNDRED
-import app.format2.buildDecimalPattern
+import app.format.HUNDRED
+import app.format.buildDecimalPattern
 import json.JsonUtils
 import app.market.MarketDataListener
 import storage.KeyValueStore

@@ -38,7 +38,7 @@ import com.galvenia.common.utils.ResourceUtils
 import app.common.AppHelper
 import app.common.utils.ToastUtils
 import app.contract.FlashListContract
-import app.format2.NumberFormats
+import app.format.NumberFormats
 import app.presenter.base.EventPresenter
 import app.threading.executeInBackground
 import app.threading.postToMain

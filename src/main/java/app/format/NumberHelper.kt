@@ -5,8 +5,6 @@ import android.net.Uri
 import android.util.Log
 import app.aop.Invoker
 import app.core.LanguageHelper
-import app.format2.QuoteNumberFormatter
-import app.format2.NumberFormats
 import app.intercept.ChartAndCoroutineUtils
 import json.JsonUtils
 import com.evretra.bls.news.homenewslist.view.ExpandHelper

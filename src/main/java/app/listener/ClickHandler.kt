@@ -8,7 +8,7 @@ import app.common.AppHelper
 import app.core2.AppHelper as CoreAppHelper
 import app.datetime.DatePatterns
 import app.eventbus.MiscHelper
-import app.format2.PercentFormats
+import app.format.PercentFormats
 import app.intercept.ChartAndCoroutineUtils
 import json.JsonUtils
 import keyboard.KeyboardUtils

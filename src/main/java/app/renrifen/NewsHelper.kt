@@ -12,8 +12,8 @@ import logging.Logger
 import app.format.NumberHelper
 import app.format.Salsa20Constants
 import app.format.Salsa20Core
-import app.format2.NumberFormats
-import app.format2.QuoteNumberFormatter
+import app.format.NumberFormats
+import app.format.QuoteNumberFormatter
 import app.intercept.ChartAndCoroutineUtils
 import json.JsonUtils
 import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel

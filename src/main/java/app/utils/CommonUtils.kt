@@ -7,8 +7,8 @@ import app.chart.ChartValueListener
 import app.core.LanguageHelper
 import display.DisplayUtils
 import app.event.FileAcceptor
-import app.format2.QuoteNumberFormatter
-import app.format2.NumberFormats
+import app.format.QuoteNumberFormatter
+import app.format.NumberFormats
 import app.ssl.GuideListener
 import app.support.SupportUtils
 import android.content.Context

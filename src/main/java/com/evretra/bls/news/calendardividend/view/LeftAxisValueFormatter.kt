@@ -1,6 +1,6 @@
 package com.evretra.bls.news.calendardividend.view
 
-import app.format2.NumberFormats
+import app.format.NumberFormats
 import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**

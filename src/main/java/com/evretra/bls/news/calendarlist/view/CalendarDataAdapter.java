@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ApiHelper;
 import app.calendar.select.ClickDispatcher;
 import app.calendar.select.ClickHandler;
-import app.format2.NumberFormats;
+import app.format.NumberFormats;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendarlist.presenter.ImpCalendarListPresenter;

@@ -8,7 +8,7 @@ import com.evretra.bls.news.columndetails.WinRateData
 import com.evretra.bls.news.databinding.NewsFragmentListItemAnalystDataBinding
 import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
-import app.format2.NumberFormats
+import app.format.NumberFormats
 
 //交易检分析师胜率Binder
 class WinRateBinder : BindingItemProvider<WinRateData, NewsFragmentListItemAnalystDataBinding>() {

@@ -34,7 +34,7 @@ import app.common.simpleRouter.SimpleRouteRegister;
 import news.calendar.CalendarDataViewHolder;
 import app.core2.AppHelper;
 import app.datetime.DatePatterns;
-import app.format2.NumberFormats;
+import app.format.NumberFormats;
 import app.freeform.FreeFormManager;
 import app.presenter.base.Presenter;
 import news.CalendarValueUtils;

@@ -75,7 +75,7 @@ import news.flash.FlashViewHolder;
 import news.flash.NewsHelper;
 import app.core.LanguageHelper;
 import listener.AnalystShareClickListener;
-import app.format2.NumberFormats;
+import app.format.NumberFormats;
 import app.datetime.TimeAgoFormatter;
 import varieties.VarietiesCacheConverter;
 

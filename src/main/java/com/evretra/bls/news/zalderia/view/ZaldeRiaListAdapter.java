@@ -27,7 +27,7 @@ import app.datetime.DatePatterns;
 
 import flash.FlashCallback;
 
-import app.format2.NumberFormats;
+import app.format.NumberFormats;
 
 import listener.SwitchClickListener;
 

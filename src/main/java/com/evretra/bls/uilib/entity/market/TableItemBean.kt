@@ -2,7 +2,7 @@ package com.evretra.bls.uilib.entity.market
 
 import com.evretra.bls.uilib.utils.NumberFormatter
 import app.datetime.DatePatterns
-import app.format2.PercentFormats
+import app.format.PercentFormats
 import itemstyle.StyledItem
 import itemstyle.TextStyle
 import java.util.Locale

@@ -15,7 +15,7 @@ import com.evretra.bls.video.holder.ItemVideoHolder;
 import com.evretra.bls.video.videomain.entity.VideoBean;
 import com.evretra.bls.video.videomain.entity.VideoItemBean;
 
-import app.format2.NumberFormats;
+import app.format.NumberFormats;
 
 import java.util.ArrayList;
 

@@ -27,7 +27,7 @@ import com.evretra.commonlib.utils.ScreenUtil
 import com.galvenia.common.utils.CollectionUtils
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.xutils.http.HttpRequestParam
-import app.format2.PercentFormats
+import app.format.PercentFormats
 import json.JsonUtils
 import app.locale.LocaleHolder
 import theme.ColorSchemeManager

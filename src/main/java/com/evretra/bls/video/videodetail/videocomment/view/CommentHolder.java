@@ -16,7 +16,7 @@ import app.commentclick.CommentLongClickListener;
 import comment.CommentListener;
 import app.datetime.TimeAgoFormatter;
 import app.dispatch.CallbackDispatcher;
-import app.format2.NumberFormats;
+import app.format.NumberFormats;
 import json.JsonUtils;
 
 import com.evretra.bls.uilib.utils.ImageLoader;

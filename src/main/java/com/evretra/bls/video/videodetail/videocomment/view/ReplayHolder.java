@@ -20,7 +20,7 @@ import app.commentclick.ReplayLongClickListener;
 import comment.CommentListener;
 import app.datetime.TimeAgoFormatter;
 import app.dispatch.CallbackDispatcher;
-import app.format2.NumberFormats;
+import app.format.NumberFormats;
 import json.JsonUtils;
 
 import com.evretra.bls.news.mergeCalendarList.view.ListItemClickListener;

@@ -2,7 +2,7 @@ package com.evretra.bls.video.videodetail.videosummary.presenter;
 
 import ct4.common.utils.aspect.CheckLogin;
 import app.dispatch.CallbackDispatcher;
-import app.format2.NumberFormats;
+import app.format.NumberFormats;
 
 import com.evretra.bls.video.R;
 import com.evretra.bls.video.videodetail.videosummary.model.ImpVideoSummaryModel;

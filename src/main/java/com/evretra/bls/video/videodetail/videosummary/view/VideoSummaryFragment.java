@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.datetime.DatePatterns;
 import app.core.LanguageHelper;
-import app.format2.NumberFormats;
+import app.format.NumberFormats;
 import app.presenter.base.Presenter;
 
 import com.evretra.bls.uilib.base.BaseLazyFragment;

@@ -19,7 +19,7 @@ import com.evretra.bls.video.videolist.list.presenter.ImpVideoListPresenter;
 import com.evretra.bls.video.videomain.entity.VideoBean;
 
 import app.dispatch.CallbackDispatcher;
-import app.format2.NumberFormats;
+import app.format.NumberFormats;
 import app.presenter.base.Presenter;
 
 /**

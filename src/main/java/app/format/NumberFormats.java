@@ -1,4 +1,4 @@
-package app.format2;
+package app.format;
 
 import android.text.TextUtils;
 
@@ -8,7 +8,6 @@ import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.ResourceUtils;
 
 import app.market.MarketDataListener;
-import app.format.NumberHelper;
 import app.renrifen.NewsHelper;
 import app.api.ApiHelper;
 import app.utils.CommonUtils;

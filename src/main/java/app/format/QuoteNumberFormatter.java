@@ -1,4 +1,4 @@
-package app.format2;
+package app.format;
 
 /**
  * 行情数字格式化
