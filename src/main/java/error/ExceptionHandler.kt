@@ -16,7 +16,7 @@ import app.chart.data.LineDataSetConfig
 import app.chart.LineChartProvider
 import app.format.QuoteNumberFormatter
 import app.format.NumberFormats
-import app.format3.ValueCalculator
+import app.format.ValueCalculator
 import app.intercept.ChartAndCoroutineUtils
 import logging.Logger
 import parse.args.ObjectConverters

@@ -6,7 +6,7 @@ import app.chart.data.LineDataSetConfig
 import app.chart.LineChartProvider
 import app.common.cache.KLineFetcher
 import app.common.simpleRouter.RouteRequest
-import app.format3.ValueCalculator
+import app.format.ValueCalculator
 import app.refresh.RefreshCallback
 import calendar.chart.TrendChartInitializer
 import com.evretra.bls.news.flashmain.FlashMainFragment

@@ -3,7 +3,7 @@ package app.chart.data;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 
-import app.format3.ValueCalculator;
+import app.format.ValueCalculator;
 
 public interface LineDataSetConfig extends LineDataSetBase<Entry> {
 

@@ -2,7 +2,7 @@ package app.video.listeners
 
 import android.app.Activity
 import app.chart.data.LineDataSetConfig
-import app.format3.ValueCalculator
+import app.format.ValueCalculator
 import app.chart.LineChartProvider
 import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback
 import com.evretra.bls.uilib.widget.signal.StockInfoView

@@ -1,4 +1,4 @@
-package app.format3;
+package app.format;
 
 public abstract class ValueFormatter {
   public abstract String formatValue(float value);

@@ -1,4 +1,4 @@
-package app.format3;
+package app.format;
 
 import app.chart.data.LineDataSetConfig;
 import app.chart.LineChartProvider;
