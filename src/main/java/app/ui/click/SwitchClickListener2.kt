@@ -67,7 +67,7 @@ import ct4.module.trading.positions.ConfirmTipAction
 import ct4.module.trading.positions.TradingPositionsFragment
 import app.datetime.DateUtils
 import app.renrifen.NewsHelper
-import app.format4.PipFormatter
+import app.format.PipFormatter
 
 /**
  * Each actionId expects its own type of target. A target of any other type makes the cast in that

@@ -21,7 +21,7 @@ import com.evretra.bls.uilib.indicatoradapter.model.IndicatorTypeBean
 import com.evretra.bls.uilib.module.common.event.TabChangeEvent
 import app.common.simpleRouter.SimpleRouteRegister
 import app.clicklistener.DispatchingClickListener
-import app.format4.PipFormatter
+import app.format.PipFormatter
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.ThreadMode

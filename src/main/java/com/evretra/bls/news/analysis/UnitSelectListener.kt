@@ -3,7 +3,7 @@ package com.evretra.bls.news.analysis
 import com.evretra.bls.uilib.R.string
 import com.evretra.bls.uilib.event.PointUnitChangeEvent
 import com.evretra.commonlib.utils.EventBusUtil
-import app.format4.PipFormatter
+import app.format.PipFormatter
 import prefs.PreferenceStore
 
 class UnitSelectListener(val fragment: AnalysisMainFragment) :

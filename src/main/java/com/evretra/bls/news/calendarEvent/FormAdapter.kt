@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.core.LanguageHelper
 import app.datetime.DatePatterns
-import app.format4.PipFormatter
+import app.format.PipFormatter
 import com.evretra.bls.news.R
 import com.evretra.bls.uilib.entity.calendar.CalendarEventStatisticModel
 import com.evretra.bls.uilib.utils.ServerTimeSync

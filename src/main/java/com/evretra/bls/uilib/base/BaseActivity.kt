@@ -85,7 +85,7 @@ import logging.Logger
 import app.presenter.base.Presenter
 import app.presenter.base.MvpView
 import org.greenrobot.eventbus.ThreadMode
-import app.format4.PipFormatter
+import app.format.PipFormatter
 import app.popup.floating.PopupCallback
 import app.popup.floating.PopupRegistry
 import app.common.utils.ToastUtils

@@ -12,7 +12,7 @@ import com.evretra.bls.uilib.widget.GoogleTextView
 import com.galvenia.common.utils.StringUtils
 import app.lib.ui.ktx.KeywordHighlighter
 import app.norledex.NorleDexManager
-import app.format4.PipFormatter
+import app.format.PipFormatter
 
 /**
  * Binds one analyst signal row. Apart from highlightKeyword it keeps no state between binds.

@@ -24,7 +24,7 @@ import codec.UrlCodec
 import colormode.ColorModeHelper
 import app.core2.AppHelper
 import app.eventbus.EventBusLogger
-import app.format4.PipFormatter
+import app.format.PipFormatter
 import json.JsonUtils
 import app.core.LanguageHelper
 import ct4.common.language.LanguageManager

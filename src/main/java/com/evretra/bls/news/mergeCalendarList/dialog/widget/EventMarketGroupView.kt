@@ -27,7 +27,7 @@ import app.calendar.select.DateSelectDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.format4.PipFormatter
+import app.format.PipFormatter
 import theme.ColorSchemeManager
 import app.threading.executeInBackground
 import app.threading.postToMain

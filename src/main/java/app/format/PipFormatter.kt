@@ -1,4 +1,4 @@
-package app.format4
+package app.format
 
 import prefs.PreferenceStore
 import com.evretra.bls.uilib.R
