@@ -1,7 +1,7 @@
 package app
 
 import android.app.Application
-import app.core2.AppHelper
+import app.core.AppHelper
 
 /**
  * The application, for code that needs a context of its own.

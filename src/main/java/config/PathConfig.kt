@@ -1,6 +1,6 @@
 package config
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import java.io.File
 
 /**

@@ -7,7 +7,7 @@ import com.galvenia.common.utils.FileUtils;
 import com.galvenia.common.utils.NetworkCallbacks;
 import com.galvenia.common.utils.StringUtils;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import disposables.DisposableRegistry;
 import app.download.DownloadListener;
 import app.download.DownloadState;

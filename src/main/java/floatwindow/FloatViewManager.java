@@ -17,7 +17,7 @@ import com.evretra.bls.uilib.voice.VoiceBean;
 import com.evretra.bls.uilib.voice.VoiceEvent;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.ScreenUtils;
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import floatview.FloatViewHandle;
 import floatview.FloatViews;
 

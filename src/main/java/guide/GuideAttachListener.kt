@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.calendar.select.ClickHandler
 import app.core.LanguageHelper
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.highlight.HighlightConfig
 import app.ssl.HighlightBinder
 import com.evretra.bls.uilib.R

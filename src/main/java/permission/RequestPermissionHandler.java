@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import com.galvenia.common.permission.PermissionRequestActivity;
 import com.galvenia.common.permission.PermissionRequestFragment;

@@ -1,6 +1,6 @@
 package quote
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.module.market.R
 
 /** The localized title of each quote field id; an id without a title gives "". */

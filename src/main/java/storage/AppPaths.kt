@@ -1,6 +1,6 @@
 package storage
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import java.io.File
 
 /** Folders the app writes its own files to, under its cache folder. */

@@ -2,7 +2,7 @@ package storage
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.core2.AppHelper
+import app.core.AppHelper
 
 /**
  * Key-value settings kept in SharedPreferences files. Calls that name no file use [defaultStore].

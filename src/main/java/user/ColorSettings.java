@@ -3,7 +3,7 @@ package user;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 public final class ColorSettings {
     /**

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.appcompat.widget.PreferenceFlags;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import cache.CacheStore;
 import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.module.common.db.CacheBean;

@@ -1,7 +1,7 @@
 package androidx.biometric
 
 import android.provider.CalendarContract
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.report.BeaconChannel
 import app.reporting.ReportConfig
 import ct4.module.news.database.NewsDatabaseHolder

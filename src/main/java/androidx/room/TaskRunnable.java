@@ -13,7 +13,7 @@ import com.evretra.bls.uilib.utils.LocaleUtils;
 import com.evretra.bls.uilib.utils.TimeFormatUtils;
 import com.galvenia.common.utils.CollectionUtils;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import ct4.common.entity.user.UserInfo;
 import ct4.common.user.UserSession;
 import app.common.utils.AesHelper;

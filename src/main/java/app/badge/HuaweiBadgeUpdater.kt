@@ -3,7 +3,7 @@ package app.badge
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.push.PushStateListener
 import com.galvenia.common.utils.ActivityTracker
 import com.galvenia.common.utils.BLAppUtils

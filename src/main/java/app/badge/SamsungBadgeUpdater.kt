@@ -2,7 +2,7 @@ package app.badge
 
 import android.content.Intent
 import android.os.Build
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.push.PushStateListener
 import com.galvenia.common.utils.ActivityTracker
 import com.galvenia.common.utils.BLAppUtils

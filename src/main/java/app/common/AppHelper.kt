@@ -72,7 +72,7 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
         var platSelectEvent: com.evretra.bls.uilib.module.mine.event.PlatSelectEvent? = null
 
         @JvmStatic
-        fun getApplication(): android.app.Application = app.core2.AppHelper.getApplication()
+        fun getApplication(): android.app.Application = app.core.AppHelper.getApplication()
 
         /**
          * Set only by getScreenHeight; reading it before that call throws

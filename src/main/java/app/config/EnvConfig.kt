@@ -1,7 +1,7 @@
 package app.config
 
 import android.content.Context
-import app.core2.AppHelper
+import app.core.AppHelper
 
 object EnvConfig {
 

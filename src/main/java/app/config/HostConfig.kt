@@ -1,6 +1,6 @@
 package app.config
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import prefs.PreferenceStore
 
 /**

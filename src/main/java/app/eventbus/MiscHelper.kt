@@ -45,7 +45,7 @@ import ct4.module.news.common.bean.calendar.CalendarHistoryBean
 import app.aop.Invoker
 import parse.args.ObjectConverters
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.config.EnvConfig
 
 import org.zeromq.ZMQ

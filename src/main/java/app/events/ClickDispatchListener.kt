@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.core.view.isVisible
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.calendar.event.DetailActivityDateListener
 import com.evretra.bls.news.calendarEvent.CalendarEventDetailActivity
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity

@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ImageSpan
 import android.util.LruCache
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.bumptech.glide.Glide
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionBean
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionGroupBean

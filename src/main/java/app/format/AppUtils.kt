@@ -112,7 +112,7 @@ class AppUtils(val kind: Int) : AopConfig, Invoker {
             var bufferedReader: BufferedReader? = null
             var result: StringBuilder? = null
             try {
-                inputStream = app.core2.AppHelper.getApplication().assets.open(key)
+                inputStream = app.core.AppHelper.getApplication().assets.open(key)
                 streamReader = InputStreamReader(inputStream)
                 bufferedReader = BufferedReader(streamReader)
                 result = StringBuilder()

@@ -2,7 +2,7 @@ package app.hostconfig;
 
 import android.content.SharedPreferences;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 public final class HostSettings {
     /**

@@ -8,7 +8,7 @@ import logging.Logger;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.ScreenUtils;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import prefs.PreferenceStore;
 
 /**

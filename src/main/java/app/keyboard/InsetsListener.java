@@ -10,7 +10,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import logging.Logger;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import prefs.PreferenceStore;
 
 /**

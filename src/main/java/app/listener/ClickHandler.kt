@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import app.common.AppHelper
-import app.core2.AppHelper as CoreAppHelper
+import app.core.AppHelper as CoreAppHelper
 import app.datetime.DatePatterns
 import app.eventbus.MiscHelper
 import app.format.PercentFormats

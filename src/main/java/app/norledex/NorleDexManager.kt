@@ -2,7 +2,7 @@ package app.norledex
 
 import android.content.Context
 import app.config.EnvConfig
-import app.core2.AppHelper
+import app.core.AppHelper
 import json.JsonUtils
 import logging.Logger
 import prefs.PreferenceStore

@@ -9,7 +9,7 @@ import app.config.ReleaseHostConfig
 import app.config.TestHostConfig
 import app.config.EnvConfig
 import prefs.PreferenceStore
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.user.UserSession
 
 class ApiEnvDialogListener(

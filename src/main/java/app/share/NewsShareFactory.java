@@ -3,7 +3,7 @@ package app.share;
 import android.text.Html;
 import android.text.TextUtils;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.locale.LocaleHolder;
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
 import com.evretra.bls.uilib.widget.share.ShareBean;

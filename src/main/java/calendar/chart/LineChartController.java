@@ -2,7 +2,7 @@ package calendar.chart;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.bravazo.model.BravaZoDateBean;

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -33,7 +33,7 @@ import app.datetime.TimeAgoFormatter;
 import varieties.VarietiesCacheConverter;
 import theme.ColorSchemeManager;
 import app.core.LanguageHelper;
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.format.QuoteNumberFormatter;
 import app.format.NumberFormats;
 import com.ruffian.library.widget.helper.RBaseHelper;

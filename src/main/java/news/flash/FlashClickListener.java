@@ -33,7 +33,7 @@ public final class FlashClickListener implements View.OnClickListener {
                 if (flashBean.getCalendarModel().getImpact() != 0) {
                     // 读取缓存的平台选择，没有则使用默认品种
                     if (AppHelper.platSelectEvent == null) {
-                        String json = app.core2.AppHelper.getApplication().getSharedPreferences("sp_name_set", 0).getString("set_plat", null);
+                        String json = app.core.AppHelper.getApplication().getSharedPreferences("sp_name_set", 0).getString("set_plat", null);
                         AppHelper.platSelectEvent = json == null ? new PlatSelectEvent("XAUUSD")
                                 : JsonUtils.gson.fromJson(json, PlatSelectEvent.class);
                     }

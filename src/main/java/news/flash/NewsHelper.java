@@ -165,7 +165,7 @@ public final class NewsHelper {
                     // alarm is kept only when one of them has a title equal to the alarm content;
                     // otherwise the local record is removed.
                     Cursor cursor = CalendarContract.Instances.query(
-                            app.core2.AppHelper.getApplication().getContentResolver(),
+                            app.core.AppHelper.getApplication().getContentResolver(),
                             projection,
                             alarm.getTime() - 1,
                             alarm.getTime() + 1);

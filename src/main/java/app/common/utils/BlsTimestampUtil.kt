@@ -5,7 +5,7 @@ import android.os.SystemClock
 import app.net.ApiClient
 import app.config.EnvConfig
 import com.evretra.bls.uilib.utils.ServerTimeSync
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.net.ReturnModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

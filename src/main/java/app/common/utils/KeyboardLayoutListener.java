@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import com.galvenia.common.utils.ScreenUtils;
 import display.DisplayUtils;
 

@@ -2,7 +2,7 @@ package app.common.utils
 
 import com.elvishew.xlog.XLog
 import com.galvenia.common.utils.FileUtils
-import app.core2.AppHelper
+import app.core.AppHelper
 import java.io.File
 
 object LogUtil {

@@ -23,7 +23,7 @@ import logging.Logger;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.ScreenUtils;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.browser.browseractions.LoadMoreFooterCreator
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.image.ImageLoaderManager
 import app.share.NewsShareFactory
 import calendar.country.MivoBexPresenter

@@ -58,7 +58,7 @@ import ct4.module.trading.main.TradingMainFragment
 import app.format.TradingFormatter
 import app.intercept.ChartAndCoroutineUtils
 import app.locale.LocaleHolder
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.share.NewsShareFactory
 import app.share.shareCalendar
 import app.datetime.DateHelper

@@ -9,7 +9,7 @@ import androidx.collection.ArrayMap;
 
 import java.util.Set;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import logging.Logger;
 
 /**

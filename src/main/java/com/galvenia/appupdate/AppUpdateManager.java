@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import app.api.ApiHelper;
 import app.lib.ui.manager.AppUpdateDialog.AppUpdateCallbackHolder;
 import config.UpdateConfig;
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import com.galvenia.appupdate.entity.STLAppUpdateInfo;
 import com.galvenia.common.utils.MainThreadHelper;
 import com.galvenia.common.utils.NetworkCallbackRegisterTask;

@@ -1,7 +1,7 @@
 package com.galvenia.appupdate
 
 import android.text.TextUtils
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.galvenia.appupdate.dialog.ActivityAlertController

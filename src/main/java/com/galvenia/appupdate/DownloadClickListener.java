@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import com.galvenia.appupdate.dialog.STLAppUpdateDialogActivity;
 import com.galvenia.appupdate.entity.STLAppUpdateInfo;
 import com.galvenia.common.ui.dialog.listener.OnDialogClickListener;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import androidx.core.app.NotificationCompat;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.renrifen.NewsHelper;
 import callback.Configurator;
 import com.galvenia.common.utils.IntentUtils;

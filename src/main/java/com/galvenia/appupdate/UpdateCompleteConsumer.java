@@ -4,7 +4,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.galvenia.appupdate.entity.STLAppUpdateEvent;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

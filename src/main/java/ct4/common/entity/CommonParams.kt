@@ -1,6 +1,6 @@
 package ct4.common.entity
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.user.UserSession
 import json.JsonUtils
 import app.config.EnvConfig

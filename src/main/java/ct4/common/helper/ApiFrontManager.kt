@@ -2,7 +2,7 @@ package ct4.common.helper
 
 import com.evretra.bls.uilib.helper.ConfigHolder
 import com.galvenia.common.frontservice.FrontServiceBean
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.config.EnvConfig
 import json.JsonUtils
 import app.locale.LocaleHolder

@@ -1,7 +1,7 @@
 package ct4.common.init
 
 import android.os.Build
-import app.core2.AppHelper
+import app.core.AppHelper
 import tools.AppNames
 
 /** What the app says about itself in every request of the network client. */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.startup.Initializer
 import app.net.ApiClient
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.galvenia.common.utils.LocaleUtils
 import ct4.common.language.LanguageManager
 import ct4.common.net.CT4ExceptionInterceptor

@@ -17,7 +17,7 @@ import com.galvenia.spush.core.netty.NettyWorker
 import com.galvenia.spush.core.utils.SharedPrefsUtils
 import com.galvenia.spush.core.woker.AliasWorker
 import com.galvenia.spush.core.woker.TagsWorker
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.config.EnvConfig
 import app.net.ApiClient
 import app.eventbus.MiscHelper

@@ -3,7 +3,7 @@ package ct4.module.news
 import androidx.lifecycle.Observer
 import webview.WebViewPool
 import app.config.BuildType
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.locale.LocaleHolder
 import prefs.PreferenceStore
 

@@ -14,7 +14,7 @@ import com.evretra.commonlib.net.NetConnectManager
 import com.galvenia.common.utils.ResourceUtils
 import app.config.BuildType
 import app.config.LocaleType
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.helper.ApiFrontManager
 import ct4.common.helper.ThemeHelper
 import ct4.common.init.MainInitializer

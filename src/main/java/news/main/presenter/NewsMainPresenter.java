@@ -41,7 +41,7 @@ public final class NewsMainPresenter extends EventPresenter implements BaseView 
      * not update the stored time.
      */
     public final void loadBannerIfExpired() {
-        Context context = app.core2.AppHelper.getApplication();
+        Context context = app.core.AppHelper.getApplication();
         SharedPreferences preferences = context.getSharedPreferences("SP_NAME_NEWS", Context.MODE_PRIVATE);
         long lastTime = preferences.getLong("NEWS_MAIN_LAST_SHOW_BANNER_TIME", 0L);
         long currentTime = System.currentTimeMillis();

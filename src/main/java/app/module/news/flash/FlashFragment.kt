@@ -18,7 +18,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.galvenia.common.utils.ResourceUtils
 import ct4.base.mvp.presenters
 import ct4.common.entity.news.FlashBean

@@ -3,7 +3,7 @@ package app.module.news.flash
 import android.content.Context
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.common.utils.StringUtils
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.entity.news.FlashBean
 import ct4.common.entity.news.NewsUnscrambleModelBean
 import ct4.lib.ui.R

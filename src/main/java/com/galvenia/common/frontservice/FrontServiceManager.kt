@@ -2,7 +2,7 @@ package com.galvenia.common.frontservice
 
 import android.text.TextUtils
 import android.util.Log
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.galvenia.common.utils.NetworkCallbacks
 import ct4.common.helper.ApiFrontManager
 import logging.Logger

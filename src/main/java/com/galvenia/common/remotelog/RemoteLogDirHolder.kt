@@ -1,6 +1,6 @@
 package com.galvenia.common.remotelog
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import java.io.File
 
 object RemoteLogDirHolder {

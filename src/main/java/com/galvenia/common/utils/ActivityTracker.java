@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import java.util.List;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 /**
  * The activity in front, as {@link BLActivityLifecycleUtils} follows it; null when none is alive.

@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 /**
  * Converts between files and the uris other apps are given or hand back.

@@ -10,7 +10,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import callback.Configurator;
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 public final class ChannelNotificationUtils {
 

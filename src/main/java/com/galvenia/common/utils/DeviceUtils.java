@@ -2,7 +2,7 @@ package com.galvenia.common.utils;
 
 import android.provider.Settings;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 /**
  * Identifies this device: its Android id, which stays the same for the app across starts.

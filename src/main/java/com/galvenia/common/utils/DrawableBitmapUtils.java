@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.annotation.DrawableRes;
 import androidx.core.content.ContextCompat;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -2,7 +2,7 @@ package com.galvenia.common.utils;
 
 import android.content.Intent;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 /**
  * Intents the app starts other screens with.

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.os.Build;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 public final class NetworkCallbackRegisterTask implements Runnable {
 

@@ -3,7 +3,7 @@ package com.galvenia.common.utils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 public final class NetworkCallbackUnregisterTask implements Runnable {
 

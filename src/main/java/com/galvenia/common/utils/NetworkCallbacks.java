@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 /**
  * The state of the network, and the callbacks told when it changes. Types: 1 ethernet, 2 Wi-Fi,

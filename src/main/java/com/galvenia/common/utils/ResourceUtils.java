@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 /**
  * 优先使用栈顶 Activity 获取资源, 没有时使用 Application

@@ -2,7 +2,7 @@ package com.galvenia.common.utils;
 
 import androidx.annotation.StringRes;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 @SuppressWarnings("JavadocReference")
 public final class StringUtils {

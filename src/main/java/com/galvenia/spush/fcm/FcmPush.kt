@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.galvenia.spush.core.bean.SNotificationMessage
 import com.galvenia.spush.core.constant.ManufactureType
 import com.galvenia.spush.core.manager.MessageBroadcaster
-import app.core2.AppHelper
+import app.core.AppHelper
 import json.toJson as toJsonString
 import org.json.JSONException
 import app.push.BasePushChannel

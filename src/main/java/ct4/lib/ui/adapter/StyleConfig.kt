@@ -1,6 +1,6 @@
 package ct4.lib.ui.adapter
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.lib.ui.R
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 

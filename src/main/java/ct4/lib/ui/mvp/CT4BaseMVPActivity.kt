@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.core.os.LocaleListCompat
 import androidx.viewbinding.ViewBinding
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.gyf.immersionbar.ImmersionBar
 import com.galvenia.common.utils.LocaleUtils
 import ct4.base.mvp.VBActivity

@@ -2,7 +2,7 @@ package ct4.module.main.home
 
 import android.app.Activity
 import android.content.SharedPreferences
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.entity.IpMessageBean
 import ct4.common.helper.AppFlavors
 import app.common.utils.ToastUtils

@@ -1,7 +1,7 @@
 package ct4.module.main.home
 
 import androidx.lifecycle.Observer
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.helper.TimeZoneHelper
 import ct4.common.language.LanguageManager
 import prefs.PreferenceStore

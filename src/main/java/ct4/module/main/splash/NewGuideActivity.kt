@@ -1,7 +1,7 @@
 package ct4.module.main.splash
 
 import androidx.viewbinding.ViewBinding
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.main.databinding.MainActivityNewGuideBinding

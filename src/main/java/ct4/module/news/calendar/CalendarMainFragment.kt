@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.common.utils.ResourceUtils
 import ct4.lib.ui.mvp.CT4BaseMVPFragment

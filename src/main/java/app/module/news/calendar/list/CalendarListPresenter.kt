@@ -1,7 +1,7 @@
 package app.module.news.calendar.list
 
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.entity.news.CalendarBean
 import ct4.module.news.common.bean.calendar.CalendarFilter
 import ct4.module.news.common.bean.calendar.CalendarListBean

@@ -29,7 +29,7 @@ import app.common.utils.AesHelper
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.commonlib.utils.EventBusUtil
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.presenter.base.Presenter
 import logging.Logger
 import ct4.common.helper.ThemeHelper

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.core.LanguageHelper
 import app.presenter.base.Presenter
 import app.presenter.base.MvpView

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.viewbinding.ViewBinding
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.core.LanguageHelper
 
 import com.evretra.bls.uilib.utils.ViewBindingInflater

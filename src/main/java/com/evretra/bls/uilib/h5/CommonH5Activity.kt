@@ -35,7 +35,7 @@ import com.evretra.commonlib.utils.WebPools
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 
-import app.core2.AppHelper
+import app.core.AppHelper
 
 import ct4.common.helper.ThemeHelper
 import app.common.simpleRouter.SimpleRouteRegister

@@ -1,7 +1,7 @@
 package com.evretra.bls.uilib.helper
 
 import android.graphics.Typeface
-import app.core2.AppHelper
+import app.core.AppHelper
 
 object FontManager {
     /**

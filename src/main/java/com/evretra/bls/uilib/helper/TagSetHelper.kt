@@ -1,7 +1,7 @@
 package com.evretra.bls.uilib.helper
 
 import android.content.Context
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.evretra.bls.uilib.module.news.entity.NewsTagBean
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

@@ -22,7 +22,7 @@ import ct4.common.helper.ThemeHelper
 import app.common.simpleRouter.SimpleRouter
 import codec.UrlCodec
 import colormode.ColorModeHelper
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.eventbus.EventBusLogger
 import app.format.PipFormatter
 import json.JsonUtils

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.evretra.bls.uilib.databinding.MarketViewShortcutMenuBinding
 import prefs.PreferenceStore
 

@@ -12,7 +12,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.market.MarketDataListener;
 
 import java.io.ByteArrayInputStream;

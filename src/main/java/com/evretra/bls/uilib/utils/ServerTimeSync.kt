@@ -3,7 +3,7 @@ package com.evretra.bls.uilib.utils
 import android.content.Context
 import android.os.SystemClock
 import app.common.utils.BlsTimestampUtil
-import app.core2.AppHelper
+import app.core.AppHelper
 import java.util.Date
 import java.util.TimeZone
 

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import logging.Logger;
 

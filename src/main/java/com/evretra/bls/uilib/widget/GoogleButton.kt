@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
-import app.core2.AppHelper
+import app.core.AppHelper
 
 class GoogleButton : AppCompatButton {
     constructor(context: Context) : super(context) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
-import app.core2.AppHelper
+import app.core.AppHelper
 
 open class GoogleEditText : AppCompatEditText {
     constructor(context: Context) : super(context)

@@ -1,7 +1,7 @@
 package com.galvenia.common.remotelog.upload
 
 import android.util.Log
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import kotlinx.coroutines.Dispatchers

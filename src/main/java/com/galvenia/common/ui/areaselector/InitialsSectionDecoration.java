@@ -1,6 +1,6 @@
 package com.galvenia.common.ui.areaselector;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.delegate.DelegatingCallback;
 
 import android.graphics.Canvas;

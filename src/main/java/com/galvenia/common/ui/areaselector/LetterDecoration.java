@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler;
 import com.galvenia.common.ui.R;

@@ -1,7 +1,7 @@
 package com.galvenia.spush.core.manager
 
 import android.content.Intent
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.galvenia.common.utils.BLAppUtils
 import com.galvenia.spush.core.constant.KeyConstant
 

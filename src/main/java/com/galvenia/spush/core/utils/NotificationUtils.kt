@@ -4,7 +4,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
-import app.core2.AppHelper
+import app.core.AppHelper
 import badge.BadgeManager
 import com.galvenia.common.utils.ActivityTracker
 import com.galvenia.common.utils.BLAppUtils

@@ -1,7 +1,7 @@
 package com.galvenia.spush.core.utils
 
 import android.content.Context
-import app.core2.AppHelper
+import app.core.AppHelper
 
 object SharedPrefsUtils {
 

@@ -7,7 +7,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.galvenia.spush.core.bean.ReturnModel
 import com.galvenia.spush.core.bean.SPushMessage
 import com.galvenia.spush.core.bean.TagsBean

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evretra.bls.uilib.widget.banner2.ClickDispatcher
 import com.galvenia.common.utils.ResourceUtils
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.entity.market.StockDataBean
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.common.bean.QuoteFieldBean

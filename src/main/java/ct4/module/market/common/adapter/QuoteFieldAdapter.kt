@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvenia.common.utils.ResourceUtils
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.entity.market.StockDataBean
 import ct4.lib.ui.ui_helper.setAutoSizeText
 import ct4.lib.ui.widget.textview.ChgTextView

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.ConcatAdapter
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import ct4.common.entity.market.MarketPushBean
 import ct4.common.entity.market.StockDataBean

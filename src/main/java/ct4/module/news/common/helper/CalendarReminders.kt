@@ -8,7 +8,7 @@ import java.util.TimeZone
 import android.text.TextUtils
 import androidx.activity.VariantCallbackRunnable
 import androidx.biometric.BackgroundKindTask
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.module.news.database.NewsDatabaseHolder
 import entity.CalendarEvent
 import app.threading.executeInBackground

@@ -3,7 +3,7 @@ package ct4.module.news.common.helper
 import android.provider.CalendarContract
 import android.text.TextUtils
 import androidx.media3.exoplayer.analytics.PostedTargetStep
-import app.core2.AppHelper
+import app.core.AppHelper
 import entity.CalendarEvent
 import logging.Logger
 import app.threading.postToMain

@@ -17,7 +17,7 @@ import com.evretra.bls.uilib.opactivity.ActivityListBean
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.bls.video.videodetail.videocomment.presenter.ImpVideoCommentPresenter
 import parse.args.ObjectConverters
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.common.simpleRouter.SimpleRouter
 import json.JsonUtils
 import logging.Logger

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 import app.aop.AopInvoker
 import app.aop.Invoker
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.market.query.MarketNewsQuery
 import app.network.ApiConfig
 import app.network.ProductStatisticsApi

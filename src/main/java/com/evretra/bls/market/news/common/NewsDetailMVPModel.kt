@@ -11,7 +11,7 @@ import com.evretra.commonlib.net.ReturnModel
 import com.evretra.commonlib.net.SimpleCallBack
 import com.galvenia.common.xutils.http.HttpRequestParam
 import app.locale.LocaleHolder
-import app.core2.AppHelper
+import app.core.AppHelper
 import json.JsonUtils
 import app.renrifen.NewsHelper
 

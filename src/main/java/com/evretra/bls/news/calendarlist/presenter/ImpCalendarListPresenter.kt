@@ -3,7 +3,7 @@ package com.evretra.bls.news.calendarlist.presenter
 import android.content.Context
 import android.text.TextUtils
 import app.aop.AopInvoker
-import app.core2.AppHelper
+import app.core.AppHelper
 import org.greenrobot.eventbus.Subscribe
 import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsHelper
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity

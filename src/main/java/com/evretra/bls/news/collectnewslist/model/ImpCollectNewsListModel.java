@@ -3,7 +3,7 @@ package com.evretra.bls.news.collectnewslist.model;
 import android.text.TextUtils;
 
 import app.contract.CommonContract;
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import com.evretra.bls.news.collectnewslist.entity.NewsCollectBean;
 import com.evretra.bls.news.collectnewslist.entity.NewsCollectReturnBean;
 import com.evretra.bls.news.collectnewslist.interfaces.ICollectNewsListModel;

@@ -1,6 +1,6 @@
 package com.evretra.bls.news.columndetails.base
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.locale.LocaleHolder
 import json.JsonUtils
 import app.renrifen.NewsHelper

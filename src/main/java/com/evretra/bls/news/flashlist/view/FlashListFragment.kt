@@ -33,7 +33,7 @@ import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.commonlib.utils.NetWorkUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galvenia.common.utils.ResourceUtils
-import app.core2.AppHelper
+import app.core.AppHelper
 import click.ConnectClickListener
 import app.common.simpleRouter.SimpleRouteRegister
 import app.build.GuideHelper

@@ -32,7 +32,7 @@ import com.galvenia.common.utils.ResourceUtils;
 import app.common.simpleRouter.SimpleRouteRegister;
 
 import news.calendar.CalendarDataViewHolder;
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.datetime.DatePatterns;
 import app.format.NumberFormats;
 import app.freeform.FreeFormManager;

@@ -3,7 +3,7 @@ package com.evretra.bls.news.homenewslist.model
 import android.text.TextUtils
 import cache.CacheStore
 import varieties.VarietiesCacheConverter
-import app.core2.AppHelper
+import app.core.AppHelper
 import json.JsonUtils
 import app.locale.LocaleHolder
 import logging.Logger

@@ -65,7 +65,7 @@ import com.galvenia.common.utils.ResourceUtils;
 import com.galvenia.common.utils.StringUtils;
 
 import app.api.ApiHelper;
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import news.calendar.CalendarDataViewHolder;
 import app.ui.click.BackToTodayClickListener;
 import app.ui.click.SwitchClickListener;

@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.util.NetUtils
 import app.calendar.CalendarEventListener
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity

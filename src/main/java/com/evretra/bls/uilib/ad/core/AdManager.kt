@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleCoroutineScope
 import ad.AdListener
-import app.core2.AppHelper
+import app.core.AppHelper
 import ct4.common.language.LanguageManager
 import com.evretra.bls.uilib.ad.bean.AdInfo
 import com.evretra.bls.uilib.ad.widget.AdModel

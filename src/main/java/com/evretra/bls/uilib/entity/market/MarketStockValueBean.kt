@@ -1,7 +1,7 @@
 package com.evretra.bls.uilib.entity.market
 
 import android.text.TextUtils
-import app.core2.AppHelper
+import app.core.AppHelper
 import logging.Logger
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.utils.StringUtils

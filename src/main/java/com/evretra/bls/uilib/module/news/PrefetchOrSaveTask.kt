@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.module.news
 
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.renrifen.NewsHelper
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.utils.BitmapUtil

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.galvenia.common.utils.NetworkCallbacks;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.device.NetworkStateObserver;
 
 public final class NetworkVisibilityHelper {

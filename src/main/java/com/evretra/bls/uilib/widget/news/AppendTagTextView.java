@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;

@@ -10,7 +10,7 @@ import android.text.style.UnderlineSpan;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import com.evretra.bls.uilib.R;
 import com.galvenia.common.utils.ResourceUtils;

@@ -2,7 +2,7 @@ package com.evretra.bls.video.collectvideolist.model;
 
 import android.text.TextUtils;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.ui.base.BaseViewCallback;
 
 import com.evretra.bls.uilib.base.BaseFragment;

@@ -38,7 +38,7 @@ import com.galvenia.common.utils.ResourceUtils;
 import ct4.common.helper.PickMediaLauncherFactory;
 import ct4.common.utils.aspect.CheckLogin;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.expression.ExpressionCache;
 import app.presenter.base.Presenter;
 import app.image.ImageLoaderManager;

@@ -18,7 +18,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 
 import app.seldeno.MessageCommentListener;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 
 import app.locale.LocaleHolder;
 

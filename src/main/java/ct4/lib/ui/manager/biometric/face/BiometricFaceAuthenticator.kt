@@ -7,7 +7,7 @@ import android.os.CancellationSignal
 import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.renrifen.NewsHelper
 import ct4.common.permission.PermissionUtil
 import ct4.lib.ui.R

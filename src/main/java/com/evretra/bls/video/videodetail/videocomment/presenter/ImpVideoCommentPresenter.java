@@ -13,7 +13,7 @@ import parse.args.MethodInvoker;
 import app.common.util.CommonUtils;
 import contract.VideoCommentContract;
 import comment.CommentListener;
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.dispatch.CallbackDispatcher;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

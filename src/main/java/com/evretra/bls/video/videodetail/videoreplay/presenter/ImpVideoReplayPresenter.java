@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import ct4.common.utils.aspect.CheckLogin;
 import parse.args.MethodInvoker;
 import app.eventbus.MiscHelper;

@@ -16,7 +16,7 @@ import com.evretra.commonlib.net.ReturnModel;
 import com.galvenia.common.utils.ResourceUtils;
 import com.galvenia.common.xutils.http.HttpRequestParam;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import json.JsonUtils;
 import app.locale.LocaleHolder;
 import user.UserSession;

@@ -1,4 +1,4 @@
-package app.core2
+package app.core
 
 import android.app.Application
 
@@ -18,7 +18,6 @@ import app.aop.Invoker
 import parse.args.ObjectConverters
 
 import app.config.EnvConfig
-import app.core.LanguageHelper
 import app.locale.LocaleHolder
 
 import kotlin.reflect.KClass
