@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.EventBus
 import formatting.NumberFormats
 import indicator.NumberIndicatorAttacher
 import java.util.Calendar
-import news.calendar2.CalendarDatePresenter
+import news.calendar.CalendarDatePresenter
 import prefs.PreferenceStore
 import preview.ImagePreviewer
 import app.utils.CommonUtils.Companion.applyOverlayAlpha

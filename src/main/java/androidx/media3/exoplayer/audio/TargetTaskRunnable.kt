@@ -4,7 +4,7 @@ import android.media.AudioTrack
 import androidx.media3.common.util.ConditionVariable
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
 import androidx.window.embedding.PayloadTaskRunnable
-import news.calendar2.CalendarDatePresenter
+import news.calendar.CalendarDatePresenter
 import com.evretra.bls.market.choicenewsdetail.entity.NewsImageH5Bean
 import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsDetailActivity
 import com.evretra.bls.market.news.analysis.AnalysisNewsDetailActivity

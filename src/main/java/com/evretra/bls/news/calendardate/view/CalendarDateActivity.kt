@@ -11,7 +11,7 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import calendar.data.CalendarPeriodSource
-import news.calendar2.CalendarDatePresenter
+import news.calendar.CalendarDatePresenter
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardataimpact.view.CalendarDetailDataImpactFragment
 import com.evretra.bls.news.calendardataimpact.view.HotSymbolAdapter

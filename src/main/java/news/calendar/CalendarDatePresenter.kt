@@ -1,4 +1,4 @@
-package news.calendar2
+package news.calendar
 
 import android.text.TextUtils
 import android.view.View
