@@ -6,7 +6,7 @@ import app.datetime.DatePatterns
 import app.dispatch.CallbackDispatcher
 import news.CalendarValueUtils
 import app.threading.executeInBackground
-import calendar2.CalendarView
+import calendar.CalendarView
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardate.model.CalendarIndicatorBean
 import com.evretra.bls.news.calendardate.model.ImpCalendarDateModel

@@ -1,6 +1,6 @@
 package com.evretra.bls.news.calendardate.model
 
-import calendar2.CalendarView
+import calendar.CalendarView
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardate.dateinterfaces.ICalendarDateModel
 import com.evretra.bls.news.entity.CalendarDataBean

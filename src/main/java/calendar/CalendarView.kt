@@ -1,4 +1,4 @@
-package calendar2
+package calendar
 
 import com.evretra.bls.news.calendardate.model.CalendarIndicatorBean
 import com.evretra.bls.news.entity.CalendarExplainBean
