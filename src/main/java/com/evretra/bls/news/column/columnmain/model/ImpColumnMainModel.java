@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.api.ApiHelper;
 import callbacks.ListenerContract;
-import column2.ColumnMainPresenter;
+import column.ColumnMainPresenter;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.news.column.columnmain.interfaces.ColumnMainMVP;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;

@@ -20,7 +20,7 @@ import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.luck.picture.lib.decoration.GridItemDecoration;
 
-import column2.ColumnMainPresenter;
+import column.ColumnMainPresenter;
 
 import java.util.List;
 

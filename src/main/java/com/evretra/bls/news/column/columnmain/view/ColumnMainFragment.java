@@ -21,7 +21,7 @@ import app.presenter.base.Presenter;
 import app.dispatch.CallbackDispatcher;
 import cache.CacheStore;
 import json.JsonUtils;
-import column2.ColumnMainPresenter;
+import column.ColumnMainPresenter;
 import news.column.presenter.AdInsertCallback;
 import news.column.presenter.ColumnRefreshListener;
 

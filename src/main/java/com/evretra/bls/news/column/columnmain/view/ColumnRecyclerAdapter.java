@@ -18,7 +18,7 @@ import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter;
 import com.evretra.bls.market.detail.comment.adapter.ActionClickListener;
 import com.evretra.bls.market.detail.comment.adapter.CalendarClickListener;
 
-import column2.ColumnMainPresenter;
+import column.ColumnMainPresenter;
 
 /**
  * Inner adapter that is either an author grid or a topic list. The mode is fixed per instance.

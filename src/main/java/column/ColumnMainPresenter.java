@@ -1,4 +1,4 @@
-package column2;
+package column;
 
 import cache.CacheStore;
 import callbacks.ListenerContract;
