@@ -40,7 +40,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam
 
 import ct4.lib.ui.R as UiR
 
-import filter2.SearchFilter
+import filter.SearchFilter
 
 import java.io.Closeable
 import java.io.File

@@ -22,7 +22,7 @@ import com.evretra.bls.uilib.widget.RecycleViewSpaceDecoration
 import com.evretra.commonlib.utils.ScreenUtil
 import com.google.android.flexbox.FlexboxLayoutManager
 import app.common.AppHelper
-import filter2.SearchFilter
+import filter.SearchFilter
 import androidx.recyclerview.widget.RecyclerView
 import ui.base.ViewContract
 import app.common.utils.ToastUtils

@@ -5,7 +5,7 @@ import com.evretra.bls.uilib.module.mine.event.PlatSelectEvent;
 
 import java.util.Calendar;
 
-import filter2.SearchFilter;
+import filter.SearchFilter;
 
 public interface CalendarListMVP {
     interface IModel extends IBaseModel {

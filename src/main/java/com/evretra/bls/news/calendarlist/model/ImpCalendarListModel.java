@@ -22,7 +22,7 @@ import java.util.Calendar;
 import app.common.AppHelper;
 import app.locale.LocaleHolder;
 import db.DbHelper;
-import filter2.SearchFilter;
+import filter.SearchFilter;
 import cache.CalendarCacheConverter;
 import varieties.VarietiesCacheConverter;
 

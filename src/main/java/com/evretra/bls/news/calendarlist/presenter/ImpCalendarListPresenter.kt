@@ -34,7 +34,7 @@ import contract.ICalendarListPresenter
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import app.datetime.TimeAgoFormatter
 import app.calendar.dialog.CalendarTimerReminderDialog
-import filter2.SearchFilter
+import filter.SearchFilter
 import parse.args.MethodInvoker
 import json.JsonUtils
 import logging.Logger

@@ -2,7 +2,7 @@ package com.evretra.bls.news.mergeCalendarList.interfaces
 
 import com.evretra.bls.uilib.base.mvp.IBaseModel
 import com.evretra.bls.uilib.module.mine.event.PlatSelectEvent
-import filter2.SearchFilter
+import filter.SearchFilter
 
 interface CalendarMergeListMVP {
     interface IModel : IBaseModel {

@@ -18,7 +18,7 @@ import com.evretra.commonlib.net.ReturnModel
 import com.evretra.commonlib.net.SimpleCallBack
 import com.galvenia.common.xutils.http.HttpRequestParam
 import db.DbHelper
-import filter2.SearchFilter
+import filter.SearchFilter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone

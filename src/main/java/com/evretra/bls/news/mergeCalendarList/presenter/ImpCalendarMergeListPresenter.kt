@@ -42,7 +42,7 @@ import com.galvenia.common.permission.annotation.RequestPermissionRefuse
 import com.galvenia.common.utils.ResourceUtils
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import org.greenrobot.eventbus.Subscribe
-import filter2.SearchFilter
+import filter.SearchFilter
 import app.common.util.CommonUtils
 import parse.args.MethodInvoker
 import json.JsonUtils

@@ -22,7 +22,7 @@ import com.galvenia.common.fastcheck.BLFastClickLimit;
 
 import app.common.simpleRouter.SimpleRouter;
 
-import filter2.SearchFilter;
+import filter.SearchFilter;
 
 import calendar.filter.CalendarFilterBottomSheet;
 

@@ -1,6 +1,6 @@
 package com.evretra.bls.news.widget.calendarfilter;
 
-import filter2.SearchFilter;
+import filter.SearchFilter;
 
 /**
  * Carries a SearchFilter. This class keeps the reference it is given and does not copy it.

@@ -1,4 +1,4 @@
-package filter2;
+package filter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
