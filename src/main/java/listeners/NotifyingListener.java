@@ -1,4 +1,4 @@
-package listeners2;
+package listeners;
 
 import app.presenter.base.Presenter;
 
