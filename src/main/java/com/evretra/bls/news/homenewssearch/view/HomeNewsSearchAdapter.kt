@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.click.ClickHandler
-import clicklisteners2.NewsClickHandler
+import clicklisteners.NewsClickHandler
 import com.evretra.bls.news.R
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import clicklisteners.ViewClickListener;
-import clicklisteners2.NewsClickHandler;
+import clicklisteners.NewsClickHandler;
 import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.utils.StringUtils;
 import com.evretra.bls.uilib.widget.BlsDataListView;

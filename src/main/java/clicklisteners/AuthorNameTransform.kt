@@ -1,4 +1,4 @@
-package clicklisteners2
+package clicklisteners
 
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 

@@ -1,4 +1,4 @@
-package clicklisteners2;
+package clicklisteners;
 
 import android.view.View;
 
