@@ -12,7 +12,7 @@ import ct4.common.net.ReturnModel
 import ct4.common.user.UserSession
 import ct4.module.mine.trade.bean.TradeAccountListParam
 import json.JsonUtils
-import api2.AccountApiService
+import api.AccountApiService
 import app.net.ApiClient
 import prefs.PreferenceStore
 

@@ -1,7 +1,7 @@
 package ct4.module.main.home
 
 import api.AccountApi
-import api2.AccountApiService
+import api.AccountApiService
 import app.config.EnvConfig
 import app.net.ApiClient
 import ct4.common.entity.IpMessageBean

@@ -1,7 +1,7 @@
 package ct4.module.mine.earlywarning
 
 import api.AccountApi
-import api2.AccountApiService
+import api.AccountApiService
 import app.config.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.account.TradeAccountReconnectParam

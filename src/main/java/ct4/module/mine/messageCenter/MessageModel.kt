@@ -1,6 +1,6 @@
 package ct4.module.mine.messageCenter
 
-import api2.AccountApiService
+import api.AccountApiService
 import app.config.EnvConfig
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean
 import ct4.common.entity.UserBean

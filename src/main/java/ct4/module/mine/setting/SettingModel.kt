@@ -1,6 +1,6 @@
 package ct4.module.mine.setting
 
-import api2.AccountApiService
+import api.AccountApiService
 import com.galvenia.common.utils.BLAppUtils
 import app.config.EnvConfig
 import ct4.common.helper.AppFlavors

@@ -1,6 +1,6 @@
 package ct4.module.mine.earlywarning.create
 
-import api2.AccountApiService
+import api.AccountApiService
 import app.config.EnvConfig
 import ct4.module.mine.earlywarning.bean.EarlyWarningParam
 import app.net.ApiClient

@@ -1,6 +1,6 @@
 package ct4.module.mine.setting.accountSecurity
 
-import api2.AccountApiService
+import api.AccountApiService
 import api.AccountApi
 import app.net.ApiClient
 import app.config.EnvConfig

@@ -4,7 +4,7 @@ import app.config.EnvConfig
 import ct4.common.entity.UploadAccessBean
 import ct4.common.net.ReturnModel
 import ct4.module.mine.setting.personaldata.bean.ModifyUserMsgBean
-import api2.AccountApiService
+import api.AccountApiService
 import app.net.ApiClient
 
 /**

@@ -8,7 +8,7 @@ import ct4.module.mine.trade.bean.TradeAccountConnectInfoBean
 import ct4.module.mine.trade.bean.TradeAccountConnectParam
 import app.config.EnvConfig
 import app.net.ApiClient
-import api2.AccountApiService
+import api.AccountApiService
 
 /**
  * Each call builds its service from the current masterHost, so an environment switch applies to

@@ -1,6 +1,6 @@
 package ct4.module.mine.trade.details
 
-import api2.AccountApiService
+import api.AccountApiService
 import app.config.EnvConfig
 import app.net.ApiClient
 import ct4.common.entity.account.TradeAccountInfoBean

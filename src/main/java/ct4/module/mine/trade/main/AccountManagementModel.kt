@@ -7,7 +7,7 @@ import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.entity.account.TradeAccountReconnectParam
 import ct4.common.net.ReturnModel
 import ct4.module.mine.trade.bean.TradeAccountListParam
-import api2.AccountApiService
+import api.AccountApiService
 import app.net.ApiClient
 
 /**

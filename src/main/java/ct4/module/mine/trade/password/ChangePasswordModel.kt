@@ -1,6 +1,6 @@
 package ct4.module.mine.trade.password
 
-import api2.AccountApiService
+import api.AccountApiService
 import app.config.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.mine.trade.bean.TradeAccountUpdateParam

@@ -1,6 +1,6 @@
 package ct4.module.trading.trade.model
 
-import api2.AccountApiService
+import api.AccountApiService
 import api.trade.TradeApi
 import app.config.EnvConfig
 import app.net.ApiClient

@@ -1,4 +1,4 @@
-package api2
+package api
 
 import ct4.common.base.PageBean
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean
