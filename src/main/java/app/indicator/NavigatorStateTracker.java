@@ -87,7 +87,7 @@ public final class NavigatorStateTracker {
                     ((ScrollListener) child).onSwipeEnd(index, total);
                 }
                 // scroll the navigator so that the item at this index comes into view
-                if (!commonNavigator.g && !commonNavigator.l && commonNavigator.a != null) {
+                if (!commonNavigator.g && !commonNavigator.l && commonNavigator.mScrollView != null) {
                     ArrayList list = commonNavigator.r;
                     int size = list.size();
                     if (size > 0) {
@@ -98,27 +98,27 @@ public final class NavigatorStateTracker {
                         if (commonNavigator.h) {
                             // Item centre minus view width times commonNavigator.i. For example,
                             // left 300, width 100, view width 400 and i 0.5 give 150.
-                            float offset = (set.width() / 2) + set.left - commonNavigator.a.getWidth() * commonNavigator.i;
+                            float offset = (set.width() / 2) + set.left - commonNavigator.mScrollView.getWidth() * commonNavigator.i;
                             if (commonNavigator.j) {
-                                commonNavigator.a.smoothScrollTo((int) offset, 0);
+                                commonNavigator.mScrollView.smoothScrollTo((int) offset, 0);
                             } else {
-                                commonNavigator.a.scrollTo((int) offset, 0);
+                                commonNavigator.mScrollView.scrollTo((int) offset, 0);
                             }
                         } else {
                             // Otherwise scroll only as far as needed. Align the left edge if the
                             // item starts before the visible area, or the right edge if it ends
                             // beyond it. A fully visible item causes no scroll.
-                            if (commonNavigator.a.getScrollX() > set.left) {
+                            if (commonNavigator.mScrollView.getScrollX() > set.left) {
                                 if (commonNavigator.j) {
-                                    commonNavigator.a.smoothScrollTo(set.left, 0);
+                                    commonNavigator.mScrollView.smoothScrollTo(set.left, 0);
                                 } else {
-                                    commonNavigator.a.scrollTo(set.left, 0);
+                                    commonNavigator.mScrollView.scrollTo(set.left, 0);
                                 }
-                            } else if (commonNavigator.a.getScrollX() + commonNavigator.getWidth() < set.right) {
+                            } else if (commonNavigator.mScrollView.getScrollX() + commonNavigator.getWidth() < set.right) {
                                 if (commonNavigator.j) {
-                                    commonNavigator.a.smoothScrollTo(set.right - commonNavigator.getWidth(), 0);
+                                    commonNavigator.mScrollView.smoothScrollTo(set.right - commonNavigator.getWidth(), 0);
                                 } else {
-                                    commonNavigator.a.scrollTo(set.right - commonNavigator.getWidth(), 0);
+                                    commonNavigator.mScrollView.scrollTo(set.right - commonNavigator.getWidth(), 0);
                                 }
                             }
                         }

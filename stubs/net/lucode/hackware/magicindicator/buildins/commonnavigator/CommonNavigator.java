@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
 public class CommonNavigator extends FrameLayout {
 
     /** The scroller that holds the titles and the indicator. */
-    public HorizontalScrollView a;
+    public HorizontalScrollView mScrollView;
     /** The row of title views, one per page. */
     public LinearLayout b;
     /** Adjust mode: the titles share the width and nothing scrolls. */
@@ -95,9 +95,9 @@ public class CommonNavigator extends FrameLayout {
         int count = adapter.getCount();
         tracker.totalCount = count;
         tracker.currentIndex = tracker.previousIndex = Math.min(current, Math.max(count - 1, 0));
-        a = new HorizontalScrollView(getContext());
-        a.setHorizontalScrollBarEnabled(false);
-        a.setFillViewport(true);
+        mScrollView = new HorizontalScrollView(getContext());
+        mScrollView.setHorizontalScrollBarEnabled(false);
+        mScrollView.setFillViewport(true);
         FrameLayout content = new FrameLayout(getContext());
         b = new LinearLayout(getContext());
         b.setOrientation(LinearLayout.HORIZONTAL);
@@ -115,8 +115,8 @@ public class CommonNavigator extends FrameLayout {
         if (indicator instanceof View) {
             content.addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
-        a.addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        addView(a, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mScrollView.addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     @Override
@@ -157,12 +157,12 @@ public class CommonNavigator extends FrameLayout {
             tracker.onLeave(position, positionOffset, true, false);
             tracker.onEnter(position + 1, positionOffset, true, false);
         }
-        if (a != null && h && !g && !l) {
+        if (mScrollView != null && h && !g && !l) {
             PositionData from = r.get(Math.min(position, r.size() - 1));
             PositionData to = r.get(Math.min(position + 1, r.size() - 1));
             float fromCenter = from.left + from.width() / 2f;
             float toCenter = to.left + to.width() / 2f;
-            a.scrollTo((int) (fromCenter + (toCenter - fromCenter) * positionOffset - a.getWidth() * i), 0);
+            mScrollView.scrollTo((int) (fromCenter + (toCenter - fromCenter) * positionOffset - mScrollView.getWidth() * i), 0);
         }
     }
 
@@ -181,13 +181,13 @@ public class CommonNavigator extends FrameLayout {
             }
         }
         tracker.onSelect(position);
-        if (a != null && !g && !l && position < r.size()) {
+        if (mScrollView != null && !g && !l && position < r.size()) {
             PositionData p = r.get(position);
-            int x = h ? (int) (p.left + p.width() / 2f - a.getWidth() * i) : p.left;
+            int x = h ? (int) (p.left + p.width() / 2f - mScrollView.getWidth() * i) : p.left;
             if (j) {
-                a.smoothScrollTo(x, 0);
+                mScrollView.smoothScrollTo(x, 0);
             } else {
-                a.scrollTo(x, 0);
+                mScrollView.scrollTo(x, 0);
             }
         }
     }
