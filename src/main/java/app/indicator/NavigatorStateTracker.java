@@ -38,7 +38,7 @@ public final class NavigatorStateTracker {
         final CommonNavigator commonNavigator = this.navigator;
         if (commonNavigator != null) {
             int total = this.totalCount;
-            ViewGroup titleContainer = commonNavigator.b;// custom layout(title)
+            ViewGroup titleContainer = commonNavigator.mTitleContainer;// custom layout(title)
             if (titleContainer != null) {
                 // getChildAt returns null for an out-of-range index, which fails the instanceof
                 // check, so such indices are skipped.
@@ -64,7 +64,7 @@ public final class NavigatorStateTracker {
             CommonNavigator commonNavigator = this.navigator;
             if (commonNavigator != null) {
                 int total = this.totalCount;
-                ViewGroup titleContainer = commonNavigator.b;
+                ViewGroup titleContainer = commonNavigator.mTitleContainer;
                 if (titleContainer != null) {
                     View childAt = titleContainer.getChildAt(index);// custom layout(title)
                     if (childAt instanceof ScrollListener) {
@@ -80,7 +80,7 @@ public final class NavigatorStateTracker {
         CommonNavigator commonNavigator = this.navigator;
         if (commonNavigator != null) {
             int total = this.totalCount;
-            ViewGroup titleContainer = commonNavigator.b;
+            ViewGroup titleContainer = commonNavigator.mTitleContainer;
             if (titleContainer != null) {
                 View child = titleContainer.getChildAt(index);// custom layout(title)
                 if (child instanceof ScrollListener) {
@@ -138,7 +138,7 @@ public final class NavigatorStateTracker {
         CommonNavigator commonNavigator = this.navigator;
         if (commonNavigator != null) {
             int total = this.totalCount;
-            ViewGroup titleContainer = commonNavigator.b;
+            ViewGroup titleContainer = commonNavigator.mTitleContainer;
             if (titleContainer != null) {
                 View childAt = titleContainer.getChildAt(index);// custom layout(title)
                 if (childAt instanceof ScrollListener) {

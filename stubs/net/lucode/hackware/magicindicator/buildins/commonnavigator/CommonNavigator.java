@@ -23,7 +23,7 @@ public class CommonNavigator extends FrameLayout {
     /** The scroller that holds the titles and the indicator. */
     public HorizontalScrollView mScrollView;
     /** The row of title views, one per page. */
-    public LinearLayout b;
+    public LinearLayout mTitleContainer;
     /** Adjust mode: the titles share the width and nothing scrolls. */
     public boolean g;
     /** Keep the selected title centred (at pivot i of the width) rather than just in view. */
@@ -99,18 +99,18 @@ public class CommonNavigator extends FrameLayout {
         mScrollView.setHorizontalScrollBarEnabled(false);
         mScrollView.setFillViewport(true);
         FrameLayout content = new FrameLayout(getContext());
-        b = new LinearLayout(getContext());
-        b.setOrientation(LinearLayout.HORIZONTAL);
+        mTitleContainer = new LinearLayout(getContext());
+        mTitleContainer.setOrientation(LinearLayout.HORIZONTAL);
         for (int k = 0; k < count; k++) {
             ScrollListener title = adapter.createPage(getContext(), k);
             if (title instanceof View) {
                 LinearLayout.LayoutParams lp = g
                         ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
                         : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-                b.addView((View) title, lp);
+                mTitleContainer.addView((View) title, lp);
             }
         }
-        content.addView(b, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        content.addView(mTitleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicator = adapter.createTabView(getContext());
         if (indicator instanceof View) {
             content.addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -122,13 +122,13 @@ public class CommonNavigator extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (b == null) {
+        if (mTitleContainer == null) {
             return;
         }
         boolean first = r.isEmpty();
         r.clear();
-        for (int k = 0; k < b.getChildCount(); k++) {
-            View child = b.getChildAt(k);
+        for (int k = 0; k < mTitleContainer.getChildCount(); k++) {
+            View child = mTitleContainer.getChildAt(k);
             PositionData p = new PositionData();
             p.left = p.contentLeft = child.getLeft();
             p.top = p.contentTop = child.getTop();
