@@ -25,7 +25,7 @@ public class CommonNavigator extends FrameLayout {
     /** The row of title views, one per page. */
     public LinearLayout mTitleContainer;
     /** Adjust mode: the titles share the width and nothing scrolls. */
-    public boolean g;
+    public boolean mAdjustMode;
     /** Keep the selected title centred (at pivot i of the width) rather than just in view. */
     public boolean h = true;
     public float i = 0.5f;
@@ -104,7 +104,7 @@ public class CommonNavigator extends FrameLayout {
         for (int k = 0; k < count; k++) {
             ScrollListener title = adapter.createPage(getContext(), k);
             if (title instanceof View) {
-                LinearLayout.LayoutParams lp = g
+                LinearLayout.LayoutParams lp = mAdjustMode
                         ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
                         : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
                 mTitleContainer.addView((View) title, lp);
@@ -157,7 +157,7 @@ public class CommonNavigator extends FrameLayout {
             tracker.onLeave(position, positionOffset, true, false);
             tracker.onEnter(position + 1, positionOffset, true, false);
         }
-        if (mScrollView != null && h && !g && !l) {
+        if (mScrollView != null && h && !mAdjustMode && !l) {
             PositionData from = r.get(Math.min(position, r.size() - 1));
             PositionData to = r.get(Math.min(position + 1, r.size() - 1));
             float fromCenter = from.left + from.width() / 2f;
@@ -181,7 +181,7 @@ public class CommonNavigator extends FrameLayout {
             }
         }
         tracker.onSelect(position);
-        if (mScrollView != null && !g && !l && position < r.size()) {
+        if (mScrollView != null && !mAdjustMode && !l && position < r.size()) {
             PositionData p = r.get(position);
             int x = h ? (int) (p.left + p.width() / 2f - mScrollView.getWidth() * i) : p.left;
             if (j) {
