@@ -95,7 +95,7 @@ public final class NavigatorStateTracker {
                         // end.
                         int reached = Math.min(size - 1, index);
                         PositionData set = (PositionData) list.get(reached);
-                        if (commonNavigator.h) {
+                        if (commonNavigator.mEnablePivotScroll) {
                             // Item centre minus view width times commonNavigator.i. For example,
                             // left 300, width 100, view width 400 and i 0.5 give 150.
                             float offset = (set.width() / 2) + set.left - commonNavigator.mScrollView.getWidth() * commonNavigator.i;

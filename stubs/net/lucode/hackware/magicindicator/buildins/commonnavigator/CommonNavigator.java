@@ -27,7 +27,7 @@ public class CommonNavigator extends FrameLayout {
     /** Adjust mode: the titles share the width and nothing scrolls. */
     public boolean mAdjustMode;
     /** Keep the selected title centred (at pivot i of the width) rather than just in view. */
-    public boolean h = true;
+    public boolean mEnablePivotScroll = true;
     public float i = 0.5f;
     /** Scroll smoothly. */
     public boolean j = true;
@@ -157,7 +157,7 @@ public class CommonNavigator extends FrameLayout {
             tracker.onLeave(position, positionOffset, true, false);
             tracker.onEnter(position + 1, positionOffset, true, false);
         }
-        if (mScrollView != null && h && !mAdjustMode && !l) {
+        if (mScrollView != null && mEnablePivotScroll && !mAdjustMode && !l) {
             PositionData from = r.get(Math.min(position, r.size() - 1));
             PositionData to = r.get(Math.min(position + 1, r.size() - 1));
             float fromCenter = from.left + from.width() / 2f;
@@ -183,7 +183,7 @@ public class CommonNavigator extends FrameLayout {
         tracker.onSelect(position);
         if (mScrollView != null && !mAdjustMode && !l && position < r.size()) {
             PositionData p = r.get(position);
-            int x = h ? (int) (p.left + p.width() / 2f - mScrollView.getWidth() * i) : p.left;
+            int x = mEnablePivotScroll ? (int) (p.left + p.width() / 2f - mScrollView.getWidth() * i) : p.left;
             if (j) {
                 mScrollView.smoothScrollTo(x, 0);
             } else {
