@@ -96,9 +96,9 @@ public final class NavigatorStateTracker {
                         int reached = Math.min(size - 1, index);
                         PositionData set = (PositionData) list.get(reached);
                         if (commonNavigator.mEnablePivotScroll) {
-                            // Item centre minus view width times commonNavigator.i. For example,
-                            // left 300, width 100, view width 400 and i 0.5 give 150.
-                            float offset = (set.width() / 2) + set.left - commonNavigator.mScrollView.getWidth() * commonNavigator.i;
+                            // Item centre minus view width times mScrollPivotX. For example,
+                            // left 300, width 100, view width 400 and mScrollPivotX 0.5 give 150.
+                            float offset = (set.width() / 2) + set.left - commonNavigator.mScrollView.getWidth() * commonNavigator.mScrollPivotX;
                             if (commonNavigator.j) {
                                 commonNavigator.mScrollView.smoothScrollTo((int) offset, 0);
                             } else {

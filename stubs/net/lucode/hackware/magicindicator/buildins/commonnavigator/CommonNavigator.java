@@ -26,9 +26,9 @@ public class CommonNavigator extends FrameLayout {
     public LinearLayout mTitleContainer;
     /** Adjust mode: the titles share the width and nothing scrolls. */
     public boolean mAdjustMode;
-    /** Keep the selected title centred (at pivot i of the width) rather than just in view. */
+    /** Keep the selected title centred (at pivot mScrollPivotX of the width) rather than just in view. */
     public boolean mEnablePivotScroll = true;
-    public float i = 0.5f;
+    public float mScrollPivotX = 0.5f;
     /** Scroll smoothly. */
     public boolean j = true;
     /** Set to stop the row from scrolling to the selected title. */
@@ -162,7 +162,7 @@ public class CommonNavigator extends FrameLayout {
             PositionData to = r.get(Math.min(position + 1, r.size() - 1));
             float fromCenter = from.left + from.width() / 2f;
             float toCenter = to.left + to.width() / 2f;
-            mScrollView.scrollTo((int) (fromCenter + (toCenter - fromCenter) * positionOffset - mScrollView.getWidth() * i), 0);
+            mScrollView.scrollTo((int) (fromCenter + (toCenter - fromCenter) * positionOffset - mScrollView.getWidth() * mScrollPivotX), 0);
         }
     }
 
@@ -183,7 +183,7 @@ public class CommonNavigator extends FrameLayout {
         tracker.onSelect(position);
         if (mScrollView != null && !mAdjustMode && !l && position < r.size()) {
             PositionData p = r.get(position);
-            int x = mEnablePivotScroll ? (int) (p.left + p.width() / 2f - mScrollView.getWidth() * i) : p.left;
+            int x = mEnablePivotScroll ? (int) (p.left + p.width() / 2f - mScrollView.getWidth() * mScrollPivotX) : p.left;
             if (j) {
                 mScrollView.smoothScrollTo(x, 0);
             } else {
