@@ -99,7 +99,7 @@ public final class NavigatorStateTracker {
                             // Item centre minus view width times mScrollPivotX. For example,
                             // left 300, width 100, view width 400 and mScrollPivotX 0.5 give 150.
                             float offset = (set.width() / 2) + set.left - commonNavigator.mScrollView.getWidth() * commonNavigator.mScrollPivotX;
-                            if (commonNavigator.j) {
+                            if (commonNavigator.mSmoothScroll) {
                                 commonNavigator.mScrollView.smoothScrollTo((int) offset, 0);
                             } else {
                                 commonNavigator.mScrollView.scrollTo((int) offset, 0);
@@ -109,13 +109,13 @@ public final class NavigatorStateTracker {
                             // item starts before the visible area, or the right edge if it ends
                             // beyond it. A fully visible item causes no scroll.
                             if (commonNavigator.mScrollView.getScrollX() > set.left) {
-                                if (commonNavigator.j) {
+                                if (commonNavigator.mSmoothScroll) {
                                     commonNavigator.mScrollView.smoothScrollTo(set.left, 0);
                                 } else {
                                     commonNavigator.mScrollView.scrollTo(set.left, 0);
                                 }
                             } else if (commonNavigator.mScrollView.getScrollX() + commonNavigator.getWidth() < set.right) {
-                                if (commonNavigator.j) {
+                                if (commonNavigator.mSmoothScroll) {
                                     commonNavigator.mScrollView.smoothScrollTo(set.right - commonNavigator.getWidth(), 0);
                                 } else {
                                     commonNavigator.mScrollView.scrollTo(set.right - commonNavigator.getWidth(), 0);

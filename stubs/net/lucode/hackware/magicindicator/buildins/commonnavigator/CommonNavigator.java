@@ -30,7 +30,7 @@ public class CommonNavigator extends FrameLayout {
     public boolean mEnablePivotScroll = true;
     public float mScrollPivotX = 0.5f;
     /** Scroll smoothly. */
-    public boolean j = true;
+    public boolean mSmoothScroll = true;
     /** Set to stop the row from scrolling to the selected title. */
     public boolean l;
     /** Where each title sits, refreshed on every layout. */
@@ -184,7 +184,7 @@ public class CommonNavigator extends FrameLayout {
         if (mScrollView != null && !mAdjustMode && !l && position < r.size()) {
             PositionData p = r.get(position);
             int x = mEnablePivotScroll ? (int) (p.left + p.width() / 2f - mScrollView.getWidth() * mScrollPivotX) : p.left;
-            if (j) {
+            if (mSmoothScroll) {
                 mScrollView.smoothScrollTo(x, 0);
             } else {
                 mScrollView.scrollTo(x, 0);
