@@ -87,7 +87,7 @@ public final class NavigatorStateTracker {
                     ((ScrollListener) child).onSwipeEnd(index, total);
                 }
                 // scroll the navigator so that the item at this index comes into view
-                if (!commonNavigator.mAdjustMode && !commonNavigator.l && commonNavigator.mScrollView != null) {
+                if (!commonNavigator.mAdjustMode && !commonNavigator.mFollowTouch && commonNavigator.mScrollView != null) {
                     ArrayList list = commonNavigator.r;
                     int size = list.size();
                     if (size > 0) {

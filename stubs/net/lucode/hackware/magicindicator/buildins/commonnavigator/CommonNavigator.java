@@ -32,7 +32,7 @@ public class CommonNavigator extends FrameLayout {
     /** Scroll smoothly. */
     public boolean mSmoothScroll = true;
     /** Set to stop the row from scrolling to the selected title. */
-    public boolean l;
+    public boolean mFollowTouch;
     /** Where each title sits, refreshed on every layout. */
     public ArrayList<PositionData> r = new ArrayList<>();
 
@@ -157,7 +157,7 @@ public class CommonNavigator extends FrameLayout {
             tracker.onLeave(position, positionOffset, true, false);
             tracker.onEnter(position + 1, positionOffset, true, false);
         }
-        if (mScrollView != null && mEnablePivotScroll && !mAdjustMode && !l) {
+        if (mScrollView != null && mEnablePivotScroll && !mAdjustMode && !mFollowTouch) {
             PositionData from = r.get(Math.min(position, r.size() - 1));
             PositionData to = r.get(Math.min(position + 1, r.size() - 1));
             float fromCenter = from.left + from.width() / 2f;
@@ -181,7 +181,7 @@ public class CommonNavigator extends FrameLayout {
             }
         }
         tracker.onSelect(position);
-        if (mScrollView != null && !mAdjustMode && !l && position < r.size()) {
+        if (mScrollView != null && !mAdjustMode && !mFollowTouch && position < r.size()) {
             PositionData p = r.get(position);
             int x = mEnablePivotScroll ? (int) (p.left + p.width() / 2f - mScrollView.getWidth() * mScrollPivotX) : p.left;
             if (mSmoothScroll) {
