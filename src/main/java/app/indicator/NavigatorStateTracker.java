@@ -88,7 +88,7 @@ public final class NavigatorStateTracker {
                 }
                 // scroll the navigator so that the item at this index comes into view
                 if (!commonNavigator.mAdjustMode && !commonNavigator.mFollowTouch && commonNavigator.mScrollView != null) {
-                    ArrayList list = commonNavigator.r;
+                    ArrayList list = commonNavigator.mPositionDataList;
                     int size = list.size();
                     if (size > 0) {
                         // Clamp to the last item so an index past the list still scrolls to the

@@ -34,7 +34,7 @@ public class CommonNavigator extends FrameLayout {
     /** Set to stop the row from scrolling to the selected title. */
     public boolean mFollowTouch;
     /** Where each title sits, refreshed on every layout. */
-    public ArrayList<PositionData> r = new ArrayList<>();
+    public ArrayList<PositionData> mPositionDataList = new ArrayList<>();
 
     private ItemAdapterBase adapter;
     private IPagerIndicator indicator;
@@ -82,7 +82,7 @@ public class CommonNavigator extends FrameLayout {
 
     private void rebuild() {
         removeAllViews();
-        r.clear();
+        mPositionDataList.clear();
         int current = tracker == null ? 0 : tracker.currentIndex;
         tracker = new NavigatorStateTracker();
         tracker.navigator = this;
@@ -125,8 +125,8 @@ public class CommonNavigator extends FrameLayout {
         if (mTitleContainer == null) {
             return;
         }
-        boolean first = r.isEmpty();
-        r.clear();
+        boolean first = mPositionDataList.isEmpty();
+        mPositionDataList.clear();
         for (int k = 0; k < mTitleContainer.getChildCount(); k++) {
             View child = mTitleContainer.getChildAt(k);
             PositionData p = new PositionData();
@@ -134,12 +134,12 @@ public class CommonNavigator extends FrameLayout {
             p.top = p.contentTop = child.getTop();
             p.right = p.contentRight = child.getRight();
             p.bottom = p.contentBottom = child.getBottom();
-            r.add(p);
+            mPositionDataList.add(p);
         }
         if (indicator != null) {
-            indicator.onPositionDataProvide(r);
+            indicator.onPositionDataProvide(mPositionDataList);
         }
-        if (first && !r.isEmpty()) {
+        if (first && !mPositionDataList.isEmpty()) {
             onPageSelected(tracker.currentIndex);
             onPageScrolled(tracker.currentIndex, 0f, 0);
         }
@@ -149,7 +149,7 @@ public class CommonNavigator extends FrameLayout {
         if (indicator != null) {
             indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
-        if (tracker == null || r.isEmpty()) {
+        if (tracker == null || mPositionDataList.isEmpty()) {
             return;
         }
         tracker.scrollPercent = position + positionOffset;
@@ -158,8 +158,8 @@ public class CommonNavigator extends FrameLayout {
             tracker.onEnter(position + 1, positionOffset, true, false);
         }
         if (mScrollView != null && mEnablePivotScroll && !mAdjustMode && !mFollowTouch) {
-            PositionData from = r.get(Math.min(position, r.size() - 1));
-            PositionData to = r.get(Math.min(position + 1, r.size() - 1));
+            PositionData from = mPositionDataList.get(Math.min(position, mPositionDataList.size() - 1));
+            PositionData to = mPositionDataList.get(Math.min(position + 1, mPositionDataList.size() - 1));
             float fromCenter = from.left + from.width() / 2f;
             float toCenter = to.left + to.width() / 2f;
             mScrollView.scrollTo((int) (fromCenter + (toCenter - fromCenter) * positionOffset - mScrollView.getWidth() * mScrollPivotX), 0);
@@ -181,8 +181,8 @@ public class CommonNavigator extends FrameLayout {
             }
         }
         tracker.onSelect(position);
-        if (mScrollView != null && !mAdjustMode && !mFollowTouch && position < r.size()) {
-            PositionData p = r.get(position);
+        if (mScrollView != null && !mAdjustMode && !mFollowTouch && position < mPositionDataList.size()) {
+            PositionData p = mPositionDataList.get(position);
             int x = mEnablePivotScroll ? (int) (p.left + p.width() / 2f - mScrollView.getWidth() * mScrollPivotX) : p.left;
             if (mSmoothScroll) {
                 mScrollView.smoothScrollTo(x, 0);
