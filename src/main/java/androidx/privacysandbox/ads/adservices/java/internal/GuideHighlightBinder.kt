@@ -59,9 +59,9 @@ class GuideHighlightBinder(
                 textView.setTextAppearance(textStyle)
                 textView.text = switchStr
                 val desiredWidth = Layout.getDesiredWidth(switchStr, textView.paint)
-                // Text wider than a_2.a(240) uses an offset of 68, otherwise 48. The larger offset
-                // lifts the label further above the highlight, because the top margin is y -
-                // a_2.a(offset).
+                // Text wider than DisplayUtils.dpToPx(240f) uses an offset of 68, otherwise 48. The larger
+                // offset lifts the label further above the highlight, because the top margin is y -
+                // DisplayUtils.dpToPx(offset).
                 val offset = if (desiredWidth > DisplayUtils.dpToPx(240f)) 68 else 48
                 binding.ivArrowSwitchAccount.layoutParams =
                     (binding.ivArrowSwitchAccount.layoutParams as ConstraintLayout.LayoutParams).apply {
