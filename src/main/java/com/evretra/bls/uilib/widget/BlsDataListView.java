@@ -87,10 +87,11 @@ public class BlsDataListView extends ListDataView {
     @Override
     public final void showState(int state) {
         // super runs first so the visibility checks below see the state just applied. The stored
-        // state feeds p().
+        // state feeds isRefreshing().
         super.showState(state);
-        // A visible loading view with auto on resets the progress to 0, then calls d(). A GONE
-        // loading view calls a(). INVISIBLE, or visible with auto off, does neither.
+        // A visible loading view with auto on resets the progress to 0, then calls playAnimation().
+        // A GONE loading view calls cancelAnimation(). INVISIBLE, or visible with auto off, does
+        // neither.
         if (loadingByAuto && loadingView.getVisibility() == VISIBLE) {
             loadingAnimationView.setProgress(0f);
             loadingAnimationView.playAnimation();
@@ -291,8 +292,8 @@ public class BlsDataListView extends ListDataView {
     }
 
     /**
-     * The loading view must already be created, because a() is called on its animation
-     * immediately.
+     * The loading view must already be created, because cancelAnimation() is called on its
+     * animation immediately.
      */
     public void setLoadingByAuto(boolean loadingByAuto) {
         this.loadingByAuto = loadingByAuto;
@@ -300,8 +301,8 @@ public class BlsDataListView extends ListDataView {
     }
 
     /**
-     * Resets the progress to 0 and calls d() only while loading is visible, whatever loadingByAuto
-     * is.
+     * Resets the progress to 0 and calls playAnimation() only while loading is visible,
+     * whatever loadingByAuto is.
      */
     public void stopLoadingAnimation() {
         if (loadingView.getVisibility() == VISIBLE) {
