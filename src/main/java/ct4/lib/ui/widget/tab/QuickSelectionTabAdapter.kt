@@ -25,7 +25,7 @@ open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickView
     }
     /**
      * Tab views are built in code with 12dp/4dp padding and an 8dp end gap. They start unselected,
-     * and l applies each item's selection.
+     * and onBindViewHolder applies each item's selection.
      */
     final override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         val tabView = CT4RTextView(context).apply {
@@ -90,9 +90,9 @@ open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickView
     var selectedPosition = 0
     private val style: TabStyle
     /**
-     * In single-select mode, tapping the selected tab does nothing and super.o is skipped. A
-     * previous selection of -1 has nothing to clear. In multi-select mode, the item flips and
-     * super.o always runs.
+     * In single-select mode, tapping the selected tab does nothing and super.onItemClick is
+     * skipped. A previous selection of -1 has nothing to clear. In multi-select mode, the item
+     * flips and super.onItemClick always runs.
      */
     override fun onItemClick(view: View, position: Int) {
         if (singleSelect) {
