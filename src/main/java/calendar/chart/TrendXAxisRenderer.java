@@ -32,15 +32,16 @@ public final class TrendXAxisRenderer extends XAxisRenderer {
         float[] position = new float[confimax];
         for (int i = 0; i < confimax; i += 2) {
             if (inverted) {
-                // Positions come from m when f() is true, otherwise from l.
+                // Positions come from mCenteredEntries when isCenterAxisLabelsEnabled() is true,
+                // otherwise from mEntries.
                 position[i] = xAxis.mCenteredEntries[i / 2];
             } else {
                 position[i] = xAxis.mEntries[i / 2];
             }
         }
         transformer.pointValuesToPixel(position);
-        // labels is rebuilt on every draw and keeps only entries whose transformed x passes b.h.
-        // Label text is always formatted from l.
+        // labels is rebuilt on every draw and keeps only entries whose transformed x passes
+        // isInBoundsX. Label text is always formatted from mEntries.
         trendManager.labels.clear();
         for (int i = 0; i < confimax; i += 2) {
             float x = position[i];
