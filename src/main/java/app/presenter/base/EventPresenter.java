@@ -11,7 +11,7 @@ public class EventPresenter extends CallbackDispatcher {
 
     @Override
     public final void attach(MvpView uIView) {
-        // The view is stored before the guarded EventBus.getDefault() call, so it is set even when l is skipped.
+        // The view is stored before the guarded register call, so it is set even when register is skipped.
         this.target = uIView;
         this.view = uIView;
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -24,7 +24,7 @@ public class EventPresenter extends CallbackDispatcher {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        // Cleared only after the guarded o call.
+        // Cleared only after the guarded unregister call.
         this.target = null;
         this.view = null;
     }

@@ -50,7 +50,7 @@ public abstract class BaseDialogActivity<T extends DialogController> extends App
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        // The e(this) check keeps l from being called twice for the same instance.
+        // The isRegistered(this) check keeps register from being called twice for the same instance.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
