@@ -81,8 +81,8 @@ class CT4RefreshFooter @JvmOverloads constructor(
     }
 
     /**
-     * The spinner stops before the text changes. The text stays until f receives one of the states
-     * it handles. Both outcomes return 500.
+     * The spinner stops before the text changes. The text stays until onStateChanged
+     * receives one of the states it handles. Both outcomes return 500.
      */
     override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         //结束动画

@@ -47,7 +47,8 @@ class CT4RefreshHeader @JvmOverloads constructor(
             0,
             resources.getDimensionPixelSize(R.dimen.dp_4)
         )
-        // setLastTime has an empty body, so this call and the one in g change nothing on screen.
+        // setLastTime has an empty body, so this call and the one in onFinish change nothing on
+        // screen.
         setLastTime(Date())
     }
 
