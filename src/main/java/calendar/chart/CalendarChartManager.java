@@ -64,7 +64,7 @@ public final class CalendarChartManager {
         BarChart c = manager.barChart;
         //关键代码，计算出seekBar左右标的值
         if (c.getLowestVisibleX() < (manager.historyList.size() >> 1)) {
-            // Example: 20 items, lowest visible 4, getXRange()/i of 5, offset 5. Left is
+            // Example: 20 items, lowest visible 4, getXRange()/scaleX of 5, offset 5. Left is
             // round(400/20)+5 = 25, right is round(900/20)+5 = 50.
             leftSide = Math.round((c.getLowestVisibleX() * 100.0f) / (float) manager.historyList.size()) + xValOffset;
             rightSide = Math.round((c.getLowestVisibleX() + c.getXRange() / c.getViewPortHandler().scaleX) * 100.0f / (float) manager.historyList.size());
@@ -73,7 +73,7 @@ public final class CalendarChartManager {
             rightSide = Math.round(c.getHighestVisibleX() * 100.0f / (float) manager.historyList.size());
         }
         rightSide += xValOffset;
-        // Both ends are clamped to the 0..100 percent range before d is called.
+        // Both ends are clamped to the 0..100 percent range before setProgressRange is called.
         manager.seekBar.setProgressRange(Math.max(leftSide, 0), Math.min(rightSide, 100));
     }
 
@@ -109,7 +109,7 @@ public final class CalendarChartManager {
             // create BarDataSet
             actualDataSet = new BarDataSet(actualEntry, "");
             // Colour and flags are set only when the data set is first created; later calls pass
-            // the new entries to U0 and keep that styling.
+            // the new entries to setEntries and keep that styling.
             actualDataSet.setColor(ResourceUtils.getColor(R.color.bm_chart_c6));
             actualDataSet.mDrawIcons = false;
             actualDataSet.mDrawValues = false;
@@ -206,8 +206,8 @@ public final class CalendarChartManager {
         barChart.getXAxis().mCustomAxisMin = false;
 
         if (selected && grouped) {
-            // The 0.35 in j also feeds the value passed to h, which is (0.2 + (0.05 + 0.35) * 2
-            // data sets) * items. That is 1.0 per item, so 12 items give 12.
+            // The 0.35 in mBarWidth also feeds the value passed to setAxisMaximum, which is (0.2 +
+            // (0.05 + 0.35) * 2 data sets) * items. That is 1.0 per item, so 12 items give 12.
             this.barChart.getBarData().mBarWidth = 0.35f;
             barChart.getXAxis().setAxisMinimum(0);
             barChart.getXAxis().setAxisMaximum(
@@ -217,7 +217,8 @@ public final class CalendarChartManager {
 
             Logger.log(CalendarDetailChartFragment.class, "group>>>>");
         } else {
-            // Outside grouped-and-selected mode, i gets -0.5 and h is left as it was.
+            // Outside grouped-and-selected mode, the axis minimum gets -0.5 and the maximum is
+            // left as it was.
             barChart.getXAxis().setAxisMinimum(-0.5f);
         }
 
