@@ -137,7 +137,7 @@ public final class BarChartController {
 		int begin = this.dateBeans.size() * startPercent / 100;
 		int end = this.dateBeans.size() * endPercent / 100;
 		int div = end - begin;
-		// An empty window moves the opposite thumb one bean away instead of calling v. At the
+		// An empty window moves the opposite thumb one bean away instead of calling zoom. At the
 		// right end the left thumb moves back; otherwise the right thumb moves forward.
 		if (div <= 0) {
 			if(end == this.dateBeans.size()) {

@@ -88,7 +88,7 @@ public final class LineChartController {
 		// For example, 30 beans at 20..50% gives indices 6..15.
 		int stop = this.dateBeans.size() * end / 100;
 		int div = stop - begin;
-		// An empty window moves the opposite thumb by one bean instead of calling v.
+		// An empty window moves the opposite thumb by one bean instead of calling zoom.
 		if (div <= 0) {
 			if(stop == this.dateBeans.size()) {
 				this.seekBar.setLeftProgress((stop - 1) * 100 / (this.dateBeans.size()));
