@@ -55,7 +55,7 @@ public final class LineChartController {
 		controller.seekBar.setProgressRange(startPercent, endPercent);
 	}
 	/**
-	 * Applies fixed styling; the one colour is passed to both N0 and Y0.
+	 * Applies fixed styling; the one colour is passed to both setColor and setCircleColor.
 	 */
 	public static void styleLineDataSet(LineDataSet dataSet, int color) {
 		dataSet.setColor(color);
