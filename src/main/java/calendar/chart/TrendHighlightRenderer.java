@@ -35,7 +35,7 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
     public void drawHighlighted(Canvas c, Highlight[] indices) {
         super.drawHighlighted(c, indices);
         // Reset each pass so a highlight from an earlier frame is not kept; it ends as the last
-        // entry found, even one that l rejects.
+        // entry found, even one that isInBoundsX rejects.
         manager.highlightedEntry = null;
         boolean flag = false;
         for (Highlight high : indices) {
@@ -62,8 +62,8 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
                     rectPaint.setAlpha(51);
                     rectPaint.setStyle(Paint.Style.FILL);
                     RectF rect = new RectF();
-                    // The ±0.175 gives a 0.35-wide band in chart units, but after trans.j only top
-                    // and bottom are kept; left and right become pos.x ± 20.
+                    // The ±0.175 gives a 0.35-wide band in chart units, but after
+                    // rectValueToPixel only top and bottom are kept; left and right become pos.x ± 20.
                     float left = e.getX() - 0.175f;
                     float right = e.getX() + 0.175f;
                     rect.set(left, manager.chartTop, right, manager.chartBottom);
