@@ -36,7 +36,7 @@ import ct4.module.news.search.flash.SearchFlashFragment
 import functional.Supplier2
 
 /**
- * One object serves many callback interfaces. kind is consulted only in f, get and invoke; every
+ * One object serves many callback interfaces. kind is consulted only in onClick, get and invoke; every
  * other callback casts target to a single fixed type.
  */
 class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRangeChangedListener,
