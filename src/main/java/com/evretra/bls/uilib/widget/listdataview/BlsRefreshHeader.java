@@ -119,7 +119,7 @@ public class BlsRefreshHeader extends LinearLayout implements RefreshHeader {
      * */
     @Override
     public final void onStartAnimator(@NonNull SmartRefreshLayout layout, int height, int maxDragHeight) {
-        // Only the label changes here; the animation progress is driven by drag offsets in d.
+        // Only the label changes here; the animation progress is driven by drag offsets in onMoving.
         tipText.setText(refreshingText);
     }
 
@@ -167,7 +167,7 @@ public class BlsRefreshHeader extends LinearLayout implements RefreshHeader {
 
     /**
      * Declared down here but, like the fields above, initialized before any constructor body runs,
-     * so e never reads it unset.
+     * so onFinish never reads it unset.
      */
     public String completeRefreshText = ResourceUtils.getString(R.string.uilib_complete_refresh);
 
