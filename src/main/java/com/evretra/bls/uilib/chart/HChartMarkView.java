@@ -20,7 +20,7 @@ public class HChartMarkView extends MarkerView {
 
 
     /**
-     * The entry must be a BarEntry whose c holds a PendingOrderDataBean, or the cast throws
+     * The entry must be a BarEntry whose mData holds a PendingOrderDataBean, or the cast throws
      * ClassCastException. A null or empty price range falls back to the default market string.
      */
     @Override

@@ -26,7 +26,7 @@ public class PendingHistoryMarkView extends MarkerView {
 
     @Override
     public final void refreshContent(Entry yValue, Highlight highlight) {
-        // The entry's c must hold a PendingHistoryMarkBean, or the cast throws ClassCastException.
+        // The entry's mData must hold a PendingHistoryMarkBean, or the cast throws ClassCastException.
         PendingHistoryMarkBean pendingHistoryMarkBean = (PendingHistoryMarkBean) yValue.mData;
 
         String title = pendingHistoryMarkBean.getDate();

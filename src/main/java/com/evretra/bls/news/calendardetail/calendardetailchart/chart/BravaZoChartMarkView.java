@@ -31,7 +31,7 @@ public class BravaZoChartMarkView extends MarkerView {
 
     @Override
     public final void refreshContent(Entry entry, Highlight highlight) {
-        // Entries on this chart must carry a BravaZoDateBean in c.
+        // Entries on this chart must carry a BravaZoDateBean in mData.
         BravaZoDateBean dataBean = (BravaZoDateBean) entry.mData;
         BigDecimal publishValue = dataBean.getPublishValue();
         if (publishValue == null) {

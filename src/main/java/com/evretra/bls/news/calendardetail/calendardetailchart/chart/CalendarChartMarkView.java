@@ -42,7 +42,7 @@ public class CalendarChartMarkView extends MarkerView {
     @Override
     public final void refreshContent(Entry entry, Highlight highlight) {
         BidiFormatter bidiFormatter = BidiFormatter.getInstance();
-        // Entries on this chart must carry a CalendarHistoryBean in c, or this cast throws
+        // Entries on this chart must carry a CalendarHistoryBean in mData, or this cast throws
         // ClassCastException.
         CalendarHistoryBean dataBean = (CalendarHistoryBean) entry.mData;
         if (!NewsHelper.getInstance().isEmptyValue(dataBean.getActual())) {
