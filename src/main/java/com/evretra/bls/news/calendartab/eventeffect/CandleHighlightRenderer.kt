@@ -81,7 +81,7 @@ class CandleHighlightRenderer(
         highlights!!.forEach { value ->
             val candleSet = candleData.getDataSetByIndex(value.dataSetIndex) as ICandleDataSet?
             if (candleSet != null && candleSet.isHighlightEnabled && isInBounds(candleSet.getEntryForXValue(value.x, value.y) as CandleEntry?, candleSet)) {
-                // Draw position is taken from c/d before drawing the cross.
+                // Draw position is taken from xPx/yPx before drawing the cross.
                 value.drawX = value.xPx
                 value.drawY = value.yPx
                 drawHighlight(canvas, value.drawX, value.drawY, candleSet)
