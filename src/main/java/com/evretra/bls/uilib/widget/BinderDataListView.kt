@@ -279,7 +279,7 @@ class BinderDataListView @JvmOverloads constructor(
                     super.onScrolled(recyclerView, dx, dy)
                     Log.i("======", "manager======onScrolled")
                     val manager = binding.rvData.layoutManager
-                    // Triggers once the last visible position reaches size − 10 of adapter.a or
+                    // Triggers once the last visible position reaches size − 10 of adapter.items or
                     // beyond, for example position 40 or later of 50 items, and only while no load
                     // is in progress.
                     if (manager is LinearLayoutManager
