@@ -208,7 +208,8 @@ public class BlsDataListView extends ListDataView {
 
     /**
      * Unlike showErrorState, a service error gets its own image here. State 6 is shown directly
-     * after k(true), i(true), t(false) when config.hasMore is set, and D = true.
+     * after finishRefresh(true), finishLoadMore(true), setEnableLoadMore(false) when config.hasMore
+     * is set, and mEnableRefresh = true.
      */
     public void showSmallErrorState(boolean needRetry) {
         int imageResId;
