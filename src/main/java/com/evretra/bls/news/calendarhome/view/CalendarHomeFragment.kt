@@ -302,8 +302,8 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
 
     final override fun onDestroyView() {
         super.onDestroyView()
-        // Guarded by e(this) so o(this) runs only when the matching l(this) in onViewCreated took
-        // effect.
+        // Guarded by isRegistered(this) so unregister(this) runs only when the matching
+        // register(this) in onViewCreated took effect.
         if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
             org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         }
