@@ -150,8 +150,9 @@ class ProfitChartView @JvmOverloads constructor(
         }
         setData(chartData)
 
-        // The axis bounds are widened by 20% of the difference at each end. With a = 100 and b =
-        // -50, the gap is 30 and the bounds become 130 and -80. Equal values give no padding.
+        // The axis bounds are widened by 20% of the difference at each end. With mYMax = 100
+        // and mYMin = -50, the gap is 30 and the bounds become 130 and -80. Equal values give no
+        // padding.
         val gap = (chartData.mYMax - chartData.mYMin) * 0.2f
         axisLeft.apply {
             setAxisMaximum(chartData.mYMax + gap)
