@@ -11,7 +11,8 @@ public final class CalendarSeekBarListener implements OnChartGestureListener {
     }
 
     /**
-     * a and b both re-derive the seek bar from the visible chart range; c leaves it unchanged.
+     * onChartGestureEnd and onChartScale both re-derive the seek bar from the visible chart range;
+     * onChartTranslate leaves it unchanged.
      */
     @Override
     public void onChartGestureEnd() {

@@ -11,7 +11,8 @@ public final class TrendSeekBarListener implements OnChartGestureListener {
     }
 
     /**
-     * Unlike CalendarSeekBarListener, a does nothing here; only b and c recompute the seek bar.
+     * Unlike CalendarSeekBarListener, onChartGestureEnd does nothing here; only onChartScale and
+     * onChartTranslate recompute the seek bar.
      */
     @Override
     public void onChartGestureEnd() {
