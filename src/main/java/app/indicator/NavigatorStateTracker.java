@@ -27,12 +27,12 @@ public final class NavigatorStateTracker {
     public float scrollPercent;
     public int previousIndex;
     public int currentIndex;
-    public boolean followTouch;
+    public boolean skimOver;
 
     public final void onLeave(int index, float percent, boolean leftToRight, boolean force) {
-        // Unless followTouch is set, leave events for indices other than the current one are
+        // Unless skimOver is set, leave events for indices other than the current one are
         // ignored. The exceptions are while scrollState is 1 or when forced.
-        if (!this.followTouch && index != this.currentIndex && this.scrollState != 1 && !force) {
+        if (!this.skimOver && index != this.currentIndex && this.scrollState != 1 && !force) {
             return;
         }
         final CommonNavigator commonNavigator = this.navigator;
@@ -54,10 +54,10 @@ public final class NavigatorStateTracker {
     }
 
     public final void onEnter(int index, float percent, boolean leftToRight, boolean force) {
-        // Accepted when following touch, for the previous index, while scrollState is 1, or when
+        // Accepted when skimOver is set, for the previous index, while scrollState is 1, or when
         // forced. Also accepted for a neighbour of the current index whose stored percent is not
         // already 1; a missing entry counts as 0.
-        if (this.followTouch || index == this.previousIndex || this.scrollState == 1 ||
+        if (this.skimOver || index == this.previousIndex || this.scrollState == 1 ||
                 ((index == this.currentIndex - 1 || index == this.currentIndex + 1)
                         && this.enterPercents.get(index, 0f) != 1)
                 || force) {

@@ -58,7 +58,7 @@ public class CommonNavigator extends FrameLayout {
     public void setSkimOver(boolean skimOver) {
         this.skimOver = skimOver;
         if (tracker != null) {
-            tracker.followTouch = skimOver;
+            tracker.skimOver = skimOver;
         }
     }
 
@@ -88,7 +88,7 @@ public class CommonNavigator extends FrameLayout {
         tracker.navigator = this;
         tracker.selectedFlags = new SparseBooleanArray();
         tracker.enterPercents = new SparseArray<>();
-        tracker.followTouch = skimOver;
+        tracker.skimOver = skimOver;
         if (adapter == null) {
             return;
         }
