@@ -47,10 +47,8 @@ class DateSelectDialog(private val context: Context, private val listData: Array
         val listData = this.listData
         mAdapter.items = listData
         val linearLayoutManager = LinearLayoutManager(context)
-        val binding2 = this.binding
-        binding2.recycler.layoutManager = linearLayoutManager
-        val binding3 = this.binding
-        binding3.recycler.adapter = mAdapter
+        this.binding.recycler.layoutManager = linearLayoutManager
+        this.binding.recycler.adapter = mAdapter
         mAdapter.notifyItemRangeChanged(0, mAdapter.items.size)
         // The list opens at the first entry exactly equal to selectedTime; indexOf gives -1 when
         // there is none.
@@ -67,7 +65,6 @@ class DateSelectDialog(private val context: Context, private val listData: Array
         // current density.
         lp.height = ScreenUtil.dp2px(500.0f)
         dialogWindow.attributes = lp
-        val dialog2: Dialog? = this.dialog
-        dialog2!!.show()
+        this.dialog!!.show()
     }
 }
