@@ -270,9 +270,8 @@ class ClickHandler(
                 layoutParams.width = DisplayUtils.dpToPx(280f)
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 layoutParams.gravity = Gravity.CENTER
-                val window2 = dialog.getWindow()!!
                 // Editing the params alone does not update the window; setAttributes applies them.
-                window2.setAttributes(layoutParams)
+                dialog.getWindow()!!.setAttributes(layoutParams)
                 // Cancel and connect use different listeners and kinds, 25 and 14.
                 bind.tvCancel.setOnClickListener(SwitchClickListener2(dialog, 25))
                 bind.tvConnect.setOnClickListener(DispatchClickListener(dialog, 14))
