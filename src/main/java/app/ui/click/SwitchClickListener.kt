@@ -441,8 +441,7 @@ class SwitchClickListener(
             // ── 25: NewsSettingNewDialog, uncheck the slide button ──
             25 -> {
                 val dialog = target as NewsSettingNewDialog
-                val slideButton1 = dialog.slideButton1
-                slideButton1.setCheckedWithoutListener(false)
+                dialog.slideButton1.setCheckedWithoutListener(false)
             }
 
             // ── 26: PrivacyProtectionActivity, background hold time dialog ──
