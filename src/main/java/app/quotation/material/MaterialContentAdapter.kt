@@ -16,12 +16,10 @@ class MaterialContentAdapter : BindingItemProvider<Any, MarketItemQuotationMater
     position: Int,
     data: Any?,
   ) {
-    val holder1 = holder as BindingQuickAdapter.BindingViewHolder<*>
     // Items are expected as title/content pairs; the generic types are not checked at runtime.
     @Suppress("UNCHECKED_CAST")
     val data = data as Pair<String?, Any?>?
-    val binding =
-      holder1.binding as MarketItemQuotationMaterialContentBinding
+    val binding = holder.binding
     binding.tvTitle.text = data?.first
     // A null pair or null second shows the literal text "null".
     binding.tvContent.text = data?.second.toString()
