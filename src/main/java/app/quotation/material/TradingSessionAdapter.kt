@@ -23,11 +23,8 @@ class TradingSessionAdapter : BindingItemProvider<Any, MarketItemQuotationMateri
     position: Int,
     data: Any?,
   ) {
-    // The cast throws for any other holder type.
-    val holder1 = holder as BindingQuickAdapter.BindingViewHolder<*>
     val data = data as TradingSessionItemBean?
-    val binding =
-      holder1.binding as MarketItemQuotationMaterialTradingSessionBinding
+    val binding = holder.binding
     //处理title栏显示逻辑
     binding.groupTitle.apply {
       // Shown only for non-null items flagged isShowTitle, so a recycled holder is reset to GONE
