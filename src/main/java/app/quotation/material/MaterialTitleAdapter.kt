@@ -16,11 +16,9 @@ class MaterialTitleAdapter : BindingItemProvider<Any, MarketItemQuotationMateria
     position: Int,
     data: Any?,
   ) {
-    val holder1 = holder as BindingQuickAdapter.BindingViewHolder<*>
     // A null item clears the title instead of leaving a recycled value.
     val data = data as String?
-    val binding =
-      holder1.binding as MarketItemQuotationMaterialTitleBinding
+    val binding = holder.binding
     binding.tvTitle.text = data
   }
 
