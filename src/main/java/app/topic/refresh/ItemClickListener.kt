@@ -43,7 +43,7 @@ class ItemClickListener(
                 val item = payload as ReplyBean
                 // With no reply listener set, the like click is dropped.
                 adapter.replyListener?.let { listener ->
-                    (listener.target as AllCommentFragment).presenter3.postLike(3, item.id, item.liked)
+                    (listener.target as AllCommentFragment).commentPresenter.postLike(3, item.id, item.liked)
                 }
             }
             2 -> {

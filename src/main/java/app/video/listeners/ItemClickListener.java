@@ -39,7 +39,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 CommentRefreshListener listener = adapter.replyListener;
                 if (listener != null) {
                     AllCommentFragment fragment = (AllCommentFragment) listener.getTarget();
-                    AllCommentPresenter presenter = fragment.getPresenter3();
+                    AllCommentPresenter presenter = fragment.getCommentPresenter();
                     // Sends the current liked state, not a toggled one.
                     boolean liked = itemData.getLiked();
                     presenter.postLike(2, itemData.getId(), liked);

@@ -26,7 +26,7 @@ class CommentActionClickListener(val type: Int, val holder: Any?, val datas: Any
                     // The current liked flag is sent with the id. The bean itself is not changed
                     // here.
                     val comment = datas as CommentBean
-                    (it.fragment as AllCommentFragment).presenter3.postLike(2, comment.id, comment.liked)
+                    (it.fragment as AllCommentFragment).commentPresenter.postLike(2, comment.id, comment.liked)
                 }
             }
 

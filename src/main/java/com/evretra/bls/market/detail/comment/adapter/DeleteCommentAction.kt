@@ -16,7 +16,7 @@ class DeleteCommentAction(
         if (listener != null) {
             // The listener's fragment must be an AllCommentFragment, or this cast throws.
             val comment = listener.fragment as AllCommentFragment
-            comment.presenter3.model
+            comment.commentPresenter.model
                 .p2mDeleteComment(bean.id, 2)
         }
     }

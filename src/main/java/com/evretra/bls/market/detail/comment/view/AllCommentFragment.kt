@@ -33,7 +33,7 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
      * Built at construction time, before arguments exist, so the ids start empty and both pages
      * start at 1 until the request methods fill them in.
      */
-    val presenter3 = AllCommentPresenter(this, 6).also {
+    val commentPresenter = AllCommentPresenter(this, 6).also {
         it.fragment = this
         it.model = ImpCommentModel(it)
         it.sourceId = ""
@@ -41,7 +41,6 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
         it.replySourceId = ""
         it.replyPageIndex = 1
     }
-    val commentPresenter: AllCommentPresenter get() = presenter3
     var replyPanelShown = false
     /**
      * Cleared in onDestroyView so the delayed reload in dismissEditComment does not touch a
@@ -53,7 +52,7 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
     var commentId = ""
 
 
-    override fun getPresenter(): Presenter = presenter3
+    override fun getPresenter(): Presenter = commentPresenter
 
     override fun getLayoutId(): Int = R.layout.market_dialog_comment
 
@@ -145,7 +144,7 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
         // Load-more asks for the presenter's current replyPageIndex of replySourceId.
         binding.lvReplyList.setListener(object : ListDataViewCallback {
             override fun onLoadMore() {
-                presenter3.model.p2mGetCommentDetail(presenter3.replySourceId.orEmpty(), presenter3.replyPageIndex)
+                commentPresenter.model.p2mGetCommentDetail(commentPresenter.replySourceId.orEmpty(), commentPresenter.replyPageIndex)
             }
         })
         context?.let {
@@ -217,9 +216,9 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
      */
     fun requestCommentList() {
         val newsId = this.newsId
-        presenter3.sourceId = newsId
-        presenter3.pageIndex = 1
-        presenter3.model.p2mGetCommentList(newsId, 1)
+        commentPresenter.sourceId = newsId
+        commentPresenter.pageIndex = 1
+        commentPresenter.model.p2mGetCommentList(newsId, 1)
     }
 
     /**
@@ -227,9 +226,9 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
      */
     fun requestCommentDetail() {
         val commentId = this.commentId
-        presenter3.replySourceId = commentId
-        presenter3.replyPageIndex = 1
-        presenter3.model.p2mGetCommentDetail(commentId, 1)
+        commentPresenter.replySourceId = commentId
+        commentPresenter.replyPageIndex = 1
+        commentPresenter.model.p2mGetCommentDetail(commentId, 1)
     }
 
     fun dismissEditComment() {

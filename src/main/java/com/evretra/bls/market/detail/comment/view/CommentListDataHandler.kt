@@ -18,7 +18,7 @@ class CommentListDataHandler : ListDataViewCallback {
     }
 
     override fun onLoadMore() {
-        with((target as AllCommentFragment).presenter3) {
+        with((target as AllCommentFragment).commentPresenter) {
             // Load-more asks for the presenter's current pageIndex of sourceId.
             model.p2mGetCommentList(sourceId.orEmpty(), pageIndex)
         }
