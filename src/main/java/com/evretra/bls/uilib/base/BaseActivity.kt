@@ -538,20 +538,18 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
             val display: Display = windowManager.getDefaultDisplay()
             val supportedModes: Array<Display.Mode>? = display.getSupportedModes()
             if (supportedModes != null && supportedModes.size > 1) {
-                val windowManager2: WindowManager = activityWindow.getWindowManager()
-                val display2: Display = windowManager2.getDefaultDisplay()
-                val currentMode: Display.Mode? = display2.getMode()
+                val currentMode: Display.Mode? = activityWindow.getWindowManager().getDefaultDisplay().getMode()
                 if (currentMode != null) {
                     Arrays.sort(supportedModes, DisplayModeComparator())
                     val highestMode: Display.Mode = supportedModes.get(supportedModes.size - 1)
                     val modeId: Int = highestMode.getModeId()
                     if (modeId != currentMode.getModeId()) {
                         val physicalWidth: Int = highestMode.getPhysicalWidth()
-                        val physicalWidth2: Int = currentMode.getPhysicalWidth()
-                        if (physicalWidth == physicalWidth2) {
+                        val currentPhysicalWidth: Int = currentMode.getPhysicalWidth()
+                        if (physicalWidth == currentPhysicalWidth) {
                             val physicalHeight: Int = highestMode.getPhysicalHeight()
-                            val physicalHeight2: Int = currentMode.getPhysicalHeight()
-                            if (physicalHeight == physicalHeight2) {
+                            val currentPhysicalHeight: Int = currentMode.getPhysicalHeight()
+                            if (physicalHeight == currentPhysicalHeight) {
                                 val layoutParams: WindowManager.LayoutParams = activityWindow.getAttributes()
                                 layoutParams.preferredDisplayModeId = highestMode.getModeId()
                                 activityWindow.setAttributes(layoutParams)
