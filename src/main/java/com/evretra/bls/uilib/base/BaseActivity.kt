@@ -748,12 +748,12 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
             val floatDialogToken: Int = event.type
             if (floatDialogToken == 1) {
                 if (floatDialogAllowed) {
-                    val map: HashMap<Int, PopupCallback> = PopupRegistry.listeners
+                    val popupListeners: HashMap<Int, PopupCallback> = PopupRegistry.listeners
                     this.runOnUiThread(androidx.lifecycle.KindArgsRunnable(1, event, this))
                     return
                 }
             } else {
-                val map2: HashMap<Int, PopupCallback> = PopupRegistry.listeners
+                val popupListeners: HashMap<Int, PopupCallback> = PopupRegistry.listeners
                 this.runOnUiThread(androidx.lifecycle.KindArgsRunnable(1, event, this))
             }
         }
