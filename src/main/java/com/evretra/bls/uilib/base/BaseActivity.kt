@@ -882,12 +882,12 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
                         // so 125.0 becomes 12.5 before formatting. Otherwise the fraction is
                         // truncated: 125.7 shows as "+125" and -37.9 as "-37". Only positive
                         // values get the "+" prefix.
-                        val arg0: String = if (PipFormatter.usePips) {
+                        val valueText: String = if (PipFormatter.usePips) {
                             BigDecimal(PipFormatter.pipFormat.format(doubleValue / 10.0)).toPlainString()
                         } else {
                             doubleValue.toInt().toString()
                         }
-                        formatted = "+" + arg0
+                        formatted = "+" + valueText
                     } else {
                         formatted = if (PipFormatter.usePips) {
                             BigDecimal(PipFormatter.pipFormat.format(doubleValue / 10.0)).toPlainString()
