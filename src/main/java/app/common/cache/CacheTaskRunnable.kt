@@ -21,19 +21,19 @@ import java.util.Calendar
 import kotlin.jvm.internal.Ref
 
 /**
- * The meaning of p1, p2 and p3 depends on code. 0 loads a cached K-line, 1 syncs calendar
+ * The meaning of target, input and extra depends on code. 0 loads a cached K-line, 1 syncs calendar
  * reminders, and any other value appends an event-log entry. The casts throw if the arguments
  * don't match the code.
  */
-class CacheTaskRunnable(val p1: Any?, val code: Int, val p2: Any?, val p3: Any?): Runnable {
+class CacheTaskRunnable(val target: Any?, val code: Int, val input: Any?, val extra: Any?): Runnable {
     override fun run() {
         when (code) {
 
             // Load the cached K-line from the database and hand it to the callback on the main thread
             0 -> {
-                val out = p1 as Ref.ObjectRef<KLine?>
-                val key = p2 as String
-                val callback = p3 as LoadCallback<KLine?>
+                val out = target as Ref.ObjectRef<KLine?>
+                val key = input as String
+                val callback = extra as LoadCallback<KLine?>
 
                 var line: KLine? = null
                 // A missing row, blank data or unparsable JSON all leave the result null.
@@ -65,18 +65,18 @@ class CacheTaskRunnable(val p1: Any?, val code: Int, val p2: Any?, val p3: Any?)
             }
             // Sync reminders for calendar data that has not been released yet
             1 -> {
-                val calendarList = p1 as List<CalendarBean>
+                val calendarList = target as List<CalendarBean>
                 // Only events still to be released get reminders. Past ones are left out of the
                 // synced set.
                 val validDates = calendarList.filter {
                     it.releasedDate > System.currentTimeMillis()
                 }
                 val reminderIds = validDates.map { CalendarReminders.buildReminderId(CalendarType.DATA.value, it.calendarId) }
-                CalendarReminders.syncReminders(p2 as Calendar, ArrayList(reminderIds), p3 as CalendarDataRemindRefresher)
+                CalendarReminders.syncReminders(input as Calendar, ArrayList(reminderIds), extra as CalendarDataRemindRefresher)
             }
             // Append the event and its params to the local event log file
             else -> {
-                p1.let {
+                target.let {
                     val beaconChannel = it as BeaconChannel
                     beaconChannel.context?.let { context ->
                         val file = File(context.externalCacheDir.toString() + File.separator + ReportConfig.cacheFileName)
@@ -115,9 +115,9 @@ class CacheTaskRunnable(val p1: Any?, val code: Int, val p2: Any?, val p3: Any?)
                             // line per param, and a blank line that separates it from the next
                             // entry.
                             val eventContent = StringBuilder().apply {
-                                append("Event code: ").append(p2 as String).append("\n")
+                                append("Event code: ").append(input as String).append("\n")
                                 append("Params: ").append("\n")
-                                (p3 as Map<String, String>).forEach { (key, value) ->
+                                (extra as Map<String, String>).forEach { (key, value) ->
                                     append(key).append(": ").append(value).append("\n")
                                 }
                                 append("\n")
