@@ -8,10 +8,10 @@ import ct4.common.entity.market.StockDataBean
 import ct4.lib.ui.adapter.BindingQuickAdapter
 
 /**
- * [type]=0 时 [data1] 为 BaseQuoteListAdapter，[data2] 为 BindingViewHolder
- * 其他       [data1] 为 CommentHolder，[data2] 为 CommentBean
+ * [type]=0 时 [owner] 为 BaseQuoteListAdapter，[payload] 为 BindingViewHolder
+ * 其他       [owner] 为 CommentHolder，[payload] 为 CommentBean
  */
-class ItemClickListener(private val pos: Int, private val type: Int, private val data1: Any, private val data2: Any) : View.OnClickListener {
+class ItemClickListener(private val pos: Int, private val type: Int, private val owner: Any, private val payload: Any) : View.OnClickListener {
 
     /**
      * pos is fixed at construction and not read from the holder at click time. If the data does
@@ -20,10 +20,10 @@ class ItemClickListener(private val pos: Int, private val type: Int, private val
     override fun onClick(v: View?) {
         if (type == 0) {
             @Suppress("UNCHECKED_CAST")
-            val adapter = data1 as BaseQuoteListAdapter<StockDataBean>
-            adapter.getOnItemClickListener()?.onClick(adapter, (data2 as BindingQuickAdapter.BindingViewHolder<*>).itemView, pos)
+            val adapter = owner as BaseQuoteListAdapter<StockDataBean>
+            adapter.getOnItemClickListener()?.onClick(adapter, (payload as BindingQuickAdapter.BindingViewHolder<*>).itemView, pos)
         } else {
-            (((data1 as CommentHolder).presenter) as CommentListener).v2pClickCommentList((data2 as CommentBean), pos)
+            (((owner as CommentHolder).presenter) as CommentListener).v2pClickCommentList((payload as CommentBean), pos)
         }
     }
 
