@@ -20,7 +20,7 @@ internal class TradeAccountWebRunnable(
         }
         activity.binding.toolBar.visibility = View.GONE
         activity.binding.stateLayout.switchState(0)
-        val time2 = System.currentTimeMillis() - time
-        Logger.d("AAAA", "time2 = $time2")
+        val elapsedUntilShown = System.currentTimeMillis() - time
+        Logger.d("AAAA", "time2 = $elapsedUntilShown")
     }
 }
