@@ -52,8 +52,8 @@ internal class TradeAccountWebCallback(
     }
 
     override fun onPageLoaded(webView: WebView?) {
-        val time1 = System.currentTimeMillis() - time
-        Logger.d("AAAA", "time1 = $time1")
+        val elapsedUntilLoaded = System.currentTimeMillis() - time
+        Logger.d("AAAA", "time1 = $elapsedUntilLoaded")
         if (webView != null) {
             activity.binding.stateLayout.post(
                 TradeAccountWebRunnable(activity, webView, time)
