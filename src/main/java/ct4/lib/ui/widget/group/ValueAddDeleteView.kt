@@ -55,8 +55,8 @@ class ValueAddDeleteView @JvmOverloads constructor(
             digits = if ((if (decimal.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else decimal.stripTrailingZeros())
                     .toPlainString().contains(".")
             ) {
-                val decimal1 = value.toSafeString().toBigDecimal()
-                (if (decimal1.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else decimal1.stripTrailingZeros())
+                val parsedValue = value.toSafeString().toBigDecimal()
+                (if (parsedValue.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else parsedValue.stripTrailingZeros())
                     .toPlainString()
                     .substringAfter(".").length
             } else {
