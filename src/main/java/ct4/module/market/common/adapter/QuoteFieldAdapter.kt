@@ -150,11 +150,11 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else if (payload == "PAYLOAD_STYLE") {  //更新样式
                 if (holder is QuoteCombineViewHolder) {
                     val style = quoteFieldStyle
-                    val field1 = holder.binding.tvField1.text.toString()
+                    val field1Text = holder.binding.tvField1.text.toString()
                     // Style 1 uses the shared setAutoSizeText helper. Other styles use uniform
                     // auto-size from 8 to 17 sp in 1 sp steps (unit 2 is sp).
                     if (style == 1) {
-                        holder.binding.tvField1.setAutoSizeText(field1)
+                        holder.binding.tvField1.setAutoSizeText(field1Text)
                         return
                     }
                     // Tag 0 marks the auto-size range as already set, so it is applied once per
@@ -164,7 +164,7 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         holder.binding.tvField1.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_UNIFORM)
                         holder.binding.tvField1.setAutoSizeTextTypeUniformWithConfiguration(8, 17, 1, 2)
                     }
-                    holder.binding.tvField1.text = field1
+                    holder.binding.tvField1.text = field1Text
                     return
                 }
             } else if (payload == "PAYLOAD_COLOR") {  //更新涨跌色
