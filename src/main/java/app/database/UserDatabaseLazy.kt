@@ -24,29 +24,29 @@ class UserDatabaseLazy<out T : RoomDatabase>(private val initializer: () -> T) :
         get() {
             // Fast path without the lock: reuse the cached database only while the user id still
             // matches.
-            val v1 = _value
+            val cachedValue = _value
             //User是否变化了
-            if (v1 !== ExpirationChoiceListener.instance&&userId==(if (UserSession.currentUser==null){
+            if (cachedValue !== ExpirationChoiceListener.instance&&userId==(if (UserSession.currentUser==null){
                     UserSession.currentUser = JsonUtils.gson.fromJson(PreferenceStore.instance.getString(PreferenceStore.instance.kv, "key_user_info_"+ EnvConfig.getCurrentEnv()), UserBean::class.java)
                     UserSession.currentUser
                 }else{
                     UserSession.currentUser
                 })?.userId) {
-                return v1 as T
+                return cachedValue as T
             }
 
             // Re-check under the lock so concurrent callers build at most one database per user
             // change.
             return synchronized(lock) {
-                val v2 = _value
+                val lockedValue = _value
                 //User是否变化了
-                if (v2 !== ExpirationChoiceListener.instance&&userId==(if (UserSession.currentUser==null){
+                if (lockedValue !== ExpirationChoiceListener.instance&&userId==(if (UserSession.currentUser==null){
                         UserSession.currentUser = JsonUtils.gson.fromJson(PreferenceStore.instance.getString(PreferenceStore.instance.kv, "key_user_info_"+ EnvConfig.getCurrentEnv()), UserBean::class.java)
                         UserSession.currentUser
                     }else{
                         UserSession.currentUser
                     })?.userId) {
-                    v2 as T
+                    lockedValue as T
                 } else {
                     // Close the previous user's database before opening the new one.
                     if (_value != ExpirationChoiceListener.instance&&_value is RoomDatabase){
