@@ -89,11 +89,11 @@ class RealtimePriceLabelRenderer(
             canvas.drawPath(path, strokePaint)
         }
 
-        val dataSets2 = chart.lineData.dataSets
+        val labelDataSets = chart.lineData.dataSets
         val labelRects = priceRects
-        if (dataSets2.size > labelRects.size) priceRects = Array(dataSets2.size) { PriceRectData() }
+        if (labelDataSets.size > labelRects.size) priceRects = Array(labelDataSets.size) { PriceRectData() }
 
-        dataSets2.forEachIndexed { index, it ->
+        labelDataSets.forEachIndexed { index, it ->
             val dataSet = it as LineDataSetConfig
             val labelRect = priceRects[index]
             labelRect.dataSet = dataSet
