@@ -47,10 +47,10 @@ class AlignedImageSpan : ImageSpan {
     constructor(context: Context?, resourceId: Int) : super(context, resourceId)
 
     override fun draw(canvas: Canvas, text: CharSequence?, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {
-        val b: Drawable = drawable
+        val image: Drawable = drawable
         canvas.save()
         var transY = 0
-        val rect = b.bounds
+        val rect = image.bounds
         val fm = paint.fontMetricsInt
         when (alignment) {
             ALIGN_TOP -> {
@@ -71,7 +71,7 @@ class AlignedImageSpan : ImageSpan {
             }
         }
         canvas.translate(x + padding.left, transY - padding.bottom + padding.top.toFloat())
-        b.draw(canvas)
+        image.draw(canvas)
         canvas.restore()
     }
 
@@ -126,27 +126,26 @@ class AlignedImageSpan : ImageSpan {
             measureRect[0, 0, bounds.width() * 2] = fmi.descent - fmi.ascent
         }
         val rect = getDrawable().bounds
-        val d = padding
         fm?.run {
             val intrinsicHeight = rect!!.height()
             when (alignment) {
                 ALIGN_CENTER -> {
                     // For example, ascent -28, descent 8 and image height 40 give ascent -30 - top
                     // and descent ascent + 40 + bottom.
-                    ascent = fmi.ascent - (intrinsicHeight - (fmi.descent - fmi.ascent)) / 2 - d.top
-                    descent = ascent + intrinsicHeight + d.bottom
+                    ascent = fmi.ascent - (intrinsicHeight - (fmi.descent - fmi.ascent)) / 2 - padding.top
+                    descent = ascent + intrinsicHeight + padding.bottom
                 }
                 ALIGN_BASELINE -> {
-                    ascent = -fmi.descent - intrinsicHeight - d.top - d.bottom
+                    ascent = -fmi.descent - intrinsicHeight - padding.top - padding.bottom
                     descent = 0
                 }
                 ALIGN_TOP -> {
-                    ascent = fmi.descent - intrinsicHeight - fmi.descent - d.top - d.bottom
+                    ascent = fmi.descent - intrinsicHeight - fmi.descent - padding.top - padding.bottom
                     descent = 0
                 }
                 ALIGN_BOTTOM -> {
-                    ascent = fmi.ascent + d.top
-                    descent = ascent + intrinsicHeight + d.bottom
+                    ascent = fmi.ascent + padding.top
+                    descent = ascent + intrinsicHeight + padding.bottom
                 }
             }
             // top and bottom match ascent and descent, so the line grows to hold the image and its
@@ -155,6 +154,6 @@ class AlignedImageSpan : ImageSpan {
             bottom = this.descent
         }
         // The width is the drawable's right edge plus the left and right padding.
-        return rect!!.right + d.left + d.right
+        return rect!!.right + padding.left + padding.right
     }
 }
