@@ -223,21 +223,21 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, QuoteNumberFormatter 
         /**
          * 用 BigDecimal 精确相乘
          *
-         * @param d1
-         * @param d2
+         * @param multiplicand
+         * @param multiplier
          * @return
          */
         @JvmStatic
         fun multiplyDouble(
-            d1: Double,
-            d2: Double
+            multiplicand: Double,
+            multiplier: Double
         ): Double {
             // Double.toString gives the shortest decimal form, so 0.1 times 3 gives 0.3 and not
             // 0.30000000000000004.
-            val bigDecimal1 = BigDecimal(java.lang.Double.toString(d1))
-            val bigDecimal2 = BigDecimal(java.lang.Double.toString(d2))
+            val exactMultiplicand = BigDecimal(java.lang.Double.toString(multiplicand))
+            val exactMultiplier = BigDecimal(java.lang.Double.toString(multiplier))
             // NaN or infinite inputs make the BigDecimal constructor throw NumberFormatException.
-            return bigDecimal1.multiply(bigDecimal2).toDouble()
+            return exactMultiplicand.multiply(exactMultiplier).toDouble()
         }
 
         /**
