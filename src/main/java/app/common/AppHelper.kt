@@ -183,12 +183,12 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
                 // The divisor is 1, 1e3, 1e6, 1e9 or 1e12, the largest threshold reached by the
                 // integer scale. A scale of 5000 gives 1000; a scale of 2_000_000 gives 1_000_000.
                 var absTemp = ChartAndCoroutineUtils.integerFormat().format(abs(absDouble)).toLong()
-                var absTemp2 = 1L
-                if (absTemp >= 1000L) absTemp2 = 1000L
-                if (absTemp >= 1000_000) absTemp2 = 1000_000
-                if (absTemp >= 1000_000_000) absTemp2 = 1000_000_000
-                if (absTemp >= 1000_000_000_000) absTemp2 = 1000_000_000_000
-                val temp = doubleValue / absTemp2
+                var divisor = 1L
+                if (absTemp >= 1000L) divisor = 1000L
+                if (absTemp >= 1000_000) divisor = 1000_000
+                if (absTemp >= 1000_000_000) divisor = 1000_000_000
+                if (absTemp >= 1000_000_000_000) divisor = 1000_000_000_000
+                val temp = doubleValue / divisor
                 NumberFormats.rtlSign(NumberFormats.formatDecimal(temp, 3))
             } else {
                 com.evretra.bls.uilib.utils.NumberFormatter.formatDecimal(doubleValue / absDouble, 3)
@@ -207,12 +207,12 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
 
             val format = if (LanguageHelper.isArabic()){
                 var absTemp = ChartAndCoroutineUtils.integerFormat().format(abs(absDouble)).toLong()
-                var absTemp2 = 1L
-                if (absTemp >= 1000L) absTemp2 = 1000L
-                if (absTemp >= 1000_000) absTemp2 = 1000_000
-                if (absTemp >= 1000_000_000) absTemp2 = 1000_000_000
-                if (absTemp >= 1000_000_000_000) absTemp2 = 1000_000_000_000
-                val temp = doubleValue / absTemp2
+                var divisor = 1L
+                if (absTemp >= 1000L) divisor = 1000L
+                if (absTemp >= 1000_000) divisor = 1000_000
+                if (absTemp >= 1000_000_000) divisor = 1000_000_000
+                if (absTemp >= 1000_000_000_000) divisor = 1000_000_000_000
+                val temp = doubleValue / divisor
                 NumberFormats.rtlSign(NumberFormats.formatDecimal(temp, 2))
             }else{
                 com.evretra.bls.uilib.utils.NumberFormatter.formatDecimal(doubleValue / absDouble, 2)
