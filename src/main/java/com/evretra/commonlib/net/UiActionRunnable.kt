@@ -37,11 +37,11 @@ internal class UiActionRunnable constructor(
             1 -> {
                 val assetsView = payload as AccountAssetsView
                 val binding = assetsView.binding
-                val part1Width = binding.layoutAdapter.getWidth()
+                val partsWidth = binding.layoutAdapter.getWidth()
                 val textWidth = binding.btnDeposit.getWidthWithMargins()
                 // arg is the width limit; when the three pieces fit in one row, the horizontal
                 // layout stays untouched.
-                if (part1Width + textWidth + binding.ivVisible.getWidthWithMargins() <= arg) return
+                if (partsWidth + textWidth + binding.ivVisible.getWidthWithMargins() <= arg) return
                 // Otherwise stack the parts vertically, align them to the start and drop the start
                 // margins.
                 binding.layoutAdapter.setOrientation(LinearLayout.VERTICAL)
