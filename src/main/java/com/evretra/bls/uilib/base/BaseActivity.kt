@@ -561,10 +561,10 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val i: Int = Build.VERSION.SDK_INT
+        val sdkInt: Int = Build.VERSION.SDK_INT
         // This must run before super.onCreate. On this API level the platform rejects a fixed
         // orientation for translucent or floating activities there.
-        if (i == 26) {
+        if (sdkInt == 26) {
             // On API 26, clear the fixed orientation of translucent or floating activities
             var isTranslucentOrFloating: Boolean
             try {
