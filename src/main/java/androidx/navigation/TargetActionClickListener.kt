@@ -464,8 +464,8 @@ class TargetActionClickListener(
 
                 // The report body wraps a single-element list holding this ad's id, together with
                 // the value 2.
-                val b = listOf(adFloatView.mAdInfo.id)
-                val wrapper = RequestBodyWrapper(b, 2)
+                val ids = listOf(adFloatView.mAdInfo.id)
+                val wrapper = RequestBodyWrapper(ids, 2)
 
                 val url = LocaleHolder.getLocale().networkService.commonApi.urlE
 
