@@ -406,10 +406,10 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
     }
 
     open fun setupStatusBar() {
-        val i = Build.VERSION.SDK_INT
+        val sdkInt = Build.VERSION.SDK_INT
         // On API 35 and above, freeform mode leaves the bars untouched; otherwise the window goes
         // edge-to-edge.
-        if (i >= 35) {
+        if (sdkInt >= 35) {
             if (!isFreeformMode()) {
                 enableEdgeToEdge(null)
                 return
