@@ -455,8 +455,8 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
 
     fun logLifecycle(phase: String) {
         val tag = "BaseActivity"
-        val string = this.javaClass.getSimpleName() + phase + " ;; type = " + LanguageManager.getLanguageType() + " == " + LocaleUtils.getCurrentLanguageType(this) + " == " + LocaleUtils.getCurrentLanguageType(getApplicationContext()) + " ;; " + this
-        Logger.e(tag, string)
+        val message = this.javaClass.getSimpleName() + phase + " ;; type = " + LanguageManager.getLanguageType() + " == " + LocaleUtils.getCurrentLanguageType(this) + " == " + LocaleUtils.getCurrentLanguageType(getApplicationContext()) + " ;; " + this
+        Logger.e(tag, message)
     }
 
     fun applyFreeformTransform() {
