@@ -631,8 +631,8 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
             this.getWindow().setBackgroundDrawable(ColorDrawable(0))
             val frameLayout: FrameLayout = this.freeformContainer.findViewById(R.id.fl_content)
             val viewGroup: ViewGroup = this.getWindow().getDecorView() as ViewGroup
-            val string: String = this.getString(R.string.free_from_tag)
-            val tagView: View = viewGroup.findViewWithTag(string)
+            val freeFormTag: String = this.getString(R.string.free_from_tag)
+            val tagView: View = viewGroup.findViewWithTag(freeFormTag)
             // A view can have only one parent, so the tagged content must be detached before it is
             // added into fl_content.
             val parent = tagView.getParent() as ViewGroup?
