@@ -240,13 +240,13 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                     //横坐标的日期
                     val dates = mutableListOf<DividendMarketBean>()
                     data.dates.forEachIndexed { index, s ->
-                        val it = mutableListOf<DividendMarketBean.MarketItemBean>()
+                        val marketItems = mutableListOf<DividendMarketBean.MarketItemBean>()
                         data.names.forEachIndexed { i, n ->
                             val value = data.values[i][index]
                             // A null showFluctuationColour counts as false.
-                            it.add(DividendMarketBean.MarketItemBean(n, value,data.layoutList[i].showFluctuationColour?:false))
+                            marketItems.add(DividendMarketBean.MarketItemBean(n, value,data.layoutList[i].showFluctuationColour?:false))
                         }
-                        dates.add(DividendMarketBean(s, it))
+                        dates.add(DividendMarketBean(s, marketItems))
                     }
 
                     // 1.Bar
