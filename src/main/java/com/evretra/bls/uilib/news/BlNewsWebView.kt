@@ -89,21 +89,21 @@ class BlNewsWebView @JvmOverloads constructor(
     fun loadNewsHtml(bean: MarketNewsBean) {
         if (analystMode) {
             try {
-                val sb = NewsJsBridge.formatNewsTemplate(
+                val script = NewsJsBridge.formatNewsTemplate(
                     "javascript:window.analystHtmlText(%s,%s,%s,%s,%s,%s,%s,%s,%s,%s,%s,%s,%s);",
                     bean
                 )
-                evaluateJavascript(sb, null)
+                evaluateJavascript(script, null)
             } catch (e: Exception) {
                 logException(e)
             }
         } else {
             try {
-                val sb = NewsJsBridge.formatNewsTemplateH5(
+                val script = NewsJsBridge.formatNewsTemplateH5(
                     "javascript:window.setHtmlText(%s,%s,%s,%s,%s,%s,%s,%s,%s,%s,%s,%s,%s);",
                     bean
                 )
-                evaluateJavascript(sb, null)
+                evaluateJavascript(script, null)
             } catch (e: Exception) {
                 logException(e)
             }
@@ -225,12 +225,12 @@ class BlNewsWebView @JvmOverloads constructor(
                     try {
                         // Fills up to 12 format specifiers with "null". If String.format throws,
                         // loadState stays IDLE and updateKline keeps queueing data.
-                        val sb = String.format(AppUtils.prefix, *arrayOfNulls<Any>(12))
+                        val html = String.format(AppUtils.prefix, *arrayOfNulls<Any>(12))
                         loadState = STATE_LOADING
                         // Relative paths in the template resolve against the app's news assets.
                         loadDataWithBaseURL(
                             "file:///android_asset/news/",
-                            sb,
+                            html,
                             "text/html",
                             "UTF-8",
                             null
@@ -243,11 +243,11 @@ class BlNewsWebView @JvmOverloads constructor(
             } else {
                 if (AppUtils.tag.isNotBlank()) {
                     try {
-                        val sb = String.format(AppUtils.tag, *arrayOfNulls<Any>(12))
+                        val html = String.format(AppUtils.tag, *arrayOfNulls<Any>(12))
                         loadState = STATE_LOADING
                         loadDataWithBaseURL(
                             "file:///android_asset/news/",
-                            sb,
+                            html,
                             "text/html",
                             "UTF-8",
                             null
