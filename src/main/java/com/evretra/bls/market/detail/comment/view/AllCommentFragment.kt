@@ -192,7 +192,7 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
                 }
             }
         }
-        val it = ObjectConverters.DEFAULT_INT
+        val defaultInt = ObjectConverters.DEFAULT_INT
         proxy.invoke(arrayOf(type, postId))
     }
 
