@@ -50,21 +50,21 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
 
             1 -> {
                 // Market MQ 变更
-                val it = t as MarketZmqBean
+                val zmqBean = t as MarketZmqBean
                 (target as SecondaryMarketFragment).let { fragment ->
-                    it.marketId
+                    zmqBean.marketId
                     val presenter = fragment.presenter as SecondaryMarketPresenter
                 }
             }
 
             2 -> {
                 // 账户消息变更（盈亏更新等）
-                val it = t as UpdateAccountBean
+                val accountUpdate = t as UpdateAccountBean
                 (target as HoldingMainFragment).let { fragment ->
-                    if ("${it.accountId}" == TradeAccountHelper.loadAccountInfo()?.platformAccountCode) {
+                    if ("${accountUpdate.accountId}" == TradeAccountHelper.loadAccountInfo()?.platformAccountCode) {
                         // A null position shows "- -". Otherwise the text uses the account's digit
                         // count, and the colour uses the same value in non-exponent form.
-                        val position = it.position
+                        val position = accountUpdate.position
                         if (position != null) {
                             (fragment.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.text =
                                 NumberFormats.formatDecimal(position.toString(), TradeAccountHelper.getDigits(), true, false)
@@ -95,8 +95,8 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
 
             4 -> {
                 (target as AccountManagementActivity).let { activity ->
-                    val it = t as String
-                    activity.showError(it)
+                    val message = t as String
+                    activity.showError(message)
                 }
             }
 
@@ -128,10 +128,10 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
 
             6 -> {
                 (target as PendingOrderListFragment).let { fragment ->
-                    val it = t as UpdateAccountBean
+                    val accountUpdate = t as UpdateAccountBean
                     // A push without a list is ignored. If the push holds an order id twice, the
                     // later entry's price is the one kept.
-                    val data = it.list ?: return
+                    val data = accountUpdate.list ?: return
                     fragment.adapter.items.forEachIndexed { index, orderDetailBean ->
                         for (i in data) {
                             if (orderDetailBean.orderId == i.orderId) {
@@ -145,16 +145,16 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
 
             else -> {
                 // 行情推送变更
-                val it = t as MarketPushBean
+                val push = t as MarketPushBean
                 (target as TradeOrderActivity).let { activity ->
-                    activity.updatePrices(it.askPrice?.toDouble(), it.bidPrice?.toDouble(), activity.symbolInfo?.multiple ?: 1L, it.precision)
-                    (activity.binding as TradingTradeOrderActivityBinding).tvSpread.text = "${it.spread}"
+                    activity.updatePrices(push.askPrice?.toDouble(), push.bidPrice?.toDouble(), activity.symbolInfo?.multiple ?: 1L, push.precision)
+                    (activity.binding as TradingTradeOrderActivityBinding).tvSpread.text = "${push.spread}"
 
                     // The same pushed ask and bid feed each panel: ask goes to stop-loss and bid
                     // goes to take-profit. A null price leaves the previous value unchanged.
                     val marketBinding = (activity.binding as TradingTradeOrderActivityBinding).marketView.binding
-                    val marketAsk = it.askPrice?.toDouble()
-                    val marketBid = it.bidPrice?.toDouble()
+                    val marketAsk = push.askPrice?.toDouble()
+                    val marketBid = push.bidPrice?.toDouble()
                     if (marketAsk != null) {
                         marketBinding.stopLossView.marketPrice = marketAsk
                     }
@@ -163,8 +163,8 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                     }
 
                     val limitBinding = (activity.binding as TradingTradeOrderActivityBinding).limitView.binding
-                    val limitAsk = it.askPrice?.toDouble()
-                    val limitBid = it.bidPrice?.toDouble()
+                    val limitAsk = push.askPrice?.toDouble()
+                    val limitBid = push.bidPrice?.toDouble()
                     if (limitAsk != null) {
                         limitBinding.stopLossView.marketPrice = limitAsk
                     }
@@ -173,8 +173,8 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                     }
 
                     val breakBinding = (activity.binding as TradingTradeOrderActivityBinding).breakView.binding
-                    val breakAsk = it.askPrice?.toDouble()
-                    val breakBid = it.bidPrice?.toDouble()
+                    val breakAsk = push.askPrice?.toDouble()
+                    val breakBid = push.bidPrice?.toDouble()
                     if (breakAsk != null) {
                         breakBinding.stopLossView.marketPrice = breakAsk
                     }
