@@ -20,16 +20,16 @@ class MarketTabConfigurator(private val tabPlates: List<MarketPlateBean>, privat
         val tabs = tabPlates
         val mTabLayout = tabLayout
         if (position >= 0 && position < tabs.size) {
-            val it = tabs[position]
+            val plate = tabs[position]
             // Plates without secondModelList get a plain rounded text tab. Others get a
             // StockTabView plus a click listener that only acts on the already selected tab.
-            val view = if (it.secondModelList.isEmpty()) {
+            val view = if (plate.secondModelList.isEmpty()) {
                 CT4RTextView(mTabLayout.context).apply {
                     layoutParams = ViewGroup.MarginLayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, 28.dp
                     )
                     gravity = Gravity.CENTER
-                    text = it.categoryName
+                    text = plate.categoryName
                     setTextSize(14.0f)
 
                     setPaddingRelative(12.dp, 0, DisplayUtils.dpToPx(12f), 0)
@@ -41,7 +41,7 @@ class MarketTabConfigurator(private val tabPlates: List<MarketPlateBean>, privat
                 }
             } else {
                 // The listener checks selection when clicked, not when configured.
-                tab.view.setOnClickListener(MarketPlateClickListener(mTabLayout, position, it))
+                tab.view.setOnClickListener(MarketPlateClickListener(mTabLayout, position, plate))
                 StockTabView(mTabLayout.context, null).apply {
                     setData(tabs[position].selected)
                 }
