@@ -30,10 +30,10 @@ class SecondaryMarketActivity :
         // Throws when the intent has no extras at all; a missing MARKET_PLATE key yields 0.
         val plateId = extras?.getInt("MARKET_PLATE")!!
         p.plateId = plateId
-        val string = extras.getString("TITLE")
+        val title = extras.getString("TITLE")
         // Without a TITLE extra the toolbar keeps its existing title.
-        if (string != null) {
-            p.getView()?.setTitle(string)
+        if (title != null) {
+            p.getView()?.setTitle(title)
         }
 
         // Failures are swallowed, so the screen stays without tabs.
