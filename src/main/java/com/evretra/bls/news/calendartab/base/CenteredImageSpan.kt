@@ -29,11 +29,11 @@ class CenteredImageSpan(res: Bitmap, width: Int, val height: Int) :
         bottom: Int,
         paint: Paint
         ) {
-            val d = drawable
-            val m = paint.fontMetricsInt
+            val image = drawable
+            val fontMetrics = paint.fontMetricsInt
             val dh = bottom - top
             // Center the drawable on the text line, falling back when it would overflow the line
-            val transY: Int = (m.descent + y + y + m.ascent) / 2 - (d.bounds.top + d.bounds.bottom) / 2
+            val transY: Int = (fontMetrics.descent + y + y + fontMetrics.ascent) / 2 - (image.bounds.top + image.bounds.bottom) / 2
             val drawY: Int = if ((transY - top) * 2 + height < dh) {
                 transY
             } else {
@@ -42,7 +42,7 @@ class CenteredImageSpan(res: Bitmap, width: Int, val height: Int) :
             }
             canvas.save()
             canvas.translate(x, drawY.toFloat())
-            d.draw(canvas)
+            image.draw(canvas)
             canvas.restore()
     }
 }
