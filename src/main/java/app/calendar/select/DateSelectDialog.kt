@@ -2,6 +2,7 @@ package app.calendar.select
 
 import android.app.Dialog
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
@@ -59,7 +60,7 @@ class DateSelectDialog(private val context: Context, private val listData: Array
         val dialog: Dialog = this.dialog!!
         val dialogWindow: Window = dialog.window!!
         val lp: WindowManager.LayoutParams = dialogWindow.attributes
-        lp.gravity = 80
+        lp.gravity = Gravity.BOTTOM
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
         // The sheet spans the full width and is a fixed 500 dp tall, converted to pixels for the
         // current density.
