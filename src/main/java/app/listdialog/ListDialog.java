@@ -1,6 +1,7 @@
 package app.listdialog;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -73,7 +74,7 @@ public final class ListDialog {
                 att.width = dialogWidth;
                 // -2 is wrap-content height; gravity 17 centres the dialog.
                 att.height = -2;
-                window.setGravity(17);
+                window.setGravity(Gravity.CENTER);
                 window.setAttributes(att);
             }
         }
