@@ -25,11 +25,11 @@ public final class DeferredTaskRunnable implements Runnable{
     public final Object param1;
     public final Object param2;
 
-    public DeferredTaskRunnable(Object obj, int i, Object obj2, Object obj3) {
-        this.kind = i;
-        this.instance = obj;
-        this.param1 = obj2;
-        this.param2 = obj3;
+    public DeferredTaskRunnable(Object instance, int kind, Object param1, Object param2) {
+        this.kind = kind;
+        this.instance = instance;
+        this.param1 = param1;
+        this.param2 = param2;
     }
 
     @Override public final void run() {
@@ -44,27 +44,27 @@ public final class DeferredTaskRunnable implements Runnable{
                 List<CalendarEventBean> list = (List<CalendarEventBean>) this.instance;
 
                 // Keep only events whose release date is still in the future
-                ArrayList arrayList = new ArrayList();
+                ArrayList upcomingEvents = new ArrayList();
 
-                for (Object obj : (Iterable) list) {
+                for (Object event : (Iterable) list) {
                     // The clock is read once per event, and an event released exactly now counts
                     // as past and is dropped.
-                    if (((CalendarEventBean) obj).getReleasedDate() > System.currentTimeMillis()) {
-                        arrayList.add(obj);
+                    if (((CalendarEventBean) event).getReleasedDate() > System.currentTimeMillis()) {
+                        upcomingEvents.add(event);
                     }
                 }
 
                 // Capacity matches the filtered list's size.
-                ArrayList arrayList2 = new ArrayList(arrayList.size());
+                ArrayList reminderIds = new ArrayList(upcomingEvents.size());
 
-                for (Object obj : arrayList) {
-                    CalendarEventBean calendarEventBean = (CalendarEventBean) obj;
-                    arrayList2.add(CalendarReminders.buildReminderId(CalendarType.EVENT.getValue(), calendarEventBean.getCalendarId()));
+                for (Object event : upcomingEvents) {
+                    CalendarEventBean calendarEventBean = (CalendarEventBean) event;
+                    reminderIds.add(CalendarReminders.buildReminderId(CalendarType.EVENT.getValue(), calendarEventBean.getCalendarId()));
                 }
 
                 kotlin.jvm.functions.Function0<kotlin.Unit> nullaryFunction = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.param2;
                 // This runs even when no event is upcoming, passing an empty ID list.
-                CalendarReminders.syncReminders((Calendar) this.param1, arrayList2, nullaryFunction);
+                CalendarReminders.syncReminders((Calendar) this.param1, reminderIds, nullaryFunction);
                 return;
         }
     }
