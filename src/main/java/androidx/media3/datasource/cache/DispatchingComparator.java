@@ -8,20 +8,20 @@ import java.util.Comparator;
 public final class DispatchingComparator implements Comparator {
     public final int kind;
 
-    public DispatchingComparator(int i) {
-        this.kind = i;
+    public DispatchingComparator(int kind) {
+        this.kind = kind;
     }
 
     /**
      * Kind 0 compares cache spans. Every other kind, not only 1, compares crash report custom
      * attributes. Both arguments must match that kind.
      */
-    @Override public final int compare(Object obj, Object obj2) {
+    @Override public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return LeastRecentlyUsedCacheEvictor.a((CacheSpan) obj, (CacheSpan) obj2);
+                return LeastRecentlyUsedCacheEvictor.a((CacheSpan) first, (CacheSpan) second);
             default:
-                return SessionReportingCoordinator.compareByKey((CrashlyticsReport.CustomAttribute) obj, (CrashlyticsReport.CustomAttribute) obj2);
+                return SessionReportingCoordinator.compareByKey((CrashlyticsReport.CustomAttribute) first, (CrashlyticsReport.CustomAttribute) second);
         }
     }
 }
