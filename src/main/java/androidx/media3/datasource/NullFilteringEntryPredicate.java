@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class NullFilteringEntryPredicate implements Predicate {
     @Override
-    public final boolean apply(Object obj) {
-        return DefaultHttpDataSource.NullFilteringHeadersMap.a((Map.Entry) obj);
+    public final boolean apply(Object entry) {
+        return DefaultHttpDataSource.NullFilteringHeadersMap.a((Map.Entry) entry);
     }
 }
