@@ -7,7 +7,7 @@ import com.google.common.base.Predicate;
  */
 public final class HeaderNamePredicate implements Predicate {
     @Override
-    public final boolean apply(Object obj) {
-        return DefaultHttpDataSource.NullFilteringHeadersMap.c((String) obj);
+    public final boolean apply(Object headerName) {
+        return DefaultHttpDataSource.NullFilteringHeadersMap.c((String) headerName);
     }
 }
