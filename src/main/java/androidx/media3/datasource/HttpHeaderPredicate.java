@@ -7,7 +7,7 @@ import com.google.common.base.Predicate;
  */
 public final class HttpHeaderPredicate implements Predicate {
     @Override
-    public final boolean apply(Object obj) {
-        return HttpDataSource.a((String) obj);
+    public final boolean apply(Object input) {
+        return HttpDataSource.a((String) input);
     }
 }
