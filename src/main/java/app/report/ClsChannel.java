@@ -56,8 +56,8 @@ public final class ClsChannel extends ReportChannel {
         // ClassCastException.
         ArrayList<LogItem> logItems = new ArrayList<LogItem>();
         LogItem logItem = new LogItem();
-        for (Object str : map.keySet()) {
-            logItem.PushBack((String) str, (String) map.get(str));
+        for (Object key : map.keySet()) {
+            logItem.PushBack((String) key, (String) map.get(key));
         }
         logItems.add(logItem);
         // Send failures are printed and not rethrown, so report never fails its caller.
