@@ -21,10 +21,10 @@ public final class StringUtils {
     /**
      * The literal "null" also counts as empty.
      */
-    public static boolean isEmptyOrNull(String str) {
-        if (str == null || str.length() == 0)
+    public static boolean isEmptyOrNull(String text) {
+        if (text == null || text.length() == 0)
             return true;
-        if ("null".equals(str))
+        if ("null".equals(text))
             return true;
         return false;
     }
