@@ -8,8 +8,8 @@ public final class StringCheckUtils {
     private StringCheckUtils() {
     }
 
-    public static boolean isEmptyOrNull(String str) {
-        return StringUtils.isEmptyOrNull(str);
+    public static boolean isEmptyOrNull(String text) {
+        return StringUtils.isEmptyOrNull(text);
     }
 
     public static boolean isEqualString(String first, String second) {
