@@ -109,13 +109,10 @@ public final class ImageRotator {
         @Override
         public void run() {
             File outputDir=cacheDir;
-            String key1=key;
-                File file1=file;
             ImageRotator rotator = ImageRotator.this;
             try {
-                Context context1= context;
                 ArrayList inputSources = new ArrayList();
-                inputSources.add(new FilePictureSource(file1));
+                inputSources.add(new FilePictureSource(file));
                 String outputDirPath = outputDir.getAbsolutePath();
                 Handler handler;
                 Iterator iterator;
@@ -139,7 +136,7 @@ public final class ImageRotator {
                         PictureSource inputSource = (PictureSource) iterator.next();
                         File compressed;
                         try {
-                            compressed = compressor.compress(context1,inputSource);
+                            compressed = compressor.compress(context,inputSource);
 
                         }finally {
                             inputSource.close();
@@ -149,7 +146,7 @@ public final class ImageRotator {
                     }
 
                 // the target keeps the last path segment of the key as its file name
-                String[] splitArr = key1.split("/");
+                String[] splitArr = key.split("/");
                 int length = splitArr.length;
                 // Example: key "news/img/photo.jpg" gives the file name "photo.jpg". A key without
                 // "/" is used whole.
@@ -160,11 +157,11 @@ public final class ImageRotator {
                 if (!list.isEmpty()) {
                     gifFile = (File) list.get(0);
                 } else {
-                    gifFile = file1;
+                    gifFile = file;
                 }
                 ImageRotator.rotateImage(rotator, gifFile, targetFile);
                 // remove the intermediate compressed output, never the source file
-                if (!gifFile.getAbsolutePath().equals(file1.getAbsolutePath())) {
+                if (!gifFile.getAbsolutePath().equals(file.getAbsolutePath())) {
                     if (gifFile.isDirectory()) {
                         FileUtils.deleteRecursively(gifFile);
                     } else if (gifFile.exists() && gifFile.isFile()) {
@@ -172,10 +169,10 @@ public final class ImageRotator {
                     }
                 }
                 handler = rotator.handler;
-                handler.sendMessage(handler.obtainMessage(200, new Pair(key1, targetFile)));
+                handler.sendMessage(handler.obtainMessage(200, new Pair(key, targetFile)));
             } catch (IOException e) {
                 Handler handler = rotator.handler;
-                handler.sendMessage(handler.obtainMessage(0, key1));
+                handler.sendMessage(handler.obtainMessage(0, key));
             }
         }
     }
