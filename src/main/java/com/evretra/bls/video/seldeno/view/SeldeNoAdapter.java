@@ -109,8 +109,7 @@ public class SeldeNoAdapter extends ListDataAdapter{
         String name=fu.getNickName();
 
         ImageView iv=holder.headImage;
-        Context context1=context;
-        ImageLoader.loadAvatar(context1,headImg,name,iv);
+        ImageLoader.loadAvatar(context,headImg,name,iv);
 
 
         //设置文本信息
