@@ -29,26 +29,26 @@ public class HttpLog {
      */
     public static void printRequest(int count, @NonNull RequestParams request) {
         String requestPrefix = "[" + count + " request]--> ";
-        StringBuilder str = new StringBuilder();
-        str.append(requestPrefix).append(request.getMethod()).append("  ").append(request.getUri()).append("\n");
+        StringBuilder message = new StringBuilder();
+        message.append(requestPrefix).append(request.getMethod()).append("  ").append(request.getUri()).append("\n");
         if (request.getHeaders() != null)
-            str.append(requestPrefix).append("Headers ").append(request.getHeaders()).append("\n");
+            message.append(requestPrefix).append("Headers ").append(request.getHeaders()).append("\n");
 
         if (request.getQueryStringParams() != null) {
-            str.append(requestPrefix).append("Query ").append(request.getQueryStringParams().toString()).append("\n");
+            message.append(requestPrefix).append("Query ").append(request.getQueryStringParams().toString()).append("\n");
         }
 
         List<KeyValue> bodyParams = request.getBodyParams();
         if (bodyParams != null) {
-            str.append(requestPrefix).append("body ").append(bodyParams).append("\n");
+            message.append(requestPrefix).append("body ").append(bodyParams).append("\n");
             // Each body parameter is also logged on its own, ahead of the combined request entry.
             for (KeyValue param : bodyParams)
                 Logger.log(TAG, param.toString());
         }
         if (request.getBodyContent() != null)
-            str.append(requestPrefix).append("BodyContent ").append(request.getBodyContent()).append("\n");
-        str.append(requestPrefix).append("END ").append(request.getMethod()).append("\n\n");
-        Logger.log(TAG, str.toString());
+            message.append(requestPrefix).append("BodyContent ").append(request.getBodyContent()).append("\n");
+        message.append(requestPrefix).append("END ").append(request.getMethod()).append("\n\n");
+        Logger.log(TAG, message.toString());
     }
 
     /**
