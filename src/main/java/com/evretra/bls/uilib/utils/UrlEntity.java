@@ -44,7 +44,7 @@ public class UrlEntity {
         if (params.isEmpty()) {
             return baseUrl;
         }
-        StringBuilder str = new StringBuilder(baseUrl);
+        StringBuilder url = new StringBuilder(baseUrl);
         int i = 0;
         // Pairs are emitted in HashMap iteration order, which need not match the order in which
         // parameters were added.
@@ -52,7 +52,7 @@ public class UrlEntity {
             // A key whose value is null or empty is left out. Values are appended exactly as
             // stored, with no encoding.
             if (!TextUtils.isEmpty(params.get(key))) {
-                str
+                url
                         .append(i == 0 ? "?" : "&")
                         .append(key)
                         .append("=")
@@ -60,7 +60,7 @@ public class UrlEntity {
                 i++;
             }
         }
-        return str.toString();
+        return url.toString();
     }
 
 }
