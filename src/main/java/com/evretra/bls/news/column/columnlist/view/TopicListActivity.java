@@ -90,9 +90,9 @@ public class TopicListActivity extends BaseActivity implements ColumnMainView {
             } else {
                 this.listView.setFirstData(list);
             }
-            Boolean bool = httpStatusBean.noMoreData;
+            Boolean noMoreData = httpStatusBean.noMoreData;
             // A null noMoreData is treated like false, which leaves load-more on.
-            if (bool != null && bool) {
+            if (noMoreData != null && noMoreData) {
                 this.listView.showNoMore();
                 return;
             }
