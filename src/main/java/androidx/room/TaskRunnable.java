@@ -158,8 +158,8 @@ public final class TaskRunnable implements Runnable {
                                 pattern = "yyyy-MM-dd HH:mm:ss";
                             }
                             targetDate = new SimpleDateFormat(pattern, LocaleUtils.getLocale()).parse(dateText);
-                        } catch (Exception e2) {
-                            e2.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
 
@@ -192,7 +192,7 @@ public final class TaskRunnable implements Runnable {
                         cursor.close();
                     }
                     matchedAlarms = titles;
-                } catch (Exception e3) {
+                } catch (Exception e) {
                     // The copy is made before the clear, so the matched list keeps the alarms and
                     // the removal loop has nothing to remove.
                     matchedAlarms = new ArrayList(storedAlarms);
