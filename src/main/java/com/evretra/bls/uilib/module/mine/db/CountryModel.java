@@ -196,11 +196,11 @@ public class CountryModel implements Comparable<CountryModel>, Serializable {
     @Override
     public int compareTo(@NonNull CountryModel areaEntity) {
         String oPinYin = areaEntity.getPinYin();
-        char c0 = pinYin.toUpperCase().charAt(0);
-        char c1 = oPinYin.toUpperCase().charAt(0);
+        char initial = pinYin.toUpperCase().charAt(0);
+        char otherInitial = oPinYin.toUpperCase().charAt(0);
         // entries starting with a letter come first
-        if (c0 >= MIN_LETTER_ASCII_POSITION && c0 <= MAX_LETTER_ASCII_POSITION) {
-            if (c1 >= MIN_LETTER_ASCII_POSITION && c1 <= MAX_LETTER_ASCII_POSITION) {
+        if (initial >= MIN_LETTER_ASCII_POSITION && initial <= MAX_LETTER_ASCII_POSITION) {
+            if (otherInitial >= MIN_LETTER_ASCII_POSITION && otherInitial <= MAX_LETTER_ASCII_POSITION) {
                 // Compares the original strings, not the upper-cased ones, so case matters here.
                 // Example: "aomen" vs "Beijing": 'a' (97) > 'B' (66), so "aomen" sorts after.
                 return pinYin.compareTo(oPinYin);
@@ -208,7 +208,7 @@ public class CountryModel implements Comparable<CountryModel>, Serializable {
             return -1;
         }
         // Reached whenever this entry's initial is not A to Z, whatever the other's is.
-        if (c1 >= MIN_LETTER_ASCII_POSITION && c1 <= MAX_LETTER_ASCII_POSITION) {
+        if (otherInitial >= MIN_LETTER_ASCII_POSITION && otherInitial <= MAX_LETTER_ASCII_POSITION) {
             return 1;
         }
         return pinYin.compareTo(oPinYin);
