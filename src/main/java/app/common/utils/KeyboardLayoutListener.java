@@ -30,31 +30,30 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
             state.needsHeightCapture = false;
         }
         Rect rect = new Rect();
-        KeyboardLayoutState state2 = this.state;
-        state2.contentView.getWindowVisibleDisplayFrame(rect);
+        state.contentView.getWindowVisibleDisplayFrame(rect);
         int visibleHeight = rect.bottom - rect.top;
         // Only react when the visible frame changes; requestLayout below causes another global
         // layout pass, and this guard stops that from looping.
-        if (visibleHeight != state2.lastVisibleHeight) {
+        if (visibleHeight != state.lastVisibleHeight) {
             int navigationBarHeight = 0;
             int barHeight = ScreenUtils.getNavigationBarHeight(AppHelper.getApplication());
             // The navigation bar height is added only when the previous bottom reached the screen
             // height.
-            if (state2.lastBottom >= DisplayUtils.getScreenHeight()) {
+            if (state.lastBottom >= DisplayUtils.getScreenHeight()) {
                 navigationBarHeight = barHeight;
             }
-            int height = state2.contentView.getRootView().getHeight();
+            int height = state.contentView.getRootView().getHeight();
             // Example: root 2000 px, visible 1200 px; 800 > 500, so the keyboard counts as shown.
-            int i = height / 4;
-            FrameLayout.LayoutParams layoutParams = state2.layoutParams;
+            int quarterHeight = height / 4;
+            FrameLayout.LayoutParams layoutParams = state.layoutParams;
             // The keyboard counts as shown once it hides more than a quarter of the root view.
-            if (height - visibleHeight > i) {
-                layoutParams.height = visibleHeight + state2.keyboardOffset + navigationBarHeight;
+            if (height - visibleHeight > quarterHeight) {
+                layoutParams.height = visibleHeight + state.keyboardOffset + navigationBarHeight;
             } else {
-                layoutParams.height = state2.fullHeight;
+                layoutParams.height = state.fullHeight;
             }
-            state2.contentView.requestLayout();
-            state2.lastVisibleHeight = visibleHeight;
+            state.contentView.requestLayout();
+            state.lastVisibleHeight = visibleHeight;
         }
         // Saved after the check, so the next pass uses this pass's bottom.
         this.state.lastBottom = this.state.contentView.getBottom();
