@@ -122,7 +122,7 @@ public final class NumberFormats {
         if (isEmptyValue(v)) {
             return ResourceUtils.getString(R.string.market_value_default);
         }
-        QuoteNumberFormatter formatter2 = getFormatter();
+        QuoteNumberFormatter numberFormatter = getFormatter();
         double value = parseNumber(v);
         String s;
         // Without a base, the value serves as its own unit base. A zero value returns plain "0"
@@ -131,7 +131,7 @@ public final class NumberFormats {
             if (value == 0) {
                 return MarketDataListener.concat("0", token);
             }
-            s = formatter2.formatRatio(value, value);
+            s = numberFormatter.formatRatio(value, value);
         } else {
             double base = parseNumber(b);
             // Only both being zero short-circuits; a zero base with a nonzero value still goes to
@@ -139,7 +139,7 @@ public final class NumberFormats {
             if (base == 0 && value == 0) {
                 return MarketDataListener.concat("0", token);
             }
-            s = formatter2.formatRatio(base, value);
+            s = numberFormatter.formatRatio(base, value);
         }
         return isEmptyValue(v) ? s : rtlPercent(s + token);
     }
@@ -155,12 +155,12 @@ public final class NumberFormats {
     }
 
     public static String formatValue(String value) {
-        QuoteNumberFormatter formatter2 = getFormatter();
+        QuoteNumberFormatter numberFormatter = getFormatter();
         if (isEmptyValue(value)) {
             return ResourceUtils.getString(R.string.market_value_default);
         }
         double num = parseNumber(value);
-        return formatter2.formatShort(num);
+        return numberFormatter.formatShort(num);
     }
 
 
