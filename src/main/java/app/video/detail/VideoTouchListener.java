@@ -262,9 +262,8 @@ public final class VideoTouchListener implements View.OnTouchListener {
                     if (handler.hasMessages(2)) {
                         handler.removeMessages(2);
                     }
-                    Handler handler2 = activity.messageHandler;
-                    if (handler2.hasMessages(1)) {
-                        handler2.removeMessages(1);
+                    if (handler.hasMessages(1)) {
+                        handler.removeMessages(1);
                     }
                     activity.showControls();
                     return true;
@@ -275,9 +274,9 @@ public final class VideoTouchListener implements View.OnTouchListener {
                 lastTapTime = currentTimeMillis;
                 VideoDetailActivity activity = (VideoDetailActivity) activityHolder.value;
                 if (activity.mediaController.getVisibility() == View.VISIBLE) {
-                    Handler handler3 = activity.messageHandler;
-                    if (handler3.hasMessages(1)) {
-                        handler3.removeMessages(1);
+                    Handler handler = activity.messageHandler;
+                    if (handler.hasMessages(1)) {
+                        handler.removeMessages(1);
                     }
                     Message message = new Message();
                     message.what = 1;
