@@ -151,7 +151,7 @@ public class CalendarDateComponent extends RelativeLayout implements AdapterView
      */
     public void setSelect(long time) {
         if (this.adapter == null) {
-            Calendar calendar1 = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
             TimeZone timeZone;
             int offset = ServerTimeSync.getInstance().timeZoneOffset;
             // A negative offset carries its own minus sign, e.g. -5 gives "GMT-5" and 8 gives
@@ -161,19 +161,19 @@ public class CalendarDateComponent extends RelativeLayout implements AdapterView
             } else {
                 timeZone = TimeZone.getTimeZone("GMT" + offset);
             }
-            calendar1.setTimeZone(timeZone);
-            calendar1.setTimeInMillis(time);
+            calendar.setTimeZone(timeZone);
+            calendar.setTimeInMillis(time);
             CalendarMonthAdapter calendarAgrs = new CalendarMonthAdapter();
             calendarAgrs.days = new ArrayList<>();
             calendarAgrs.context = context;
             calendarAgrs.textColor = context.getResources().getColor(R.color.font_10);
             calendarAgrs.selectedTextColor = context.getResources().getColor(R.color.color_gray_g2);
             this.adapter = calendarAgrs;
-            calendarAgrs.setMonth(calendar1);
+            calendarAgrs.setMonth(calendar);
             this.calendarGrid.setAdapter(this.adapter);
             // This path sets the title directly, because updateTitle would call setMonth a second
             // time.
-            long currentTimeMillis = calendar1.getTime().getTime();
+            long currentTimeMillis = calendar.getTime().getTime();
                 yearText.setText(DatePatterns.formatDate(currentTimeMillis,DatePatterns.getMonthYearPattern()));
             return;
         }
