@@ -200,18 +200,18 @@ public class ImageCropActivity extends Activity {
         if (attacher.getImageView() != null) {
             attacher.getDisplayRect(attacher.getDrawMatrix());
         }
-        RectF rect1 = attacher.getDisplayRect(attacher.getDrawMatrix());
+        RectF displayRect = attacher.getDisplayRect(attacher.getDrawMatrix());
         if (activity.sourceBitmap.getHeight() >= activity.sourceBitmap.getWidth()) {
             // 竖向长图
             if (activity.attacher.getScale() < activity.minScale) {
-                cropRect.left = rect1.left;
-                cropRect.right = rect1.right;
+                cropRect.left = displayRect.left;
+                cropRect.right = displayRect.right;
             }
         } else {
             // 横向长图
             if (activity.attacher.getScale() < activity.minScale) {
-                cropRect.top = rect1.top;
-                cropRect.bottom = rect1.bottom;
+                cropRect.top = displayRect.top;
+                cropRect.bottom = displayRect.bottom;
             }
         }
 
