@@ -52,9 +52,8 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int position) {
         int colorRes;
         final ColumnListAdapter adapter;
-        final RecyclerView.ViewHolder viewHolder2 = viewHolder;
-        if (viewHolder2 instanceof AuthorViewHolder) {
-            final AuthorViewHolder holder = (AuthorViewHolder) viewHolder2;
+        if (viewHolder instanceof AuthorViewHolder) {
+            final AuthorViewHolder holder = (AuthorViewHolder) viewHolder;
             adapter = this;
             ColumnBaseBean baseBean = adapter.items.get(position);
             ImageView imageView = holder.avatar;
@@ -84,26 +83,26 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             holder.updateFollowState(baseBean.isSubScribe());
             holder.followButton.setOnClickListener(new TargetKindClickListener(1, holder, baseBean));
             holder.rootView.setOnClickListener(new ItemClickListener(0, holder, baseBean));
-        } else if (viewHolder2 instanceof TopicViewHolder) {
-            final TopicViewHolder holder2 = (TopicViewHolder) viewHolder2;
+        } else if (viewHolder instanceof TopicViewHolder) {
+            final TopicViewHolder holder = (TopicViewHolder) viewHolder;
             adapter = this;
-            ColumnBaseBean baseBean2 = adapter.items.get(position);
+            ColumnBaseBean baseBean = adapter.items.get(position);
             String coverUrl = "";
             // The topic head image may be absent, in which case an empty URL string goes to the
             // loader instead of a null dereference.
-            if (baseBean2.getHeadImage() != null) {
-                coverUrl = baseBean2.getHeadImage().getUrl();
+            if (baseBean.getHeadImage() != null) {
+                coverUrl = baseBean.getHeadImage().getUrl();
             }
-            ImageView imageView2 = holder2.cover;
-            ImageLoader.loadImage(imageView2.getContext(), coverUrl, imageView2);
+            ImageView imageView = holder.cover;
+            ImageLoader.loadImage(imageView.getContext(), coverUrl, imageView);
             if (TextUtils.isEmpty(adapter.keyword)) {
-                holder2.title.setText(baseBean2.getColumnName());
+                holder.title.setText(baseBean.getColumnName());
             } else {
-                holder2.title.setText(TextHighLight.highlightText(baseBean2.getColumnName(), adapter.keyword));
+                holder.title.setText(TextHighLight.highlightText(baseBean.getColumnName(), adapter.keyword));
             }
-            holder2.title.post(new PostedLayoutWork(holder2, 3));
-            holder2.intro.setText(baseBean2.getColumnBrief());
-            holder2.rootView.setOnClickListener(new ActionClickListener(0, holder2, baseBean2));
+            holder.title.post(new PostedLayoutWork(holder, 3));
+            holder.intro.setText(baseBean.getColumnBrief());
+            holder.rootView.setOnClickListener(new ActionClickListener(0, holder, baseBean));
         }
     }
 
