@@ -25,7 +25,7 @@ import stl.callback.StlCallbackNotifier;
 
 /**
  * Runs SDK results on this handler's looper. message.obj is expected to be an Object[] holding the
- * result code first and the payload second.
+ * SDK id first and the payload second.
  */
 public final class CallbackHandler extends Handler {
     public HashMap shareHandlers;
@@ -40,48 +40,48 @@ public final class CallbackHandler extends Handler {
             arr = (Object[]) payload;
         }
 
-        // Codes 1, 2 and 5 look up a callback registered under the result code and throw
+        // Codes 1, 2 and 5 look up a callback registered under the SDK id and throw
         // StlException if none is registered. Codes 3, 4 and 6 forward to eventSink as events 4, 5
         // and 8.
         int what = message.what;
         switch (what) {
             case 1:
-                Integer resultCode = (Integer) arr[0];
+                Integer shareSdkId = (Integer) arr[0];
                 STLAnyShareParam shareParam = (STLAnyShareParam) arr[1];
-                if (this.shareHandlers.containsKey(resultCode)) {
-                    ((ShareCallback) this.shareHandlers.get(resultCode)).onShare(shareParam);
+                if (this.shareHandlers.containsKey(shareSdkId)) {
+                    ((ShareCallback) this.shareHandlers.get(shareSdkId)).onShare(shareParam);
                     return;
                 }
 
-                throw new StlException("抱歉不支持此种分享方式[" + resultCode + "]");
+                throw new StlException("抱歉不支持此种分享方式[" + shareSdkId + "]");
             case 2:
-                Integer resultCode2 = (Integer) arr[0];
+                Integer loginSdkId = (Integer) arr[0];
                 STLAnyLoginParam param = (STLAnyLoginParam) arr[1];
-                if (this.loginHandlers.containsKey(resultCode2)) {
-                    ((LoginCallback) this.loginHandlers.get(resultCode2)).onLoginSuccess(param);
+                if (this.loginHandlers.containsKey(loginSdkId)) {
+                    ((LoginCallback) this.loginHandlers.get(loginSdkId)).onLoginSuccess(param);
                     return;
                 }
 
-                throw new StlException("抱歉不支持此种登录方式[" + resultCode2 + "]");
+                throw new StlException("抱歉不支持此种登录方式[" + loginSdkId + "]");
             case 3:
                 // The code is unboxed to int here, so a null element throws.
-                int resultCode3 = (Integer) arr[0];
+                int sdkId = (Integer) arr[0];
                 STLAnyUserInfo userInfo = (STLAnyUserInfo) arr[1];
                 // The user info is stored before eventSink is notified, and it is sent as JSON.
                 STLAnySDK.SdkHolder.instance.userInfo = userInfo;
-                this.eventSink.onResult(4, resultCode3, JsonUtils.GsonInstance.toJson(userInfo));
+                this.eventSink.onResult(4, sdkId, JsonUtils.GsonInstance.toJson(userInfo));
                 return;
             case 4:
                 this.eventSink.onResult(5, (Integer) arr[0], (String) arr[1]);
                 return;
             case 5:
-                Integer resultCode4 = (Integer) arr[0];
-                if (this.loginHandlers.containsKey(resultCode4)) {
-                    ((LoginCallback) this.loginHandlers.get(resultCode4)).onLoginCancel();
+                Integer logoutSdkId = (Integer) arr[0];
+                if (this.loginHandlers.containsKey(logoutSdkId)) {
+                    ((LoginCallback) this.loginHandlers.get(logoutSdkId)).onLoginCancel();
                     return;
                 }
 
-                throw new StlException("抱歉不支持此种登出方式[" + resultCode4 + "]");
+                throw new StlException("抱歉不支持此种登出方式[" + logoutSdkId + "]");
             case 6:
                 this.eventSink.onResult(8, (Integer) arr[0], (String) arr[1]);
                 return;
