@@ -44,12 +44,12 @@ public final class DragDismissTouchListener implements View.OnTouchListener {
                     }
                 }
             } else {
-                float y2 = event.getY();
-                float x2 = event.getX();
+                float upY = event.getY();
+                float upX = event.getX();
                 // An almost still finger counts as a tap. On an 800x200 view that means under 25
                 // px vertically and under 40 px horizontally. A tap calls onHide once and
                 // dismisses.
-                if (Math.abs(y2 - view.startY) < ((float) (view.view.getMeasuredHeight() / 8)) && Math.abs(x2 - view.startX) < ((float) (view.view.getMeasuredWidth() / 20))) {
+                if (Math.abs(upY - view.startY) < ((float) (view.view.getMeasuredHeight() / 8)) && Math.abs(upX - view.startX) < ((float) (view.view.getMeasuredWidth() / 20))) {
                     if (view.dismissEnabled) {
                         view.dismissEnabled = false;
                         view.onHide();
