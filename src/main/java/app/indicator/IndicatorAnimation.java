@@ -37,25 +37,25 @@ public final class IndicatorAnimation {
             interpolatedPositionData = data.get(position);
         } else {
             interpolatedPositionData = new PositionData();
-            final PositionData data2;
+            final PositionData edgeData;
             if (position < 0) {
                 // Throws IndexOutOfBoundsException when the list is empty.
-                data2 = data.get(0);
+                edgeData = data.get(0);
             } else {
                 // Rebase the index to count steps past the end: with 5 items, index 6 becomes 2.
                 position = position - data.size() + 1;
-                data2 = (PositionData) androidx.concurrent.futures.ListElements.last(data, 1);
+                edgeData = (PositionData) androidx.concurrent.futures.ListElements.last(data, 1);
             }
             // Shift horizontally by whole widths of the edge item and keep the vertical bounds.
             // For example, with width 100, position -2 moves left by 200.
-            interpolatedPositionData.left = data2.left + position * data2.width();
-            interpolatedPositionData.top = data2.top;
-            interpolatedPositionData.right = data2.right + position * data2.width();
-            interpolatedPositionData.bottom = data2.bottom;
-            interpolatedPositionData.contentLeft = data2.contentLeft + position * data2.width();
-            interpolatedPositionData.contentTop = data2.contentTop;
-            interpolatedPositionData.contentRight = data2.contentRight + position * data2.width();
-            interpolatedPositionData.contentBottom = data2.contentBottom;
+            interpolatedPositionData.left = edgeData.left + position * edgeData.width();
+            interpolatedPositionData.top = edgeData.top;
+            interpolatedPositionData.right = edgeData.right + position * edgeData.width();
+            interpolatedPositionData.bottom = edgeData.bottom;
+            interpolatedPositionData.contentLeft = edgeData.contentLeft + position * edgeData.width();
+            interpolatedPositionData.contentTop = edgeData.contentTop;
+            interpolatedPositionData.contentRight = edgeData.contentRight + position * edgeData.width();
+            interpolatedPositionData.contentBottom = edgeData.contentBottom;
         }
         return interpolatedPositionData;
     }
