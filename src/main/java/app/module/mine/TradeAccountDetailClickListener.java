@@ -21,17 +21,17 @@ public final class TradeAccountDetailClickListener implements View.OnClickListen
         MineMainFragment owner = this.fragment;
         RouteRequest uri = new RouteRequest(6, "MINE_TRADING_ACCOUNT_DETAIL_ACTIVITY", null);
         // accountInfo may be null. Each string extra is then stored as null rather than left out.
-        TradeAccountInfoBean tradeAccountInfoBean = owner.getAccountInfo();
-        String id = tradeAccountInfoBean != null ? tradeAccountInfoBean.getId() : null;
+        TradeAccountInfoBean accountForId = owner.getAccountInfo();
+        String id = accountForId != null ? accountForId.getId() : null;
         uri.getExtras().putString("common_id_key", id);
-        TradeAccountInfoBean tradeAccountInfoBean2 = owner.getAccountInfo();
-        String platformAccountCode = tradeAccountInfoBean2 != null ? tradeAccountInfoBean2.getPlatformAccountCode() : null;
+        TradeAccountInfoBean accountForCode = owner.getAccountInfo();
+        String platformAccountCode = accountForCode != null ? accountForCode.getPlatformAccountCode() : null;
         uri.getExtras().putString("common_tag_key", platformAccountCode);
-        TradeAccountInfoBean tradeAccountInfoBean3 = owner.getAccountInfo();
+        TradeAccountInfoBean accountForType = owner.getAccountInfo();
         Integer platformType;
         int platformTypeValue;
         // Platform type falls back to 2 when no account or type is known.
-        if (tradeAccountInfoBean3 != null && (platformType = tradeAccountInfoBean3.getPlatformType()) != null) {
+        if (accountForType != null && (platformType = accountForType.getPlatformType()) != null) {
             // Unboxing happens only after the null check, so a missing type cannot throw here.
             platformTypeValue = platformType;
         } else {
