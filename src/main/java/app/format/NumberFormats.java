@@ -81,10 +81,10 @@ public final class NumberFormats {
             // 语言切换，重置为 null
         }
         if(formatter == null){
-            int languageType2 = LanguageManager.getLanguageType();
+            int formatterLanguageType = LanguageManager.getLanguageType();
             // Known language type codes map to formatter classes; any other code uses the default
             // branch.
-            switch (languageType2) {
+            switch (formatterLanguageType) {
                 case 1:
                 case 2:
                     formatter = new CommonUtils(17);
