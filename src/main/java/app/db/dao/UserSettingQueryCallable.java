@@ -30,12 +30,12 @@ public final class UserSettingQueryCallable implements Callable<UserSettingEntit
         final Cursor cursor = DBUtil.query(dao.getDatabase(), this.query, false, null);
         try {
             // A missing column throws here, before any row is read.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "autoLoginType");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+            int autoLoginTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "autoLoginType");
             // Only the first row is used; any further rows are ignored.
             if (cursor.moveToFirst()) {
-                String id = cursor.getString(columnIndexOrThrow);
-                int data = cursor.getInt(columnIndexOrThrow2);
+                String id = cursor.getString(userIdIndex);
+                int data = cursor.getInt(autoLoginTypeIndex);
                 entry = new UserSettingEntity(id, data);
             }
         } finally {
