@@ -44,18 +44,18 @@ public final class KlineCacheDaoImpl implements KlineCacheDao {
         database.assertNotSuspendingTransaction();
         final Cursor cursor = DBUtil.query(database, query, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "symbolId");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "kline");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int symbolIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbolId");
+            int klineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kline");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
             // Returns null when no row matches symbolId. Only the first row is read.
             if (cursor.moveToFirst()) {
-                String id = cursor.getString(columnIndexOrThrow);
+                String id = cursor.getString(symbolIdIndex);
                 String data = null;
                 // A NULL kline column stays null in the entity instead of being read as a string.
-                if (!cursor.isNull(columnIndexOrThrow2)) {
-                    data = cursor.getString(columnIndexOrThrow2);
+                if (!cursor.isNull(klineIndex)) {
+                    data = cursor.getString(klineIndex);
                 }
-                long updateTime = cursor.getLong(columnIndexOrThrow3);
+                long updateTime = cursor.getLong(timeIndex);
                 entry = new KlineCache(id, data, updateTime);
             }
         } finally {
