@@ -30,12 +30,12 @@ public final class CacheQueryCallable implements Callable<CacheEntry> {
         final Cursor cursor = DBUtil.query(dao.getDatabase(), this.query, false, null);
         try {
             // A missing column throws before any row is read.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data");
             // Only the first row is used.
             if (cursor.moveToFirst()) {
-                String id = cursor.getString(columnIndexOrThrow);
-                String data = cursor.getString(columnIndexOrThrow2);
+                String id = cursor.getString(idIndex);
+                String data = cursor.getString(dataIndex);
                 entry = new CacheEntry(id, data);
             }
         } finally {
