@@ -78,15 +78,15 @@ public final class ShadowDrawable extends Drawable {
                 bounds = this.bounds;
                 float left = bounds.left;
                 // Both endpoints share y = height / 2, so the colours vary only along x.
-                float y2 = bounds.height() / 2.0F;
+                float startY = bounds.height() / 2.0F;
                 RectF leftRight = this.bounds;
                 float right = leftRight.right;
-                float height = leftRight.height() / 2.0F;
+                float endY = leftRight.height() / 2.0F;
                 Shader.TileMode tileMode = Shader.TileMode.CLAMP;
                 int[] colors = this.gradientColors;
                 // Null positions spread the colours evenly; CLAMP extends the end colours beyond
                 // the endpoints.
-                paint.setShader(new LinearGradient(left, y2, right, height, colors, null, tileMode));
+                paint.setShader(new LinearGradient(left, startY, right, endY, colors, null, tileMode));
             }
         }
 
