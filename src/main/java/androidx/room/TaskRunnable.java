@@ -89,8 +89,8 @@ public final class TaskRunnable implements Runnable {
                 Long areaCode = userInfo != null && (phoneArea = userInfo.getPhoneArea()) != null
                         ? StringsKt.toLongOrNull(phoneArea) : null;
 
-                UserInfo userInfo2 = UserSession.getUserInfo();
-                String regionCode = userInfo2 != null ? userInfo2.getRegionCode() : null;
+                UserInfo userInfoForRegion = UserSession.getUserInfo();
+                String regionCode = userInfoForRegion != null ? userInfoForRegion.getRegionCode() : null;
                 phoneInputView.setAreaCodeText(areaCode, regionCode);
                 return;
             }
