@@ -32,8 +32,8 @@ public final class DialogDateSelectListener implements CalendarDateComponent.OnC
             // Closes only if onDateConfirm returns true, and onDateChanged runs first. With no
             // callback, any tap or swipe closes the dialog.
             if (dateSelectCallback.onDateConfirm(dateSelectDialog.calendar)) {
-                DateSelectDialog.DateSelectCallback dateSelectCallback2 = dateSelectDialog.callback;
-                dateSelectCallback2.onDateChanged(dateSelectDialog.calendar);
+                DateSelectDialog.DateSelectCallback callbackAfterConfirm = dateSelectDialog.callback;
+                callbackAfterConfirm.onDateChanged(dateSelectDialog.calendar);
                 dateSelectDialog.dialog.dismiss();
             }
         } else {
