@@ -40,28 +40,28 @@ public class PloyChartMarkView extends MarkerView {
      */
     @Override
     public final void refreshContent(Entry e, Highlight highlight) {
-        List<MarkViewItemBean> marks = new ArrayList<>();
-        List<MarkViewItemBean> marks2 = new ArrayList<>();
+        List<MarkViewItemBean> platformMarks = new ArrayList<>();
+        List<MarkViewItemBean> activeMarks = new ArrayList<>();
         CombinedChartMarkBean tag = (CombinedChartMarkBean) e.mData;
         if (tag == null) {
             return;
         }
         String date = tag.getDate();
-        List<String> tagStr = new ArrayList<>();
-        List<String> tagStr2= new ArrayList<>();
+        List<String> platformTags = new ArrayList<>();
+        List<String> activeTags= new ArrayList<>();
         for (int i = 0; i < tag.getPlatform().length; i++) {
             String platform = tag.getPlatform()[i];
-            tagStr.addAll(Collections.singleton(platform));
+            platformTags.addAll(Collections.singleton(platform));
         }
         // Platform and active values are paired by index up to the active count. The platform
         // array must be at least as long as the active array, or get throws.
         for (int i = 0; i < tag.getActive().length; i++) {
             String active= tag.getActive()[i];
-            tagStr2.addAll(Collections.singleton(active));
+            activeTags.addAll(Collections.singleton(active));
         }
-        for(int i=0;i<tagStr2.size();i++){
-            marks.add(new MarkViewItemBean(tagStr.get(i)));
-            marks2.add(new MarkViewItemBean(tagStr2.get(i)));
+        for(int i=0;i<activeTags.size();i++){
+            platformMarks.add(new MarkViewItemBean(platformTags.get(i)));
+            activeMarks.add(new MarkViewItemBean(activeTags.get(i)));
         }
         new LinearLayoutManager(null);
         throw null;
