@@ -74,13 +74,13 @@ public final class UploadImageUtils {
             // Keeps the aspect ratio. At 564 x 168 with factor 0.4 the mark becomes 225.6 x 67.2,
             // truncated to 225 x 67 when scaled.
             float wMarkHeight = wMarkWidth / (wrw / wrh);//缩放后的高
-            Bitmap nbmp2 = !bmpWatermark.isRecycled() ? Bitmap.createScaledBitmap(bmpWatermark, (int) wMarkWidth, (int) wMarkHeight, true) : null;
+            Bitmap scaledWatermark = !bmpWatermark.isRecycled() ? Bitmap.createScaledBitmap(bmpWatermark, (int) wMarkWidth, (int) wMarkHeight, true) : null;
             Paint paint = new Paint();
             paint.setAntiAlias(true);
             paint.setFilterBitmap(true);
             float left = width - wMarkWidth - deltaRight;
             float top = height - wMarkHeight - deltaBottom;
-            canvas.drawBitmap(nbmp2, left + wMarkWidth > width ? (width - wMarkWidth) : left, top + wMarkHeight > height ? (height - wMarkHeight) : top, paint);//先添加底层图片然后添加水印图片
+            canvas.drawBitmap(scaledWatermark, left + wMarkWidth > width ? (width - wMarkWidth) : left, top + wMarkHeight > height ? (height - wMarkHeight) : top, paint);//先添加底层图片然后添加水印图片
         }
         canvas.save();
         canvas.restore();
