@@ -33,11 +33,11 @@ public class ImpColumnSearchModel extends ImpColumnListModel implements  IColumn
      * Kept here so the callbacks can cast it. It must be a ColumnSearchPresenter, or every
      * callback throws ClassCastException.
      */
-    private final CompatAlias presenter32;
+    private final CompatAlias searchPresenter;
 
     public ImpColumnSearchModel(CompatAlias presenter) {
         super(presenter);
-        this.presenter32 = presenter;
+        this.searchPresenter = presenter;
 
     }
 
@@ -46,7 +46,7 @@ public class ImpColumnSearchModel extends ImpColumnListModel implements  IColumn
         SimpleCallBack callBack=new SimpleCallBack() {
             @Override
             public void onError(boolean isTimeOut, int code, String msg) {
-                ((ColumnSearchPresenter) presenter32).view.onListLoaded(new HttpStatusBean(isTimeOut,msg),null);
+                ((ColumnSearchPresenter) searchPresenter).view.onListLoaded(new HttpStatusBean(isTimeOut,msg),null);
             }
 
             @Override
@@ -64,9 +64,9 @@ public class ImpColumnSearchModel extends ImpColumnListModel implements  IColumn
                     boolean isNoMore = tPageByIndexReturnBean.getPageIndex() >= tPageByIndexReturnBean.getTotalPage();
                     // The page reported to the view comes from the request, not from the response.
                     int page = params.getPageIndex();
-                    ((ColumnSearchPresenter)presenter32).view.onListLoaded(new HttpStatusBean(true, isNoMore, page), (ArrayList<ColumnBaseBean>) tPageByIndexReturnBean.getPageDatas());
+                    ((ColumnSearchPresenter)searchPresenter).view.onListLoaded(new HttpStatusBean(true, isNoMore, page), (ArrayList<ColumnBaseBean>) tPageByIndexReturnBean.getPageDatas());
                 } else {
-                    ((ColumnSearchPresenter)presenter32).view.onListLoaded(new HttpStatusBean(true, result.getMessage()),null);
+                    ((ColumnSearchPresenter)searchPresenter).view.onListLoaded(new HttpStatusBean(true, result.getMessage()),null);
                 }
             }
         };
