@@ -773,8 +773,8 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             String time = TimeAgoFormatter.formatRelativeTime(bean.getPubTime());
             timeText.setText(time);
 
-            MarketNewsBean bean2 = items.get(position);
-            int favourStatus = bean2.getFavourStatus();
+            MarketNewsBean collectBean = items.get(position);
+            int favourStatus = collectBean.getFavourStatus();
             // favourStatus 1 means collected. collected mirrors it so the collect listener can
             // toggle from the current state.
             if (favourStatus == 1) {
@@ -785,7 +785,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 collectionIcon.setImageResource(R.drawable.news_ic_home_news_collection_def);
             }
 
-            collectionIcon.setOnClickListener(new AnalystCollectClickListener(this, bean2));
+            collectionIcon.setOnClickListener(new AnalystCollectClickListener(this, collectBean));
             this.shareIcon.setOnClickListener(new AnalystShareClickListener(1, this, bean));
 
             MarketNewsBean flashBean = items.get(position);
@@ -1023,8 +1023,8 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             // The divider is hidden under the last items entry. The check uses the items index,
             // not the adapter position.
             binding.viewLine.setVisibility(position == items.size() - 1 ? View.GONE : View.VISIBLE);
-            MarketNewsBean bean2 = items.get(position);
-            int favourStatus = bean2.getFavourStatus();
+            MarketNewsBean collectBean = items.get(position);
+            int favourStatus = collectBean.getFavourStatus();
             if (favourStatus == 1) {
                 collected = true;
                 binding.ivHomeNewsCollection.setImageResource(R.drawable.news_ic_home_news_collection_sel);
@@ -1033,7 +1033,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 binding.ivHomeNewsCollection.setImageResource(R.drawable.news_ic_home_news_collection_def);
             }
 
-            binding.ivHomeNewsCollection.setOnClickListener(new NewsCollectClickListener(this, bean2));
+            binding.ivHomeNewsCollection.setOnClickListener(new NewsCollectClickListener(this, collectBean));
             binding.ivHomeNewsShare.setOnClickListener(new AdapterClickListener(2, this, bean));
 
             binding.shareGroup.setVisibility(View.GONE);
@@ -1170,8 +1170,8 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             String time = TimeAgoFormatter.formatRelativeTime(bean.getPubTime());
             timeText.setText(time);
 
-            MarketNewsBean bean2 = items.get(position);
-            int favourStatus = bean2.getFavourStatus();
+            MarketNewsBean collectBean = items.get(position);
+            int favourStatus = collectBean.getFavourStatus();
             if (favourStatus == 1) {
                 collected = true;
                 collectionIcon.setImageResource(R.drawable.news_ic_home_news_collection_sel);
@@ -1180,7 +1180,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 collectionIcon.setImageResource(R.drawable.news_ic_home_news_collection_def);
             }
 
-            collectionIcon.setOnClickListener(new FirstNewsCollectClickListener(this, bean2));
+            collectionIcon.setOnClickListener(new FirstNewsCollectClickListener(this, collectBean));
             this.shareIcon.setOnClickListener(new ItemClickListener(0, this, bean));
         }
     }
