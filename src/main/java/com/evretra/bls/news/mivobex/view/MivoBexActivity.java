@@ -114,7 +114,7 @@ public class MivoBexActivity extends BaseSwipeBackActivity {
         searchEditText = contentView.findViewById(R.id.searchEt);
         cancelView = contentView.findViewById(R.id.tv_cancel);
         contentRecyclerView = contentView.findViewById(R.id.rv_content);
-        LinearLayout searchLayout0 = contentView.findViewById(R.id.v_search);
+        LinearLayout searchContainer = contentView.findViewById(R.id.v_search);
         searchLayout = contentView.findViewById(R.id.ll_search);
         searchLine = contentView.findViewById(R.id.v_search_line);
         TextView saveView = contentView.findViewById(R.id.btn_save);
