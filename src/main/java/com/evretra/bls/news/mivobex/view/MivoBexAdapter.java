@@ -68,43 +68,43 @@ public class MivoBexAdapter extends ListDataAdapter<RecyclerView.ViewHolder, Miv
         // The holder type picks the branch, and it always matches the item because both come from
         // getItemViewType for the same position.
         if (holder instanceof ItemViewHolder) {
-            final ItemViewHolder holder1 = (ItemViewHolder) holder;
+            final ItemViewHolder itemHolder = (ItemViewHolder) holder;
             MivoBexBean mivoBexBean = items.get(position);
-            holder1.titleView.setText(mivoBexBean.getName());
+            itemHolder.titleView.setText(mivoBexBean.getName());
             // The bean is set as the tag before setChecked, so the box always carries the bean
             // whose state it shows.
-            holder1.checkBox.setTag(mivoBexBean);
-            holder1.checkBox.setChecked(mivoBexBean.isChecked());
+            itemHolder.checkBox.setTag(mivoBexBean);
+            itemHolder.checkBox.setChecked(mivoBexBean.isChecked());
             // A new listener on every bind ties the click to this bean, so a recycled row never
             // acts on its old country.
-            holder1.containerLayout.setOnClickListener(new ActionClickListener(4, holder1, mivoBexBean));
+            itemHolder.containerLayout.setOnClickListener(new ActionClickListener(4, itemHolder, mivoBexBean));
         } else {
-            TitleViewHolder holder0 = (TitleViewHolder) holder;
+            TitleViewHolder titleHolder = (TitleViewHolder) holder;
             MivoBexHeadBean typeBean = (MivoBexHeadBean) items.get(position);
-            holder0.headBean = typeBean;
+            titleHolder.headBean = typeBean;
             // The count label carries the category bean, while the check box below carries the
             // head bean.
-            holder0.numberView.setTag(typeBean.getTypeBean());
+            titleHolder.numberView.setTag(typeBean.getTypeBean());
             // A zero sum hides the label; a sum of 3 shows it with 3 in the formatted count
             // string.
             if (typeBean.getSum() == 0) {
-                holder0.numberView.setVisibility(View.GONE);
+                titleHolder.numberView.setVisibility(View.GONE);
             } else {
-                holder0.numberView.setVisibility(View.VISIBLE);
-                holder0.numberView.setText(ResourceUtils.getFormattedString(R.string.market_calendarArea_selectedCount, String.valueOf(typeBean.getSum())));
+                titleHolder.numberView.setVisibility(View.VISIBLE);
+                titleHolder.numberView.setText(ResourceUtils.getFormattedString(R.string.market_calendarArea_selectedCount, String.valueOf(typeBean.getSum())));
             }
-            holder0.titleView.setText(holder0.headBean.getName());
+            titleHolder.titleView.setText(titleHolder.headBean.getName());
             // Both branches set the rotation because holders are reused: 180 degrees when the
             // category is expanded, 0 otherwise.
-            if (holder0.headBean.getTypeBean().isExpand()) {
-                holder0.arrowView.setRotation(180);
+            if (titleHolder.headBean.getTypeBean().isExpand()) {
+                titleHolder.arrowView.setRotation(180);
             } else {
-                holder0.arrowView.setRotation(0);
+                titleHolder.arrowView.setRotation(0);
             }
             // The tag and headBean are both updated before setChecked, because setChecked can fire
             // the change listener installed in the constructor.
-            holder0.checkBox.setTag(typeBean);
-            holder0.checkBox.setChecked(holder0.headBean.getTypeBean().isSelectAll());
+            titleHolder.checkBox.setTag(typeBean);
+            titleHolder.checkBox.setChecked(titleHolder.headBean.getTypeBean().isSelectAll());
         }
 
 
