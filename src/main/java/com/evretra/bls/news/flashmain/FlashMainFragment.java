@@ -253,8 +253,8 @@ public class FlashMainFragment extends StatisticsBaseFragment {
             settingIcon.setVisibility(View.GONE);
         }
         // 设置ViewPager2 和 adapter
-        Viewpager2Adapter adapter2 = new Viewpager2Adapter(this, fragments);
-        viewPager.setAdapter(adapter2);
+        Viewpager2Adapter pagerAdapter = new Viewpager2Adapter(this, fragments);
+        viewPager.setAdapter(pagerAdapter);
         // The limit equals the page count, so every page is kept alive while swiping.
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.registerOnPageChangeCallback(new FlashMainPageChangeListener(this));
