@@ -341,13 +341,13 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                 if (TextUtils.equals(model.getSubCode(), "1000000")) {
                     // The author is built from the local session, not from the response, and is
                     // attached to whichever bean gets parsed below.
-                    CommentUserBean commentBean = new CommentUserBean(UserSession.userInfo.getNickName(), UserSession.userInfo.getAvatar(), UserSession.userInfo.getUserId());
-                    commentBean.setInitNickName(UserSession.userInfo.getInitNickName());
+                    CommentUserBean commentUser = new CommentUserBean(UserSession.userInfo.getNickName(), UserSession.userInfo.getAvatar(), UserSession.userInfo.getUserId());
+                    commentUser.setInitNickName(UserSession.userInfo.getInitNickName());
                     // 返回内容含 replyCount 的是评论，否则是回复
                     if (model.getBodyMessage().contains("replyCount")){
                         String bodyMessage = model.getBodyMessage();
-                        CommentBean commentBean1 = JsonUtils.INSTANCE.fromJson(bodyMessage, CommentBean.class);
-                        commentBean1.setCommentUser(commentBean);
+                        CommentBean postedComment = JsonUtils.INSTANCE.fromJson(bodyMessage, CommentBean.class);
+                        postedComment.setCommentUser(commentUser);
                         ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                         if (presenter.isAttached()) {
                             VideoCommentFragment view = presenter.fragment;
@@ -356,16 +356,16 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                             // the page state is reset, which leaves the empty state. Otherwise the
                             // comment is inserted at the top, newest first.
                             if (presenter.commentList.size() < 1) {
-                                presenter.commentList.add(commentBean1);
+                                presenter.commentList.add(postedComment);
                                 view.dataList.showState(0);
                                 view.dataList.setFirstData(presenter.commentList);
                             } else {
-                                presenter.commentList.add(0, commentBean1);
+                                presenter.commentList.add(0, postedComment);
                                 view.dataList.recyclerView.scrollToPosition(0);
                                 view.adapter.notifyItemInserted(0);
                                 view.adapter.notifyDataSetChanged();
                             }
-                            commentBean1.getId();
+                            postedComment.getId();
                             presenter.onSendCommentSuccess();
                             // Scrolls to the top 200 ms later.
                             ThreadUtilsKt.postToMainDelayed(() -> view.dataList.recyclerView.scrollToPosition(0), 200);
@@ -373,7 +373,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     }else {
                         String bodyMessage = model.getBodyMessage();
                         ReplayBean replyBean = JsonUtils.INSTANCE.fromJson(bodyMessage, ReplayBean.class);
-                        replyBean.setCommentUser(commentBean);
+                        replyBean.setCommentUser(commentUser);
                         ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                         if (presenter.isAttached()) {
                             VideoCommentFragment view = presenter.fragment;
