@@ -93,19 +93,19 @@ public final class PermissionUtil {
                 // Only callbacks whose permission set equals the answered set are notified. Others
                 // stay pending for their own result.
                 for (ResultCallback resultCallback : res.keySet()) {
-                    String[] reqPers2 = (String[]) res.get(resultCallback);
-                    if (reqPers2.length == permissions.length) {
+                    String[] requestedPermissions = (String[]) res.get(resultCallback);
+                    if (requestedPermissions.length == permissions.length) {
                         // Both arrays are sorted in place so equal sets compare element by
                         // element.
-                        Arrays.sort(reqPers2);
+                        Arrays.sort(requestedPermissions);
                         Arrays.sort(permissions);
                         boolean isTheSame = true;
-                        int length2 = permissions.length;
+                        int permissionCount = permissions.length;
                         int permissionIndex = 0;
                         while (true) {
-                            if (permissionIndex >= length2) {
+                            if (permissionIndex >= permissionCount) {
                                 break;
-                            } else if (!reqPers2[permissionIndex].equals(permissions[permissionIndex])) {
+                            } else if (!requestedPermissions[permissionIndex].equals(permissions[permissionIndex])) {
                                 isTheSame = false;
                                 break;
                             } else {
@@ -202,22 +202,22 @@ public final class PermissionUtil {
             callback.onSuccess();
             return;
         }
-        String[] permissions2 = new String[this.permissions.size()];
+        String[] permissionArray = new String[this.permissions.size()];
         for (int index = 0; index < this.permissions.size(); index++) {
-            permissions2[index] = this.permissions.get(index);
+            permissionArray[index] = this.permissions.get(index);
         }
         // Sorted so the result handler can match this set to the callback.
-        Arrays.sort(permissions2);
+        Arrays.sort(permissionArray);
         if (pendingRequests.get(context) == null) {
             HashMap requests = new HashMap();
-            requests.put(callback, permissions2);
+            requests.put(callback, permissionArray);
             pendingRequests.put(context, requests);
         } else {
             Map map = (Map) pendingRequests.get(context);
             // A callback that is already waiting keeps its first permission set, but the request
             // below is still sent.
             if (!map.containsKey(callback)) {
-                map.put(callback, permissions2);
+                map.put(callback, permissionArray);
                 pendingRequests.put(context, map);
             }
         }
@@ -227,14 +227,14 @@ public final class PermissionUtil {
         if (this.fragment == null) {
             this.fragment = new PermissionFragment();
             Bundle bundle = new Bundle();
-            bundle.putStringArray("request_perssion", permissions2);
+            bundle.putStringArray("request_perssion", permissionArray);
             this.fragment.setArguments(bundle);
             context.getSupportFragmentManager().beginTransaction().add((Fragment) this.fragment, "PermissionUtil").commit();
             return;
         }
-        Arrays.sort(permissions2);
+        Arrays.sort(permissionArray);
         PermissionFragment permissionFragment = this.fragment;
-        permissionFragment.ps = permissions2;
-        permissionFragment.requestPermissions(permissions2, 101);
+        permissionFragment.ps = permissionArray;
+        permissionFragment.requestPermissions(permissionArray, 101);
     }
 }
