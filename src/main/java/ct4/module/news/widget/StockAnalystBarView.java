@@ -103,12 +103,12 @@ public class StockAnalystBarView extends View {
         textPaint.setStrokeWidth(5);
         textPaint.setAntiAlias(true);
 
-        int resId1 = R.string.news_analyst_admission_price;
-        final String entryPriceText = isInEditMode() ? getContext().getString(resId1) : StringUtils.getString(resId1);
-        int resId = R.string.news_analyst_target_price;
-        targetPriceText = isInEditMode() ? getContext().getString(resId) : StringUtils.getString(resId);
-        int resId12 = R.string.news_analyst_stop_loss_price;
-        stopLossText = isInEditMode() ? getContext().getString(resId12) : StringUtils.getString(resId12);
+        int entryPriceResId = R.string.news_analyst_admission_price;
+        final String entryPriceText = isInEditMode() ? getContext().getString(entryPriceResId) : StringUtils.getString(entryPriceResId);
+        int targetPriceResId = R.string.news_analyst_target_price;
+        targetPriceText = isInEditMode() ? getContext().getString(targetPriceResId) : StringUtils.getString(targetPriceResId);
+        int stopLossResId = R.string.news_analyst_stop_loss_price;
+        stopLossText = isInEditMode() ? getContext().getString(stopLossResId) : StringUtils.getString(stopLossResId);
 
         int newInfoB = NorleDexManager.getCurrentColor().upColor;
         int newInfoA = NorleDexManager.getCurrentColor().downColor;
