@@ -78,11 +78,11 @@ public final class LoadingDialog
 
             // super.dismiss() runs only while the owner activity is neither finishing nor
             // destroyed.
-            boolean finished1 =
+            boolean canDismiss =
                     (!fromActivity || getOwnerActivity() != null)
                             && !getOwnerActivity().isFinishing()
                             && !getOwnerActivity().isDestroyed();
-            if (finished1)
+            if (canDismiss)
                 super.dismiss();
         }
     }
