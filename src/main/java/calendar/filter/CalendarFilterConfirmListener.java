@@ -56,11 +56,10 @@ public final class CalendarFilterConfirmListener implements View.OnClickListener
         ServerTimeSync timeSync = ServerTimeSync.getInstance();
         String tz = dialog.selectAdapter.timeZoneText;
         timeSync.getClass();
-        PreferenceStore prefs2 = PreferenceStore.KeyValueStoreHolder.INSTANCE;
         String tzKey = "TIME_ZONE_CALENDAR_LIST";
         // The zone is saved and set on timeSync before the change event is posted. Receivers that
         // read timeZoneCalendar therefore see the new value.
-        prefs2.putString("bls", tzKey, tz);
+        prefs.putString("bls", tzKey, tz);
         timeSync.timeZoneCalendar = tz;
         EventBusUtil.post("CALENDAR_TIMEZONE_CHANGE_EVENT");
 
