@@ -113,8 +113,8 @@ public class TimeCountItemDecoration extends RecyclerView.ItemDecoration {
             int top = child.getTop() - layoutParams.topMargin;
             int bottom = top;
             top = bottom - topOffset;
-            int right1 = bgLeft + badgeWidth;
-            bgDrawable.setBounds(bgLeft, top, right1, bottom);
+            int bgRight = bgLeft + badgeWidth;
+            bgDrawable.setBounds(bgLeft, top, bgRight, bottom);
             bgDrawable.draw(canvas);
             canvas.restore();
 
@@ -131,12 +131,11 @@ public class TimeCountItemDecoration extends RecyclerView.ItemDecoration {
             int textX = xxx + space;
             int textY = (int) v;
             int x = textX;
-            int y1 = textY;
             if(LanguageHelper.isArabic()){
                 int mirroredX = canvas.getWidth() - x - textBounds.width();
                 x = mirroredX;
             }
-            canvas.drawText(timeText, x, y1, textPaint);
+            canvas.drawText(timeText, x, textY, textPaint);
             canvas.restore();
         }
     }
