@@ -181,10 +181,10 @@ public abstract class ZmtpEngine {
         // Frame 4 is never inspected. Frame 5 feeds both the remote metadata and the User-Id
         // property.
         final byte[] userId = frames.get(5).data();
-        final String userId2 = new String(userId, ZMQ.CHARSET);
+        final String userIdText = new String(userId, ZMQ.CHARSET);
         remoteMetadata = new Metadata();
-        remoteMetadata.set(Metadata.USER_ID, userId2);
-        firstFrameDecoder.set(Metadata.USER_ID, userId2);
+        remoteMetadata.set(Metadata.USER_ID, userIdText);
+        firstFrameDecoder.set(Metadata.USER_ID, userIdText);
 
         // Read the properties in the last frame
         return decodeFrame(0, frames.get(6).buf().duplicate(), true);
@@ -228,10 +228,10 @@ public abstract class ZmtpEngine {
             address = address.substring(0, portIndex);
         }
         bytes = address.getBytes(ZMQ.CHARSET);
-        final Msg address2 = new Msg(bytes.length);
-        address2.setFlags(Msg.MORE);
-        address2.put(bytes, 0, bytes.length);
-        session.writeZapMsg(address2);
+        final Msg addressMsg = new Msg(bytes.length);
+        addressMsg.setFlags(Msg.MORE);
+        addressMsg.put(bytes, 0, bytes.length);
+        session.writeZapMsg(addressMsg);
 
         final Msg identity = new Msg(so.identitySize);
         identity.setFlags(Msg.MORE);
