@@ -105,9 +105,9 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
             case 0:
                 ImpVideoListPresenter p = ((VideoListFragment) target).presenter62;
                 // The page counter advances before the request, which asks for 20 items.
-                int i = p.currentPage + 1;
-                p.currentPage = i;
-                p.model.p2mGetVideoData(p.categoryId, i, 20);
+                int nextPage = p.currentPage + 1;
+                p.currentPage = nextPage;
+                p.model.p2mGetVideoData(p.categoryId, nextPage, 20);
                 break;
             default:
                 break;
