@@ -172,13 +172,13 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
         // Integer steps of six: positions 0 to 2 give 0, 3 to 8 give 1, 9 to 14 give 2, and 15 on
         // give 3. These steps match slots 3, 9 and 15. Position 4, for example, reads items index
         // 3.
-        int i = (position + 3) / 6;
+        int adCount = (position + 3) / 6;
         // The result is capped at the number of ads. With one ad, position 20 gives 23 / 6 = 3,
         // which is capped to 1.
-        if (i > adSize) {
-            i = adSize;
+        if (adCount > adSize) {
+            adCount = adSize;
         }
-        return i;
+        return adCount;
     }
 
     @Override
