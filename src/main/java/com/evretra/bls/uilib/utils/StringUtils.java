@@ -66,9 +66,9 @@ public final class StringUtils {
             int index = text.indexOf(".");
             int dishu = text.length() - index - (text.length() - text.indexOf("E") + 1);
             //获得幂次
-            int i = Integer.parseInt(text.substring(text.indexOf("E") + 1));
+            int exponent = Integer.parseInt(text.substring(text.indexOf("E") + 1));
             //确定位数
-            int weishu = Math.max(0, dishu - i);
+            int weishu = Math.max(0, dishu - exponent);
             //拼成用来格式化的样式
             String format = "%.";
             format += (weishu + "f");
