@@ -153,9 +153,8 @@ public class ColumnBaseBean{
      * gives 1 and "2.7" gives 2. Any other non-numeric text throws NumberFormatException.
      */
     public int getType() {
-        int i = 2;
         if(TextUtils.isEmpty(columnType))
-            return i;
+            return TYPE_AUTHOR;
         if(columnType.contains("."))
             return (int)Double.parseDouble(columnType);
         return Integer.parseInt(columnType);
