@@ -23,8 +23,7 @@ public final class HighlightBarRenderer extends BarChartRenderer {
 	 * prepareBarHighlight() reads it to pick a side.
 	 */
 	@Override public final void drawHighlighted(Canvas canvas, Highlight[] highlights) {
-		int i = highlights.length;
-		for (int j = 0, iLen = i; j < iLen; ++j) {
+		for (int j = 0, iLen = highlights.length; j < iLen; ++j) {
 			this.controller.highlightIndex = (int)highlights[j].dataSetIndex;
 		}
 		super.drawHighlighted(canvas, highlights);
@@ -32,7 +31,7 @@ public final class HighlightBarRenderer extends BarChartRenderer {
 			drawHighlights(canvas, highlights);
 		}catch (Exception e){e.printStackTrace();}
 	}
-	@Override public final void prepareBarHighlight(float x, float y, float y2, float barWidthHalf, Transformer trans) {
+	@Override public final void prepareBarHighlight(float x, float y1, float y2, float barWidthHalf, Transformer trans) {
 		BarChartController chartController = this.controller;
 		if(chartController.selected && chartController.grouped) {
 			// shift the highlight onto the selected bar of the group
