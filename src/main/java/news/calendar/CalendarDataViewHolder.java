@@ -159,11 +159,11 @@ public final class CalendarDataViewHolder {
             String previous = preStr + preValue;
 
             previousView.setTextColor(ResourceUtils.getColor(R.color.font_1));
-            SpannableStringBuilder spanSb1 = new SpannableStringBuilder(previous);
-            int color3 = ResourceUtils.getColor(R.color.font_3);
+            SpannableStringBuilder previousSpan = new SpannableStringBuilder(previous);
+            int labelColor = ResourceUtils.getColor(R.color.font_3);
             // Only the label, up to and including ": ", is tinted font_3. The value keeps font_1.
-            spanSb1.setSpan(new ForegroundColorSpan(color3),0, preStr.length(), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
-            previousView.setText(spanSb1);
+            previousSpan.setSpan(new ForegroundColorSpan(labelColor),0, preStr.length(), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
+            previousView.setText(previousSpan);
         } else {
             // With no usable previous value, pre falls back to consensus and then to actual,
             // because the actual text below is formatted against pre.
@@ -212,9 +212,9 @@ public final class CalendarDataViewHolder {
         String sts = ResourceUtils.getString4(com.evretra.bls.news.R.string.news_Estensus_str) + ": ";
         String consensusStr = sts + actualUnit;
         int color = ResourceUtils.getColor(R.color.font_3);
-        SpannableStringBuilder spanSb2 = new SpannableStringBuilder(consensusStr);
-        spanSb2.setSpan(new ForegroundColorSpan(color),0, sts.length(), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
-        consensusView.setText(spanSb2);
+        SpannableStringBuilder consensusSpan = new SpannableStringBuilder(consensusStr);
+        consensusSpan.setSpan(new ForegroundColorSpan(color),0, sts.length(), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
+        consensusView.setText(consensusSpan);
 
         // 高亮显示
         if (TextUtils.isEmpty(keyword)){
