@@ -46,14 +46,14 @@ public final class NewsTabConfigurator implements TabLayoutMediator.TabConfigura
         // 学习页签：左侧选中图标，右侧切换图标
         if (item.tabId == 6) {
             Drawable tabStudySelectedIcon = ContextCompat.getDrawable(fragment.getContext(), R.drawable.news_ic_study_tab_selected);
-            var dpSize = AdDispatchHandler.dpToPx(20);
+            var selectedIconSize = AdDispatchHandler.dpToPx(20);
             // setCompoundDrawablesRelative draws using each drawable's own bounds, so without
             // setBounds the icon would have zero size.
-            tabStudySelectedIcon.setBounds(0, 0, dpSize, dpSize);
+            tabStudySelectedIcon.setBounds(0, 0, selectedIconSize, selectedIconSize);
             
             Drawable tabStudySwitchIcon = ContextCompat.getDrawable(fragment.getContext(), R.drawable.news_ic_study_tab_switch);
-            var dpSize2 = AdDispatchHandler.dpToPx(12);
-            tabStudySwitchIcon.setBounds(0, 0, dpSize2, dpSize2);
+            var switchIconSize = AdDispatchHandler.dpToPx(12);
+            tabStudySwitchIcon.setBounds(0, 0, switchIconSize, switchIconSize);
             
             title.setCompoundDrawablesRelative(tabStudySelectedIcon, null, tabStudySwitchIcon, null);
             title.setCompoundDrawablePadding(AdDispatchHandler.dpToPx(2));
