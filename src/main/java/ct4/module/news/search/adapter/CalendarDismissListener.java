@@ -15,7 +15,6 @@ public final class CalendarDismissListener implements DialogInterface.OnDismissL
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        int i = SearchNewsRvAdapter.SEARCH_CALENDAR_TYPE;
         this.viewHolder.getBinding().influenceView.getBinding().ivArrow.setRotation(0.0f);
     }
 }
