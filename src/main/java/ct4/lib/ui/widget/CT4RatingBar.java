@@ -59,9 +59,7 @@ public class CT4RatingBar
         int normal = ta.getResourceId(R.styleable.CT4RatingBar_normalIcon, 0);
         int active = ta.getResourceId(R.styleable.CT4RatingBar_activeIcon, 0);
         // The dimension is truncated to whole pixels.
-        int i = (int) ta.getDimension(R.styleable.CT4RatingBar_interval, 0);
-
-        interval = i;
+        interval = (int) ta.getDimension(R.styleable.CT4RatingBar_interval, 0);
 
         // Without a normalIcon attribute, a built-in white star is used.
         if (normal == 0) normal = R.mipmap.common_ic_rb_white;
