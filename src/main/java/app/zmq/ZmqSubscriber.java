@@ -295,8 +295,8 @@ class ZmqSubscriber extends Thread {
         if (!Logger.enabled) {
             return;
         }
-        String s = androidx.browser.browseractions.LoadMoreFooterCreator.concat(msg, ",").append(Thread.currentThread().toString()).toString();
-        Logger.logMessage(topicName, s);
+        String logLine = androidx.browser.browseractions.LoadMoreFooterCreator.concat(msg, ",").append(Thread.currentThread().toString()).toString();
+        Logger.logMessage(topicName, logLine);
     }
     
     /**
