@@ -21,8 +21,7 @@ public final class FlashBeanCopyListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         FlashTitleAndImgHolder holder = this.holder;
-        FlashBean b = bean;
-        String title = b.getNewsTitle();
+        String title = bean.getNewsTitle();
         holder.listener.copyText(title);
         return true;
     }
