@@ -120,16 +120,15 @@ public class TimeCountItemDecoration extends RecyclerView.ItemDecoration {
 
             //绘制时间
             layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-            int xx = parent.getPaddingLeft() + child.getLeft() + lineInset;
-            int xxx = xx;
-            int xxxx = child.getTop() - layoutParams.topMargin;
-            int yyyy = xxxx;
-            int yyy = yyyy - topOffset;
+            int badgeLeft = parent.getPaddingLeft() + child.getLeft() + lineInset;
+            int textLeft = badgeLeft;
+            int badgeBottom = child.getTop() - layoutParams.topMargin;
+            int badgeTop = badgeBottom - topOffset;
             textPaint.getTextBounds(timeText, 0, timeText.length(), textBounds);
-            float v = yyy + (xxxx - yyy + textBounds.height()) / 2;
-            int space = (badgeWidth + xx - xxx - textBounds.width()) / 3;
-            int textX = xxx + space;
-            int textY = (int) v;
+            float baseline = badgeTop + (badgeBottom - badgeTop + textBounds.height()) / 2;
+            int space = (badgeWidth + badgeLeft - textLeft - textBounds.width()) / 3;
+            int textX = textLeft + space;
+            int textY = (int) baseline;
             int x = textX;
             if(LanguageHelper.isArabic()){
                 int mirroredX = canvas.getWidth() - x - textBounds.width();
