@@ -115,25 +115,25 @@ public class StockInfoView extends ConstraintLayout {
 
 
         // create a dataset and give it a type
-        LineDataSet set1 = new LineDataSet(values, "DataSet 1");
+        LineDataSet dataSet = new LineDataSet(values, "DataSet 1");
 
-        set1.mMode = LineDataSet.Mode.CUBIC_BEZIER;
-        set1.setCubicIntensity(0.2f);
-        set1.mDrawCircles = false;
+        dataSet.mMode = LineDataSet.Mode.CUBIC_BEZIER;
+        dataSet.setCubicIntensity(0.2f);
+        dataSet.mDrawCircles = false;
 
-        set1.setLineWidth(1f);
+        dataSet.setLineWidth(1f);
 
-        set1.resetCircleColors();
-        set1.mHighLightColor = Color.RED;
-        set1.setColor(Color.parseColor("#2e8ae6"));
-        set1.mDrawHorizontalHighlightIndicator = false;
+        dataSet.resetCircleColors();
+        dataSet.mHighLightColor = Color.RED;
+        dataSet.setColor(Color.parseColor("#2e8ae6"));
+        dataSet.mDrawHorizontalHighlightIndicator = false;
 
-        set1.mDrawFilled = true;
-        set1.mFillFormatter = new CollectVideoCallbacks(this);
-        set1.mFillDrawable = ContextCompat.getDrawable(getContext(), R.drawable.fade_blue);
+        dataSet.mDrawFilled = true;
+        dataSet.mFillFormatter = new CollectVideoCallbacks(this);
+        dataSet.mFillDrawable = ContextCompat.getDrawable(getContext(), R.drawable.fade_blue);
 
         // create a data object with the data sets
-        ChartData chartDataBase = new LineData(new ILineDataSet[]{set1});
+        ChartData chartDataBase = new LineData(new ILineDataSet[]{dataSet});
         for (Object model : chartDataBase.mDataSets) {
             ((IDataSet) model).setValueTextSize(9f);
         }
