@@ -59,19 +59,19 @@ public final class TrendChartInitializer {
 
     public void setChartData(List<Entry> entries) {
         // create a dataset and give it a type
-        LineDataSet set1 = new LineDataSet(entries, "DataSet 1");
-        set1.mMode = LineDataSet.Mode.LINEAR;
-        set1.setCubicIntensity(0.2f);
-        set1.mDrawFilled = true;
-        set1.mDrawCircles = false;
-        set1.setLineWidth(1f);
-        set1.setColor(ResourceUtils.getColor(R.color.gray_button_pre));
-        set1.mFillColor = ResourceUtils.getColor(R.color.gray_options);
-        set1.mFillDrawable = null;
-        set1.mDrawHorizontalHighlightIndicator = true;
-        set1.mFillFormatter = new DelegatingCallback(this, 10);
+        LineDataSet dataSet = new LineDataSet(entries, "DataSet 1");
+        dataSet.mMode = LineDataSet.Mode.LINEAR;
+        dataSet.setCubicIntensity(0.2f);
+        dataSet.mDrawFilled = true;
+        dataSet.mDrawCircles = false;
+        dataSet.setLineWidth(1f);
+        dataSet.setColor(ResourceUtils.getColor(R.color.gray_button_pre));
+        dataSet.mFillColor = ResourceUtils.getColor(R.color.gray_options);
+        dataSet.mFillDrawable = null;
+        dataSet.mDrawHorizontalHighlightIndicator = true;
+        dataSet.mFillFormatter = new DelegatingCallback(this, 10);
         // create a data object with the data sets
-        ChartData<ILineDataSet> data = new LineData(new ILineDataSet[]{set1});
+        ChartData<ILineDataSet> data = new LineData(new ILineDataSet[]{dataSet});
         // notifyDataChanged() runs on the data object before it is handed to the chart; invalidate then forces a
         // redraw.
         data.notifyDataChanged();
