@@ -52,7 +52,7 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 					MPPointD pt = trans.getPixelForValues(p1, 1.0f * p2);
 					int second = 20;
 					if(firstHighlight) {
-						Transformer trans1 = this.chart.getTransformer(trp.getAxisDependency());
+						Transformer rectTransformer = this.chart.getTransformer(trp.getAxisDependency());
 						// highlight colors
 						this.highlightPaint.setColor(trp.getHighLightColor());
 						// An alpha of 51 out of 255 is 20% opacity.
@@ -63,7 +63,7 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 						p1 = des.getX() - barWidthHalf;
 						p2 = des.getX() + barWidthHalf;
 						rect.set(p1, this.controller.chartTop, p2, this.controller.chartBottom);
-						trans1.rectValueToPixel(rect);
+						rectTransformer.rectValueToPixel(rect);
 						// Left and right are replaced by pt.x ± 20, so only the transformed top
 						// and bottom are kept.
 						rect.left = (float)(pt.x - second);
