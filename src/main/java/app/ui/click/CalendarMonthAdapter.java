@@ -32,7 +32,7 @@ public final class CalendarMonthAdapter extends BaseAdapter {
     public int textColor;
     public int selectedTextColor;
 
-    public final class ViewHolder2 {
+    public final class ViewHolder {
         public TextView dayText;
     }
 
@@ -87,7 +87,7 @@ public final class CalendarMonthAdapter extends BaseAdapter {
      * Without markedDates, weekdays use font_1 and weekends keep textColor. With markedDates, only
      * listed dates use font_1.
      */
-    public final void updateDayStyle(ViewHolder2 holder, int pos, boolean offDayRange) {
+    public final void updateDayStyle(ViewHolder holder, int pos, boolean offDayRange) {
         if (markedDates == null) {
             Context ctx = context;
             TextView textView = holder.dayText;
@@ -128,16 +128,16 @@ public final class CalendarMonthAdapter extends BaseAdapter {
 
     @Override
     public View getView(int pos, View reuseView, ViewGroup parent) {
-        ViewHolder2 holder;
+        ViewHolder holder;
         if (reuseView == null) {
             // Inflate only when nothing is recycled, and cache the holder in the tag.
             reuseView = View.inflate(context, R.layout.news_item_dialog_calendar, null);
-            holder = new ViewHolder2();
+            holder = new ViewHolder();
             holder.dayText = (TextView) reuseView.findViewById(R.id.dayTv);
             reuseView.setTag(holder);
         } else {
             Object tag = reuseView.getTag();
-            holder = (ViewHolder2) tag;
+            holder = (ViewHolder) tag;
         }
         Calendar day = (Calendar) days.get(pos);
         // Leading cells from the previous month show no number but are still styled.
