@@ -54,16 +54,15 @@ public final class CalendarMonthAdapter extends BaseAdapter {
         Calendar rawCal = Calendar.getInstance();
         int tzCorr = ServerTimeSync.getInstance().timeZoneOffset;
         rawCal.setTimeZone(TimeZone.getTimeZone(tzCorr > 0 ? android.support.v4.media.FirstVersionUpgradeListener.withPrefix(tzCorr, "GMT+") : android.support.v4.media.FirstVersionUpgradeListener.withPrefix(tzCorr, "GMT")));
-        // Field 1 is YEAR and field 2 is MONTH, so this points rawCal at day 1 of the month at
-        // 00:00:00.
-        rawCal.set(month.get(1), month.get(2), 1, 0, 0, 0);
+        // This points rawCal at day 1 of the month at 00:00:00.
+        rawCal.set(month.get(Calendar.YEAR), month.get(Calendar.MONTH), 1, 0, 0, 0);
         // Step back to the start of the week containing the first day of the month
-        if (rawCal.get(7) == 7) {
+        if (rawCal.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
             firstDayOffset = 6;
-            rawCal.add(5, -6);
+            rawCal.add(Calendar.DAY_OF_MONTH, -6);
         } else {
-            firstDayOffset = rawCal.get(7) - 1;
-            rawCal.add(5, -(rawCal.get(7) - 1));
+            firstDayOffset = rawCal.get(Calendar.DAY_OF_WEEK) - 1;
+            rawCal.add(Calendar.DAY_OF_MONTH, -(rawCal.get(Calendar.DAY_OF_WEEK) - 1));
         }
         // days must already be set. It is cleared and refilled for each month.
         days.clear();
@@ -144,16 +143,15 @@ public final class CalendarMonthAdapter extends BaseAdapter {
         if (pos < firstDayOffset) {
             holder.dayText.setText("");
         } else {
-            holder.dayText.setText(String.valueOf(day.get(5)));
+            holder.dayText.setText(String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
         }
         holder.dayText.setTextSize(16.0f);
-        // DAY_OF_WEEK 1 is Sunday and 7 is Saturday.
-        boolean offDayRange = (day.get(7) == 1 || day.get(7) == 7);
+        boolean offDayRange = (day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY || day.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY);
         // Cells outside currentMonth never get the selected style.
-        if (day.get(1) != currentMonth.get(1) || day.get(2) != currentMonth.get(2)) {
+        if (day.get(Calendar.YEAR) != currentMonth.get(Calendar.YEAR) || day.get(Calendar.MONTH) != currentMonth.get(Calendar.MONTH)) {
             updateDayStyle(holder, pos, offDayRange);
             return reuseView;
-        } else if (day.get(1) == selectedDate.get(1) && day.get(2) == selectedDate.get(2) && day.get(5) == selectedDate.get(5)) {
+        } else if (day.get(Calendar.YEAR) == selectedDate.get(Calendar.YEAR) && day.get(Calendar.MONTH) == selectedDate.get(Calendar.MONTH) && day.get(Calendar.DAY_OF_MONTH) == selectedDate.get(Calendar.DAY_OF_MONTH)) {
             holder.dayText.setTextColor(selectedTextColor);
             holder.dayText.setBackgroundResource(R.drawable.news_bg_calendar_selected_item);
             return reuseView;
