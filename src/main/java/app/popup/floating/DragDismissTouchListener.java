@@ -15,11 +15,10 @@ public final class DragDismissTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         FloatingPopup view = this.popup;
         int action = event.getAction();
-        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE. The listener always
-        // returns false, so the event is never consumed here.
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2 && !this.sliding) {
+        // The listener always returns false, so the event is never consumed here.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE && !this.sliding) {
                     // A positive y means the finger moved up. Moving up by more than half the
                     // height dismisses; so does a sideways move past a quarter of the width.
                     // Moving down by more than half the height calls onHide once, then dismisses.
