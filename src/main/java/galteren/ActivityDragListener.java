@@ -29,13 +29,13 @@ public final class ActivityDragListener implements View.OnTouchListener
 		// Only a small window is draggable. Otherwise false is returned so the touch is not
 		// consumed.
 		if (size.isSmallWindow) {
-			// 0 is ACTION_DOWN and 2 is ACTION_MOVE. Every other action, including up and cancel,
-			// settles the window below.
-			if (event.getAction() == 0) {
+			// Every action other than down and move, including up and cancel, settles the window
+			// below.
+			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				FreeFormManager.hidePreviousActivity(host);
 				host.touchDownX = event.getRawX();
 				host.touchDownY = event.getRawY();
-			} else if (event.getAction() == 2) {
+			} else if (event.getAction() == MotionEvent.ACTION_MOVE) {
 				float deltaX = event.getRawX() - host.touchDownX;
 				float deltaY = event.getRawY() - host.touchDownY;
 				float newX = host.freeformContainer.getTranslationX() + deltaX;
