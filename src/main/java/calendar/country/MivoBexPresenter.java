@@ -1,6 +1,7 @@
 package calendar.country;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.evretra.bls.news.mivobex.entity.MivoBexBean;
 import com.evretra.bls.news.mivobex.entity.MivoBexHeadBean;
@@ -104,7 +105,7 @@ public final class MivoBexPresenter extends CallbackDispatcher implements Calend
         // Otherwise notifyDataSetChanged would not see the new contents.
         this.filteredItems.clear();
         this.filteredItems.addAll(items);
-        activity.searchLayout.setVisibility(0);
+        activity.searchLayout.setVisibility(View.VISIBLE);
         activity.stateLayout.switchState(0);
         // The adapter is attached on the first call only; later calls just refresh it.
         if (activity.contentRecyclerView.getAdapter() == null) {

@@ -128,7 +128,7 @@ public class BelleVioActivity extends BaseSwipeBackActivity {
             View actionCon = builder.actionContainer;
             actionCon.setVisibility(View.GONE);
             TextView actionText = builder.actionText;
-            actionText.setVisibility(0);
+            actionText.setVisibility(View.VISIBLE);
             actionText.setText(skipText);
             ActionClickListener skipListener = new ActionClickListener(this, 24);
             builder.actionText.setOnClickListener(skipListener);
@@ -137,7 +137,7 @@ public class BelleVioActivity extends BaseSwipeBackActivity {
             String selectAllText = ResourceUtils.getString(selectAllRes);
             ClickDispatcher selectAllListener = new ClickDispatcher(this, 22);
             View selectAllBar = builder.selectAllContainer;
-            selectAllBar.setVisibility(0);
+            selectAllBar.setVisibility(View.VISIBLE);
             builder.selectAllText.setText(selectAllText);
             selectAllBar.setOnClickListener(selectAllListener);
             selectBar = builder.build();
@@ -156,7 +156,7 @@ public class BelleVioActivity extends BaseSwipeBackActivity {
             String selectAllText = ResourceUtils.getString(selectAllRes);
             ClickDispatcher2 clickDispatcher2 = new ClickDispatcher2(this, 28);
             View selectAllContainer = titleBarBuilder.selectAllContainer;
-            selectAllContainer.setVisibility(0);
+            selectAllContainer.setVisibility(View.VISIBLE);
             titleBarBuilder.selectAllText.setText(selectAllText);
             selectAllContainer.setOnClickListener(clickDispatcher2);
             this.selectBar = titleBarBuilder.build();

@@ -495,7 +495,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
             VideoCommentFragment videoCommentFragment = this.fragment;
             videoCommentFragment.inputView.setText("");
             videoCommentFragment.inputView.setHint(videoCommentFragment.getResources().getString(R.string.video_comment_hint));
-            videoCommentFragment.sendView.setVisibility(8);
+            videoCommentFragment.sendView.setVisibility(View.GONE);
         } else {
             this.replyEditBean = null;
         }
@@ -628,11 +628,11 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
             if (StringUtils.isEmptyOrNull(inputString)) {
                 videoCommentFragment.inputView.setText("");
                 videoCommentFragment.inputView.setHint(videoCommentFragment.getResources().getString(R.string.video_comment_hint));
-                videoCommentFragment.sendView.setVisibility(8);
+                videoCommentFragment.sendView.setVisibility(View.GONE);
                 return;
             } else {
                 videoCommentFragment.inputView.setCompoundDrawables(null, null, null, null);
-                videoCommentFragment.sendView.setVisibility(0);
+                videoCommentFragment.sendView.setVisibility(View.VISIBLE);
                 return;
             }
         }

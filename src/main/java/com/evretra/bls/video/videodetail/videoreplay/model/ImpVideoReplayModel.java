@@ -3,6 +3,7 @@ package com.evretra.bls.video.videodetail.videoreplay.model;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 
 import androidx.activity.VariantActionRunnable;
 
@@ -278,7 +279,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
                                 inputFragment.imagePath = "";
                                 inputFragment.updateImageState(true);
                                 activity.hideKeyboard();
-                                activity.inputContainer.setVisibility(8);
+                                activity.inputContainer.setVisibility(View.GONE);
                             }
                         }
                         // For commentType 2 the comment draft is cleared and the hint goes back to
