@@ -60,8 +60,7 @@ public class ZaldeRiaFragment extends BaseLazyFragment {
         super.onViewCreated(view, savedInstanceState);
         this.adapter = new ZaldeRiaListAdapter(presenter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        // 1 is LinearLayoutManager.VERTICAL.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.dataListView.setLayoutManager(layoutManager);
         this.dataListView.setAdapter(adapter);
         // The config is read, changed and set back, so the list applies the new state.
