@@ -219,8 +219,8 @@ class AppUtils(val kind: Int) : AopConfig, Invoker {
         }
 
         fun logE(tag: String?, msg: String?) {
-            // 6 is Log.ERROR; log() drops only negative priorities.
-            log(6, tag, msg)
+            // log() drops only negative priorities.
+            log(Log.ERROR, tag, msg)
         }
 
         fun ensureActive(context: CoroutineContext) {
