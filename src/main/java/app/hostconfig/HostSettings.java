@@ -1,5 +1,6 @@
 package app.hostconfig;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.core.AppHelper;
@@ -30,8 +31,8 @@ public final class HostSettings {
         // All environments read this one file. A value stored under a key therefore overrides that
         // key's default in every environment config.
         String fileName = "sp_fb_file_front_service";
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        SharedPreferences preferences = AppHelper.getApplication().getSharedPreferences(fileName, 0);
+        // Only this app can read the file.
+        SharedPreferences preferences = AppHelper.getApplication().getSharedPreferences(fileName, Context.MODE_PRIVATE);
         return preferences.getString(key, defaultValue);
     }
 }
