@@ -102,8 +102,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
         binding.recycleView.addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: androidx.recyclerview.widget.RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // 0 is RecyclerView.SCROLL_STATE_IDLE.
-                if (newState != 0) {
+                if (newState != androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE) {
                     return
                 }
                 // Once scrolling stops, let the chart in the first fully visible item resize itself
