@@ -35,10 +35,9 @@ public class CalendarDataMarketAnalysisDialog extends BottomSheetDialogFragment 
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = View.inflate(inflater.getContext(), R.layout.news_dialog_calendar_data_market_analysis, null);
         binding = NewsDialogCalendarDataMarketAnalysisBinding.bind(view);
-        // 645 dp converted to pixels keeps the same physical height on any screen density. A width
-        // of -1 is MATCH_PARENT.
+        // 645 dp converted to pixels keeps the same physical height on any screen density.
         int h = ScreenUtil.dp2px(645.0F);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, h);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, h);
         view.setLayoutParams(params);
         binding.ivCalendarFilterClose.setOnClickListener(new ClickDispatcher(this, 0));
         GoogleTextView title = binding.title;
