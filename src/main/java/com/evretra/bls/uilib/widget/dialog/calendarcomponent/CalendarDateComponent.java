@@ -230,14 +230,14 @@ public class CalendarDateComponent extends RelativeLayout implements AdapterView
             if (xDiff > 100) {
                 // 向右滑动
                 showGrid();
-                // Field 2 is Calendar.MONTH, so the year rolls over as needed, e.g. January back
-                // to December of the previous year.
-                this.adapter.currentMonth.add(2, -1);// 将当前月份向前移动一个月
+                // The year rolls over as needed, e.g. January back to December of the previous
+                // year.
+                this.adapter.currentMonth.add(Calendar.MONTH, -1);// 将当前月份向前移动一个月
                 updateTitle();// 更新日期选择器标题
             } else if (touchStartX - touchEndX > 100) {
                 // 向左滑动
                 showGrid();
-                this.adapter.currentMonth.add(2, 1);// 将当前月份向后移动一个月
+                this.adapter.currentMonth.add(Calendar.MONTH, 1);// 将当前月份向后移动一个月
                 updateTitle();// 更新日期选择器标题
             }
 
