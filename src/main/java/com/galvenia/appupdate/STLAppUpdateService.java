@@ -126,9 +126,8 @@ public class STLAppUpdateService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         String fileMD5;
         this.appInfo = intent.getParcelableExtra("key_app_info");
-        // 3 is START_REDELIVER_INTENT, so if the process is killed the same intent is delivered
-        // again on restart.
-        flags = 3;
+        // If the process is killed, the same intent is delivered again on restart.
+        flags = START_REDELIVER_INTENT;
 
         // updateMessage is used as the local APK file path from here on.
         String marker = this.appInfo.updateMessage;
