@@ -2,6 +2,7 @@ package ct4.lib.ui.dialog.base
 
 import android.content.Context
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.annotation.StyleRes
 import androidx.viewbinding.ViewBinding
 import com.evretra.commonlib.net.UiActionRunnable
@@ -24,8 +25,7 @@ abstract class BaseBottomSheetDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getBinding().root)
-        // -1 is MATCH_PARENT for both width and height.
-        window?.setLayout(-1, -1)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     /**
