@@ -91,9 +91,8 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
 
             val pos = parent.getChildAdapterPosition(child)
 
-            // -1 is RecyclerView.NO_POSITION, as for a child being removed. It and null items use
-            // the normal colour.
-            val isImportant = if (pos != -1) {
+            // A child being removed has no position. It and null items use the normal colour.
+            val isImportant = if (pos != RecyclerView.NO_POSITION) {
                 (fragmentHost.fragment.flashAdapter.getItem(pos) as? FlashBean)?.isImportant() == true
             } else {
                 false
