@@ -1,6 +1,7 @@
 package ct4.common.permission;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -70,7 +71,7 @@ public final class PermissionUtil {
             Map<ResultCallback, String[]> res;
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             if (requestCode == 101) {
-                // denied becomes 1 as soon as any result is not 0 (PERMISSION_GRANTED). An empty result
+                // denied becomes 1 as soon as any result is not PERMISSION_GRANTED. An empty result
                 // array counts as all granted.
                 int length = grantResults.length;
                 int index = 0;
@@ -79,7 +80,7 @@ public final class PermissionUtil {
                     if (resultIndex >= length) {
                         denied = 0;
                         break;
-                    } else if (grantResults[resultIndex] != 0) {
+                    } else if (grantResults[resultIndex] != PackageManager.PERMISSION_GRANTED) {
                         denied = 1;
                         break;
                     } else {
