@@ -50,9 +50,8 @@ public final class PictureFileUtils {
     public static String getOutputFile(Application app, String name, String folderName) {
         File dcimFile;
         File objFile;
-        // "mounted" is Environment.MEDIA_MOUNTED; without external storage the app cache directory
-        // is used.
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        // Without external storage the app cache directory is used.
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             dcimFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
             objFile = dcimFile;
         } else {
