@@ -64,7 +64,7 @@ public abstract class BaseInputFragment
         extends BaseFragment
         implements ExpressionPickerView {
 
-    public final ExpressionInsertHandler presenter4 = new ExpressionInsertHandler(this);
+    public final ExpressionInsertHandler expressionInsertHandler = new ExpressionInsertHandler(this);
     public String outLimitToast = ResourceUtils.getString(R.string.uilib_toast_out_limit);
     /**
      * This is static, so every input fragment shares it. It is the maximum total character count
@@ -190,7 +190,7 @@ public abstract class BaseInputFragment
             ToastUtils.showToast(ResourceUtils.getString(R.string.video_comment_empty));
             return;
         }
-        presenter4.listener.onDismiss();
+        expressionInsertHandler.listener.onDismiss();
     }
 
     public String getInputText() {
