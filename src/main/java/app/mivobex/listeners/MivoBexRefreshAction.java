@@ -23,7 +23,7 @@ public final class MivoBexRefreshAction implements Function0<Unit> {
         MivoBexActivity activity = this.activity;
         activity.stateLayout.switchState(2);
         // Clear the cached list and load the countries again from the network
-        MivoBexPresenter presenter = activity.presenter9;
+        MivoBexPresenter presenter = activity.mivoBexPresenter;
         // The list is replaced rather than cleared, so anything still holding the old list keeps
         // its old contents.
         presenter.categories = new ArrayList<>();

@@ -49,7 +49,7 @@ public class MivoBexActivity extends BaseSwipeBackActivity {
      * Created by the field initializer, so it exists before onCreate; the adapter and the model
      * both reach the screen through it.
      */
-    public final MivoBexPresenter presenter9 = new MivoBexPresenter(this);
+    public final MivoBexPresenter mivoBexPresenter = new MivoBexPresenter(this);
 
     public LinearLayout searchLayout;
     public RecyclerView contentRecyclerView;
@@ -80,7 +80,7 @@ public class MivoBexActivity extends BaseSwipeBackActivity {
         searchEditText.addTextChangedListener(new MivoBexTextWatcher(this));
         // The adapter also serves as the layout manager's header handler, so sticky headers come
         // from the same items it binds; the header list starts empty and headerIndex starts at -1.
-        adapter = new MivoBexAdapter(presenter9);
+        adapter = new MivoBexAdapter(mivoBexPresenter);
         StickyLinearLayoutManager layoutManager = new StickyLinearLayoutManager(this, RecyclerView.VERTICAL, false);
         layoutManager.headerPositions = new ArrayList<>();
         layoutManager.headerIndex = -1;
@@ -93,19 +93,19 @@ public class MivoBexActivity extends BaseSwipeBackActivity {
         Intent intent = getIntent();
         // Unchecked cast of the caller's selected ids. A null or empty list is allowed and makes
         // the model fall back to each country's default status.
-        presenter9.selectedCountryIds = (List<Integer>) intent.getSerializableExtra("action_tag");
+        mivoBexPresenter.selectedCountryIds = (List<Integer>) intent.getSerializableExtra("action_tag");
 
         // An empty list is set before the request, so anything reading categories before the reply
         // sees no entries instead of null.
-        presenter9.categories = new ArrayList<>();
+        mivoBexPresenter.categories = new ArrayList<>();
         // Must come last, because the reply reads selectedCountryIds and uses the views bound
         // above.
-        presenter9.model.p2mGetDataFromNet();
+        mivoBexPresenter.model.p2mGetDataFromNet();
     }
 
     @Override
     public final Presenter getPresenter() {
-        return this.presenter9;
+        return this.mivoBexPresenter;
     }
 
     @Override
@@ -138,7 +138,7 @@ public class MivoBexActivity extends BaseSwipeBackActivity {
                 // A null Editable becomes an empty keyword, and surrounding spaces are trimmed, so
                 // "  fr " filters as "fr".
                 String searchKeyword = searchEditText.getText() == null ? "" : searchEditText.getText().toString().trim();
-                presenter9.filter(searchKeyword);
+                mivoBexPresenter.filter(searchKeyword);
                 break;
             default:
         }
