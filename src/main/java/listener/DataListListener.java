@@ -20,14 +20,14 @@ public final class DataListListener implements ListDataViewCallback {
 
     @Override
     public void onRefresh() {
-        ColumnSearchPresenter presenter = fragment.presenter32;
+        ColumnSearchPresenter presenter = fragment.searchPresenter;
         presenter.pageIndex = 1;
         presenter.loadData();
     }
 
     @Override
     public void onLoadMore() {
-        ColumnSearchPresenter presenter = fragment.presenter32;
+        ColumnSearchPresenter presenter = fragment.searchPresenter;
         presenter.pageIndex++;
         presenter.loadData();
     }

@@ -33,13 +33,13 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
     /**
      * Created in the constructor, so it exists before any lifecycle callback runs.
      */
-    public  final ColumnSearchPresenter presenter32;
+    public  final ColumnSearchPresenter searchPresenter;
     public String keyword;
     public BlsDataListView listView;
     public ColumnListAdapter adapter;
 
     public ColumnSearchFragment() {
-        presenter32 = new ColumnSearchPresenter(this);
+        searchPresenter = new ColumnSearchPresenter(this);
         keyword = "";
 
     }
@@ -51,12 +51,12 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
 
     @Override
     public void lazyInit() {
-        presenter32.loadData();
+        searchPresenter.loadData();
     }
 
     @Override
     public Presenter getPresenter() {
-        return presenter32;
+        return searchPresenter;
     }
 
 
@@ -67,7 +67,7 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
         listView=view.findViewById(R.id.recycle);
         listView.applyDefaultConfig();
 
-        adapter = new ColumnListAdapter(presenter32,0);
+        adapter = new ColumnListAdapter(searchPresenter,0);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         listView.setLayoutManager(manager);
         listView.setAdapter(adapter);
@@ -79,8 +79,8 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
         // adapter and the presenter before loading, so both use the same term.
         if (!TextUtils.isEmpty(keyword)) {
             adapter.keyword = keyword;
-            presenter32.keyword = keyword;
-            presenter32.loadData();
+            searchPresenter.keyword = keyword;
+            searchPresenter.loadData();
         }
     }
 
