@@ -24,10 +24,10 @@ import java.util.List;
  */
 @SimpleRouteRegister(key= "SEARCH_FRAGMENT_SUB_KEY_COLUMN",type=1)
 public class ColumnSubSearchFragment extends BaseSubSearchFragment implements ColumnMainView {
-    public final ColumnListPresenter presenter33;
+    public final ColumnListPresenter listPresenter;
 
     public ColumnSubSearchFragment() {
-        presenter33 = new ColumnListPresenter(this);
+        listPresenter = new ColumnListPresenter(this);
     }
 
     @Override
@@ -47,13 +47,13 @@ public class ColumnSubSearchFragment extends BaseSubSearchFragment implements Co
 
     @Override
     public Presenter getPresenter() {
-        return presenter33;
+        return listPresenter;
     }
 
     @Override
     public BaseSearchAdapter<RecyclerView.ViewHolder, ColumnBaseBean> getAdapter() {
-        // Each call builds a new adapter bound to presenter33, with no keyword set.
-        ColumnListAdapter adapter = new ColumnListAdapter(presenter33,0);
+        // Each call builds a new adapter bound to listPresenter, with no keyword set.
+        ColumnListAdapter adapter = new ColumnListAdapter(listPresenter,0);
         adapter.keyword = null;
         return adapter;
     }
