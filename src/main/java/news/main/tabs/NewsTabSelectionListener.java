@@ -37,7 +37,7 @@ public final class NewsTabSelectionListener implements TabLayout.OnTabSelectedLi
         final var tabType = (int) tab.getTag();
         if (tabType == 6) {
             // 重复点击学习页签时循环切换到下一个视频分类
-            var presenter = fragment.presenter50;
+            var presenter = fragment.newsMainPresenter;
             List<VideoCategoryBean> categories = presenter.videoCategories;
             if (categories != null && !categories.isEmpty()) {
                 // Wraps around after the last category. With 3 categories, index 2 becomes 0.

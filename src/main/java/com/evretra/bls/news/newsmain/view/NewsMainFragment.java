@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @SimpleRouteRegister(key = "NEWS_MAIN_FRAGMENT_KEY", type = 1)
 public class NewsMainFragment extends StatisticsBaseFragment {
-    public final NewsMainPresenter presenter50 = new NewsMainPresenter(this);
+    public final NewsMainPresenter newsMainPresenter = new NewsMainPresenter(this);
     /**
      * Read once, when the fragment is constructed. Config change events for any other tab id are
      * ignored.
@@ -137,7 +137,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
 
     @Override
     public final Presenter getPresenter() {
-        return presenter50;
+        return newsMainPresenter;
     }
 
     /**
@@ -264,7 +264,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         setupTabs();
         //设置viewPager滑动监听
         viewPager.registerOnPageChangeCallback(new NewsPageChangeCallback(this));
-        presenter50.model.p2mGetVideoCategoryList();
+        newsMainPresenter.model.p2mGetVideoCategoryList();
         // The notice view runs in the view lifecycle scope, so it stops with the view rather than
         // with the fragment.
         binding.vNotice.init(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
@@ -273,7 +273,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        NewsMainPresenter presenter = this.presenter50;
+        NewsMainPresenter presenter = this.newsMainPresenter;
         // A tabState of -2 sends the pager back to the first page. Setting it to 1 stops this
         // from repeating on later resumes.
         if (presenter.tabState == -2) {
@@ -406,7 +406,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
     public void refreshBanner(String target) {
         if (StringUtils.isEqualString(target, "REFRESH_NEWS_HOME_BANNER")) {
             // Only the REFRESH_NEWS_HOME_BANNER target triggers a banner reload.
-            presenter50.loadBannerIfExpired();
+            newsMainPresenter.loadBannerIfExpired();
         }
     }
 
