@@ -58,7 +58,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
     public final CommentExpressionInsertHandler inputHelper = new CommentExpressionInsertHandler(this);
     public ActivityResultLauncher<PickVisualMediaRequest> imagePickerLauncher;
     public boolean hasImage = false;
-    public CommentListener presenter55;
+    public CommentListener commentListener;
     public TextView wordLengthView;
 
     @RequestPermissionForbid
@@ -129,7 +129,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
 
     @Override
     public final void submitInput() {
-        CommentListener presenter = presenter55;
+        CommentListener presenter = commentListener;
         String inputStr = getInputText();
         // The draft keeps the untrimmed text, while inputStr gets the image label prefixed when
         // hasImage is true.
@@ -165,7 +165,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
 
         editBean.setContext(inputEditText.getText().toString());
         editBean.setImagePath(imagePath);
-        presenter55.onSendComment(imagePath,context,editBean);
+        commentListener.onSendComment(imagePath,context,editBean);
     }
 
     //获取当前输入的文字

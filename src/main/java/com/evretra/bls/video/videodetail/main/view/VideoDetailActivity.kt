@@ -1021,7 +1021,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         }
         // The listener is replaced on every call, including the first, before the fragment has
         // attached.
-        commentInputFragment?.presenter55 = presenter
+        commentInputFragment?.commentListener = presenter
     }
 
     @SuppressLint("HandlerLeak")
