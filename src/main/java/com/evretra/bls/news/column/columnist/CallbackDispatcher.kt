@@ -28,7 +28,7 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
                 binding.dataListView.showLoading()
                 presenter.reload()
             }
-            else -> (target as SeldeNoFragment).presenter56.requestFirstPage()
+            else -> (target as SeldeNoFragment).seldeNoPresenter.requestFirstPage()
         }
     }
 
@@ -72,7 +72,7 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
                 }
             }
             else -> {
-                val presenter = (target as SeldeNoFragment).presenter56
+                val presenter = (target as SeldeNoFragment).seldeNoPresenter
                 // The page is advanced before the request. The last comment's createTime is the
                 // cursor, so at least one comment must already be loaded.
                 presenter.pageIndex++
@@ -106,7 +106,7 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
     override fun onRefresh() {
         when (kind) {
             1 -> (target as FlashListFragment).presenter.reload()
-            else -> (target as SeldeNoFragment).presenter56.requestFirstPage()
+            else -> (target as SeldeNoFragment).seldeNoPresenter.requestFirstPage()
         }
     }
 }

@@ -27,11 +27,11 @@ import app.presenter.base.Presenter;
 @SimpleRouteRegister(key = "mine_comment_interact", type = 1)
 public class SeldeNoFragment extends BaseFragment {
 
-    public final ImpSeldeNoPresenter presenter56;
+    public final ImpSeldeNoPresenter seldeNoPresenter;
 
     @Override
     public Presenter getPresenter() {
-        return presenter56;
+        return seldeNoPresenter;
     }
 
     public BlsDataListView listView;
@@ -40,7 +40,7 @@ public class SeldeNoFragment extends BaseFragment {
      * The presenter is created in the constructor, so it exists before any lifecycle callback.
      */
     public SeldeNoFragment() {
-        presenter56 = new ImpSeldeNoPresenter(this);
+        seldeNoPresenter = new ImpSeldeNoPresenter(this);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class SeldeNoFragment extends BaseFragment {
         if (adapter == null) {
             adapter = new SeldeNoAdapter();
             adapter.context = getContext();
-            adapter.presenter = presenter56;
+            adapter.presenter = seldeNoPresenter;
             listView.setAdapter(adapter);
         }
         listView.setFirstData(list);
@@ -80,7 +80,7 @@ public class SeldeNoFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Every resume reloads from page 1, replacing whatever is shown.
-        presenter56.requestFirstPage();
+        seldeNoPresenter.requestFirstPage();
     }
 
     @Override
