@@ -36,7 +36,7 @@ public final class NewsClickHandler implements View.OnClickListener {
             // Every other kind expects a VideoReplayFragment; any other data object throws
             // ClassCastException.
             default:
-                ((VideoReplayFragment) this.data).presenter60.v2pClickBottomSendComment();
+                ((VideoReplayFragment) this.data).replayPresenter.v2pClickBottomSendComment();
                 break;
         }
     }

@@ -27,7 +27,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 		// NewsSettingNewDialog, so a mismatch throws ClassCastException.
 		switch (kind) {
 			case 0:
-				((VideoReplayFragment)target).presenter60.v2pClickBottomComment();
+				((VideoReplayFragment)target).replayPresenter.v2pClickBottomComment();
 				break;
 			default:
 				NewsSettingNewDialog.accessOpenSettingTag((NewsSettingNewDialog)target);

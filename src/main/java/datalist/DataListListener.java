@@ -19,12 +19,12 @@ public final class DataListListener implements ListDataViewCallback {
 
     @Override
     public void onRefresh() {
-        fragment.presenter60.loadReplayList();
+        fragment.replayPresenter.loadReplayList();
     }
 
     @Override
     public void onLoadMore() {
-        ImpVideoReplayPresenter presenter = fragment.presenter60;
+        ImpVideoReplayPresenter presenter = fragment.replayPresenter;
         presenter.pageIndex++;
         String commentId = presenter.commentBean == null ? presenter.videoId : presenter.commentBean.getId();
         presenter.model.p2mGetReplayList(presenter.pageIndex, 20, commentId);

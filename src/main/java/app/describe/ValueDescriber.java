@@ -227,7 +227,7 @@ public final class ValueDescriber implements Visitable, ListDataViewCallback {
             case 2:
                 break;
             default:
-                ImpVideoReplayPresenter presenter = ((VideoReplayFragment) target).presenter60;
+                ImpVideoReplayPresenter presenter = ((VideoReplayFragment) target).replayPresenter;
                 // The page counter is incremented before the request, so it always equals the last
                 // page asked for. Replies are those of the open comment, else of the video.
                 int page = ++presenter.pageIndex;
@@ -245,7 +245,7 @@ public final class ValueDescriber implements Visitable, ListDataViewCallback {
                 fragment.presenter.requestCalendarData();
                 break;
             default:
-                ((VideoReplayFragment) target).presenter60.loadReplayList();
+                ((VideoReplayFragment) target).replayPresenter.loadReplayList();
                 break;
         }
 
@@ -262,7 +262,7 @@ public final class ValueDescriber implements Visitable, ListDataViewCallback {
                 fragment.presenter.requestCalendarData();
                 break;
             default:
-                ((VideoReplayFragment) target).presenter60.loadReplayList();
+                ((VideoReplayFragment) target).replayPresenter.loadReplayList();
                 break;
         }
     }

@@ -29,7 +29,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             4 -> (target as NetworkErrorState).retryAction?.invoke()
             else ->
             {
-                (target as VideoReplayFragment).presenter60.v2pClickClose()
+                (target as VideoReplayFragment).replayPresenter.v2pClickClose()
             }
         }
     }

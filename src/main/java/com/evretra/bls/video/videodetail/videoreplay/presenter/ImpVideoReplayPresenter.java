@@ -365,7 +365,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         VideoDetailActivity videoDetailActivity = (VideoDetailActivity) fragment.getActivity();
         // Without the hosting activity the hint is built but no input is shown.
         if (videoDetailActivity == null) return;
-        videoDetailActivity.showCommentInput(bean, contentHint, fragment.presenter60);
+        videoDetailActivity.showCommentInput(bean, contentHint, fragment.replayPresenter);
     }
 
     /**

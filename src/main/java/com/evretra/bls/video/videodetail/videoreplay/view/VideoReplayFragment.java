@@ -40,7 +40,7 @@ import java.util.List;
  */
 public class VideoReplayFragment extends BaseFragment {
 
-    public final ImpVideoReplayPresenter presenter60 = new ImpVideoReplayPresenter(this);
+    public final ImpVideoReplayPresenter replayPresenter = new ImpVideoReplayPresenter(this);
 
     public TextView replayCountView;
     public BlsDataListView replayListView;
@@ -54,7 +54,7 @@ public class VideoReplayFragment extends BaseFragment {
 
     @Override
     public final Presenter getPresenter() {
-        return presenter60;
+        return replayPresenter;
     }
 
     /*==========================================View=============================================*/
@@ -126,7 +126,7 @@ public class VideoReplayFragment extends BaseFragment {
         adapter = new VideoReplayListAdapter();
         adapter.highlightPosition = -1;
         adapter.context = context;
-        adapter.presenter = presenter60;
+        adapter.presenter = replayPresenter;
         replayListView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         replayListView.setLayoutManager(layoutManager);
@@ -139,42 +139,42 @@ public class VideoReplayFragment extends BaseFragment {
         replayListView.showEmptyState(com.evretra.bls.uilib.R.drawable.uilib_ic_state_empty,
             getResources().getString(R.string.uilib_state_no_comment_video_replay));
 
-        VideoReplayFragment replayView = presenter60.fragment;
+        VideoReplayFragment replayView = replayPresenter.fragment;
         // The argument must be a MessageCommentBean or a non-null CommentEvent. Any other type
         // fails the cast below, and null fails on event.
         Serializable action = replayView.getArguments().getSerializable("action_tag");
-        presenter60.fromReplyList = action instanceof MessageCommentBean;
-        if (!presenter60.fromReplyList) {
+        replayPresenter.fromReplyList = action instanceof MessageCommentBean;
+        if (!replayPresenter.fromReplyList) {
             // Opened from a comment: show its replies right away
             CommentEvent event = (CommentEvent) action;
-            presenter60.commentBean = event.getCommentBean();
-            presenter60.commentIndex = event.getIndex();
-            presenter60.replyList = presenter60.commentBean.getReplyList();
-            replayView.showCommentHint(presenter60.commentBean.getCommentUser().getNickName());
-            List<ReplayBean> replayList = presenter60.replyList;
+            replayPresenter.commentBean = event.getCommentBean();
+            replayPresenter.commentIndex = event.getIndex();
+            replayPresenter.replyList = replayPresenter.commentBean.getReplyList();
+            replayView.showCommentHint(replayPresenter.commentBean.getCommentUser().getNickName());
+            List<ReplayBean> replayList = replayPresenter.replyList;
             // A comment may carry no reply list yet. The list is then filled only through
             // loadReplayList.
             if (replayList != null) {
-                replayView.showReplays(replayList, presenter60.commentBean);
+                replayView.showReplays(replayList, replayPresenter.commentBean);
             }
-            presenter60.loadReplayList();
+            replayPresenter.loadReplayList();
         } else {
             // Opened from a message: load the replies of its main comment
             MessageCommentBean bean = (MessageCommentBean) action;
             // Page 1 starts a fresh listing, and the first request asks for 20 replies.
-            presenter60.pageIndex = 1;
-            presenter60.videoId = bean.getRefId();
+            replayPresenter.pageIndex = 1;
+            replayPresenter.videoId = bean.getRefId();
             String mainCommentId = bean.getCommentBodyModel().getMainCommentId();
-            presenter60.model.p2mGetReplayList(presenter60.pageIndex, 20, mainCommentId, bean.getRefId());
+            replayPresenter.model.p2mGetReplayList(replayPresenter.pageIndex, 20, mainCommentId, bean.getRefId());
         }
 
         // Muted users cannot comment
         if (UserSession.isLogin()) {
             // Any non-zero muteStatus counts as muted. When not logged in, isShutUp keeps its
             // earlier value.
-            presenter60.isMuted = PersonalSession.personalFlag != 0;
-            if (presenter60.isMuted) {
-                VideoReplayFragment mutedView = presenter60.fragment;
+            replayPresenter.isMuted = PersonalSession.personalFlag != 0;
+            if (replayPresenter.isMuted) {
+                VideoReplayFragment mutedView = replayPresenter.fragment;
                 mutedView.commentText.setText("");
                 mutedView.commentText.setHint(mutedView.getString(R.string.video_shut_up));
                 mutedView.commentText.setCompoundDrawables(null, null, null, null);
