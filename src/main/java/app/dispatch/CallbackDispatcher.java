@@ -47,7 +47,7 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
         // Type 0 is the video list. Every other type is handled as a ColumnMainFragment.
         switch (type) {
             case 0:
-                ((VideoListFragment) target).presenter62.loadFirstPage();
+                ((VideoListFragment) target).videoListPresenter.loadFirstPage();
                 break;
             default:
                 ColumnMainFragment f = (ColumnMainFragment) target;
@@ -103,7 +103,7 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
     public void onLoadMore() {
         switch (type) {
             case 0:
-                ImpVideoListPresenter p = ((VideoListFragment) target).presenter62;
+                ImpVideoListPresenter p = ((VideoListFragment) target).videoListPresenter;
                 // The page counter advances before the request, which asks for 20 items.
                 int nextPage = p.currentPage + 1;
                 p.currentPage = nextPage;
@@ -146,7 +146,7 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
     public void onRefresh() {
         switch (type) {
             case 0:
-                ((VideoListFragment) target).presenter62.loadFirstPage();
+                ((VideoListFragment) target).videoListPresenter.loadFirstPage();
                 break;
             default:
                 ((ColumnMainFragment) target).loadData();

@@ -26,7 +26,7 @@ import app.presenter.base.Presenter;
  * The videos of one category, given as the "action_tag" argument; the list loads on first show.
  */
 public class VideoListFragment extends BaseLazyFragment {
-    public final ImpVideoListPresenter presenter62 = new ImpVideoListPresenter(this);
+    public final ImpVideoListPresenter videoListPresenter = new ImpVideoListPresenter(this);
     public BlsDataListView listView;
 
     @Override
@@ -36,7 +36,7 @@ public class VideoListFragment extends BaseLazyFragment {
 
     @Override
     public Presenter getPresenter() {
-        return presenter62;
+        return videoListPresenter;
     }
 
     @Override
@@ -49,8 +49,8 @@ public class VideoListFragment extends BaseLazyFragment {
         super.onViewCreated(view, savedInstanceState);
         Bundle args = getArguments();
         Object categoryId = args == null ? null : args.getSerializable("action_tag");
-        presenter62.categoryId = categoryId instanceof Integer ? (Integer) categoryId : -1;
-        listView.setAdapter(new VideoListAdapter(presenter62));
+        videoListPresenter.categoryId = categoryId instanceof Integer ? (Integer) categoryId : -1;
+        listView.setAdapter(new VideoListAdapter(videoListPresenter));
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
         listView.initRefreshViews(getContext());
         listView.getConfig().state = 6;
@@ -59,7 +59,7 @@ public class VideoListFragment extends BaseLazyFragment {
 
     @Override
     public void lazyInit() {
-        presenter62.loadFirstPage();
+        videoListPresenter.loadFirstPage();
     }
 
     /** One row a video: cover, title, brief, counts and duration; a tap opens it. */
