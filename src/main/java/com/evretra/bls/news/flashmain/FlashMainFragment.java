@@ -60,7 +60,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
      * Presenter for this screen, returned by getPresenter. onViewCreated and onResume read and set
      * its newsTagState and guide flag.
      */
-    public final FlashMainEventSubscriber delegate2 = new FlashMainEventSubscriber(this);
+    public final FlashMainEventSubscriber eventSubscriber = new FlashMainEventSubscriber(this);
 
     public List<NewsMainIndicatorBean> indicatorBeans;
     public ArrayList<Fragment> fragments;
@@ -107,7 +107,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
 
     @Override
     public final Presenter getPresenter() {
-        return delegate2;
+        return eventSubscriber;
     }
 
     /**
@@ -232,7 +232,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
         navigator.setAdapter(adapter);
         indicator.setNavigator(navigator);
 
-        FlashMainEventSubscriber impl = delegate2;
+        FlashMainEventSubscriber impl = eventSubscriber;
         impl.newsTagState = 1;
         FlashMainFragment fragment = impl.fragment;
         // The current page is reset to 0 before the adapter is attached.
@@ -274,7 +274,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        FlashMainEventSubscriber subscriber = delegate2;
+        FlashMainEventSubscriber subscriber = eventSubscriber;
         // State -2 is reset to 1 and the pager returns to the first page. Any other state keeps
         // the current page.
         if (subscriber.newsTagState == -2) {
