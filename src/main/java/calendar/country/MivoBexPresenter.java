@@ -121,7 +121,7 @@ public final class MivoBexPresenter extends CallbackDispatcher implements Calend
 
     /**
      * hasChecked becomes true when at least one country in any category is checked. The same value
-     * goes to activity.initialized2.
+     * goes to activity.hasAnySelected.
      */
     public final void updateSelection() {
         boolean hasAnySelected = false;
@@ -155,6 +155,6 @@ public final class MivoBexPresenter extends CallbackDispatcher implements Calend
         this.hasChecked = hasAnySelected;
         selectedIds.size();
 
-        this.activity.initialized2 = hasAnySelected;
+        this.activity.hasAnySelected = hasAnySelected;
     }
 }

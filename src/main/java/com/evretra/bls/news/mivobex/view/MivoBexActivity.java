@@ -59,7 +59,7 @@ public class MivoBexActivity extends BaseSwipeBackActivity {
     public TextView cancelView;
     public ClearEditTextView searchEditText;
     public FrameLayout actionBarLayout;
-    public boolean initialized2 = false;
+    public boolean hasAnySelected = false;
 
     @Override
     public final int getLayoutResId() {
