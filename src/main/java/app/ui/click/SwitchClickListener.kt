@@ -441,7 +441,7 @@ class SwitchClickListener(
             // ── 25: NewsSettingNewDialog, uncheck the slide button ──
             25 -> {
                 val dialog = target as NewsSettingNewDialog
-                dialog.slideButton1.setCheckedWithoutListener(false)
+                dialog.pushVoiceButton.setCheckedWithoutListener(false)
             }
 
             // ── 26: PrivacyProtectionActivity, background hold time dialog ──

@@ -27,10 +27,10 @@ public class NewsSettingNewDialog {
     public HolderKindCallback fragmentManager;
 
 
-    public SlideButton slideButton1;
-    public SlideButton slideButton2;
-    public SlideButton slideButton3;
-    public SlideButton slideButton4;
+    public SlideButton pushVoiceButton;
+    public SlideButton pushPopButton;
+    public SlideButton pushImportantButton;
+    public SlideButton pushCalendarButton;
 
 
     /**

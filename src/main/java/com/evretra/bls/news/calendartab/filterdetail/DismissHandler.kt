@@ -49,20 +49,20 @@ class DismissHandler(
                 // Settings are stored and the list reloaded only when a fragment manager exists
                 // and either the important-only switch or the calendar-push switch differs from
                 // its current value. If neither changed, nothing reloads.
-                if (outsideFragmentManager != null && (isImportant != settingDialog.slideButton3.checked || AppHelper.isNewsPushCalendarEnabled() != settingDialog.slideButton4.checked)) {
-                    storeHolder.put("SP_NAME_NEWS", "NEWS_IMPORTANT", settingDialog.slideButton3.checked)
-                    storeHolder.put("SP_NAME_NEWS", "NEWS_PUSH_CALENDAR_ENABLE", settingDialog.slideButton4.checked)
+                if (outsideFragmentManager != null && (isImportant != settingDialog.pushImportantButton.checked || AppHelper.isNewsPushCalendarEnabled() != settingDialog.pushCalendarButton.checked)) {
+                    storeHolder.put("SP_NAME_NEWS", "NEWS_IMPORTANT", settingDialog.pushImportantButton.checked)
+                    storeHolder.put("SP_NAME_NEWS", "NEWS_PUSH_CALENDAR_ENABLE", settingDialog.pushCalendarButton.checked)
 
                     val presenter = outsideFragmentManager.holder as FlashListPresenter
-                    presenter.importantOnly = settingDialog.slideButton3.checked // 修改提交后，数据源更新
+                    presenter.importantOnly = settingDialog.pushImportantButton.checked // 修改提交后，数据源更新
                     presenter.reload() // 加载
                     EventBusUtil.post(ChangeImportantEvent(presenter.hashCode().toLong()))
                 }
 
                 // The pop-up switch is saved on every dismiss, unlike the two settings above.
-                storeHolder.put("SP_NAME_NEWS", "NEWS_PUSH_POP", settingDialog.slideButton2.checked)
+                storeHolder.put("SP_NAME_NEWS", "NEWS_PUSH_POP", settingDialog.pushPopButton.checked)
 
-                val isVoiceStatus = settingDialog.slideButton1.checked
+                val isVoiceStatus = settingDialog.pushVoiceButton.checked
                 // Only a change of the voice switch triggers the resubscription and the queue
                 // cleanup below.
                 if (isVoiceStatus != AppHelper.isNewsPushVoice()) {

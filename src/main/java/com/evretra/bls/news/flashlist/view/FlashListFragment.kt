@@ -150,10 +150,10 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
                 it.setOnDismissListener(DismissHandler(this, 2))
             }
 
-            slideButton1 = view.findViewById<SlideButton>(R.id.sb_push_voice)!!
-            slideButton2 = view.findViewById<SlideButton>(R.id.sb_push_pop)!!
-            slideButton3 = view.findViewById<SlideButton>(R.id.sb_push_important)!!
-            slideButton4 = view.findViewById<SlideButton>(R.id.sb_push_calendar)!!
+            pushVoiceButton = view.findViewById<SlideButton>(R.id.sb_push_voice)!!
+            pushPopButton = view.findViewById<SlideButton>(R.id.sb_push_pop)!!
+            pushImportantButton = view.findViewById<SlideButton>(R.id.sb_push_important)!!
+            pushCalendarButton = view.findViewById<SlideButton>(R.id.sb_push_calendar)!!
 
             view.findViewById<View>(R.id.v_tag)!!.setOnClickListener(ViewClickListener(this, 1))
 
@@ -163,17 +163,17 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             val context = AppHelper.getApplication()
             // Preference defaults differ: NEWS_IMPORTANT is off unless stored, and NEWS_PUSH_POP
             // is on unless stored.
-            slideButton3.isChecked =
+            pushImportantButton.isChecked =
                 context.getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_IMPORTANT", false)
-            slideButton4.isChecked = app.common.AppHelper.isNewsPushCalendarEnabled()
-            slideButton2.isChecked =
+            pushCalendarButton.isChecked = app.common.AppHelper.isNewsPushCalendarEnabled()
+            pushPopButton.isChecked =
                 AppHelper.getApplication().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
 
             // Voice shows as on only when the voice setting is enabled and overlay permission is
             // granted.
-            slideButton1.isChecked = app.common.AppHelper.isNewsPushVoice() && Settings.canDrawOverlays(activity)
+            pushVoiceButton.isChecked = app.common.AppHelper.isNewsPushVoice() && Settings.canDrawOverlays(activity)
 
-            slideButton1.setOnCheckedListener(androidx.core.view.inputmethod.OwnerKindCallback(this, 9))
+            pushVoiceButton.setOnCheckedListener(androidx.core.view.inputmethod.OwnerKindCallback(this, 9))
 
             fragmentManager = androidx.fragment.app.HolderKindCallback(presenter, 2)
 
