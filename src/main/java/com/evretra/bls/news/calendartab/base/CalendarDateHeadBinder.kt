@@ -15,13 +15,13 @@ object CalendarDateHeadBinder {
         // Requires the RecyclerView to have an adapter.
         val value = CalendarSuspendItemDecoration.CalendarDateHelper.getTimeValue(position, recyclerView.adapter!!)
         val cur = CalendarSuspendItemDecoration.CalendarDateHelper.getCurrency(
-            CalendarSuspendItemDecoration.CalendarDateHelper.getMainType2(
+            CalendarSuspendItemDecoration.CalendarDateHelper.getMainType(
                 recyclerView,
                 position
             )
         )
         val timeZoneName = CalendarSuspendItemDecoration.CalendarDateHelper.getTimeZoneName(
-            CalendarSuspendItemDecoration.CalendarDateHelper.getMainType2(
+            CalendarSuspendItemDecoration.CalendarDateHelper.getMainType(
                 recyclerView,
                 position
             )

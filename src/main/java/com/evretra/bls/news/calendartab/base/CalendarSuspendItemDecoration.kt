@@ -56,7 +56,7 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
          * Reads list.adapter directly and does not unwrap WrapRecyclerAdapter, so a wrapped list
          * gets "" here.
          */
-        fun getMainType2(list: RecyclerView, position: Int): String {
+        fun getMainType(list: RecyclerView, position: Int): String {
             return when (val adapter = list.adapter) {
                 is DividendAdapter -> (adapter.items[position] as DividendBean).mainType
                 is FinancialReportAdapter -> (adapter.items[position] as FinancialReportBean).mainType
@@ -130,10 +130,10 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
             headBinding?.root?.layoutDirection = View.LAYOUT_DIRECTION_LOCALE
         }
 
-        val currency = CalendarDateHelper.getCurrency(CalendarDateHelper.getMainType2(parent, itemPosition))
+        val currency = CalendarDateHelper.getCurrency(CalendarDateHelper.getMainType(parent, itemPosition))
 
         // "UTC+7" becomes "GMT+7" below, because TimeZone.getTimeZone accepts GMT offsets.
-        var timezoneName = CalendarDateHelper.getTimeZoneName(CalendarDateHelper.getMainType2(parent, itemPosition))
+        var timezoneName = CalendarDateHelper.getTimeZoneName(CalendarDateHelper.getMainType(parent, itemPosition))
 
         // 解析时间戳的实际时区（基于该市场的时区计算日期）
         val zoneId = if (timezoneName.isBlank()) null else TimeZone.getTimeZone(timezoneName.replace("UTC", "GMT"))

@@ -33,7 +33,7 @@ class ItemHeadScrollListener(
 
             val headerHeight = CalendarSuspendItemDecoration.headerHeight
             val frontLabel = CalendarSuspendItemDecoration.CalendarDateHelper.getTimeValue(firstVisiblePosition, recyclerView.adapter!!)
-            val timezoneName = CalendarSuspendItemDecoration.CalendarDateHelper.getTimeZoneName(CalendarSuspendItemDecoration.CalendarDateHelper.getMainType2(recyclerView, firstVisiblePosition))
+            val timezoneName = CalendarSuspendItemDecoration.CalendarDateHelper.getTimeZoneName(CalendarSuspendItemDecoration.CalendarDateHelper.getMainType(recyclerView, firstVisiblePosition))
             // A blank zone name falls back to the device default zone here, while the decoration
             // leaves the Calendar's own zone in place.
             val zoneId = if (timezoneName.isBlank()) TimeZone.getDefault() else TimeZone.getTimeZone(timezoneName.replace("UTC", "GMT"))
