@@ -53,7 +53,7 @@ class DelegatingCallback(
        return (target as STLAreaSelectorView).adapter.items.get(position).name
     }
 
-    override fun onRefresh2(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // kind 7 refreshes the message center. Every other kind casts target to
         // MarketOrderListFragment, so a mismatched kind throws ClassCastException.
         when (kind) {

@@ -77,7 +77,7 @@ class DelegatingHandler(
         (target as SearchFlashFragment).presenter.reload()
     }
 
-    override fun onRefresh2(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
       // Reading the presenter creates it on first use, then fetches deposits with false.
       val fragment = target as DepositListFragment
       fragment.presenter.getDeposit(false)

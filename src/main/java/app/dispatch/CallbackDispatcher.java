@@ -155,7 +155,7 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
     }
 
     @Override
-    public void onRefresh2(RefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         onRefresh();
     }
 

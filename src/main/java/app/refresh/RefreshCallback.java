@@ -11,5 +11,5 @@ public interface RefreshCallback {
     /**
      * Called with the layout that started the refresh; layout is declared non-null.
      */
-    void onRefresh2(@NonNull RefreshLayout layout);
+    void onRefresh(@NonNull RefreshLayout layout);
 }

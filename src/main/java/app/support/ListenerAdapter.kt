@@ -100,7 +100,7 @@ class ListenerAdapter(
         return windowInsetsCompat
     }
 
-    override fun onRefresh2(layout: RefreshLayout) {
+    override fun onRefresh(layout: RefreshLayout) {
         (this.target as HistoryListFragment).let { fragment ->
             fragment.getPresenter().getHistoryOrder(fragment.historyType, false)
         }

@@ -54,7 +54,7 @@ class TargetKindCallbacks(
         return metricsStore.loadClientMetrics()
     }
 
-    override fun onRefresh2(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         val fragment = target as NewsFragment
         fragment.newsAdapter.retry()
     }

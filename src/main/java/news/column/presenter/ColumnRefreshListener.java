@@ -20,7 +20,7 @@ public final class ColumnRefreshListener implements StateCallback, RefreshCallba
     }
 
     @Override
-    public final void onRefresh2(@NonNull RefreshLayout refreshLayout) {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
     }
 
     @Override

@@ -109,7 +109,7 @@ class OwnerKindCallback(
      * Any kind other than 2 requests the page after the current one. For example, pageIndex 2 asks
      * for page 3.
      */
-    override fun onRefresh2(refreshLayout: RefreshLayout) = onLoadMore(refreshLayout)
+    override fun onRefresh(refreshLayout: RefreshLayout) = onLoadMore(refreshLayout)
 
     fun onLoadMore(refreshLayout: RefreshLayout) {
         when (kind) {

@@ -157,7 +157,7 @@ class TargetKindListener(
         }
     }
 
-    override fun onRefresh2(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         val fragment = (target as PendingOrderListFragment)
         fragment.presenter.getPendingOrder(fragment.pendingSortMode, false)
     }

@@ -96,7 +96,7 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
         }
     }
 
-    override fun onRefresh2(it: RefreshLayout) {
+    override fun onRefresh(it: RefreshLayout) {
         // The writer list pages forward here: the page goes up by one before loading.
         val presenter = (target as WriterListFragment).presenter
         presenter.page += 1

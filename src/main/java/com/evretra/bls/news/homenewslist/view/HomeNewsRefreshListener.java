@@ -33,7 +33,7 @@ public final class HomeNewsRefreshListener implements StateCallback, RefreshCall
     }
 
     @Override
-    public final void onRefresh2(@NonNull RefreshLayout refreshLayout) {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         ImpHomeNewsListPresenter presenter = fragment.presenter;
         // lastPubTime is the presenter's paging cursor, which keeps the next page continuing after
         // the current list.
