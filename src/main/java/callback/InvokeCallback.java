@@ -16,7 +16,7 @@ public final class InvokeCallback implements Invoker {
     }
 
     @Override
-    public void invoke2(Object annotatedTarget, Object[] attachedValue) {
+    public void invoke(Object annotatedTarget, Object[] attachedValue) {
         ((ImpVideoCommentPresenter) annotatedTarget).v2pClickCommentVideo$$3aa3203383e93b02befa939ec3b824af$$AndroidAOP();
     }
 }

@@ -105,7 +105,7 @@ class ExceptionHandler(val type: Int) : Invoker, Dns, QuoteNumberFormatter,
      * type picks the method to run, and any type other than 1 to 4 runs the
      * ImpVideoReplayPresenter call; args are converted by position.
      */
-    override fun invoke2(target: Any?, args: Array<Any?>) {
+    override fun invoke(target: Any?, args: Array<Any?>) {
         // Calls the original method bodies kept under their AndroidAOP-generated names
         when (type) {
             1 -> {

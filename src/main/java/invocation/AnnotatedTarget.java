@@ -36,7 +36,7 @@ public final class AnnotatedTarget {
             Map.Entry<AnnotationInterceptor<?>, Annotation> next = chain.next();
             return next.getKey().intercept(this, next.getValue());
         }
-        original.invoke2(target, args);
+        original.invoke(target, args);
         return null;
     }
 }

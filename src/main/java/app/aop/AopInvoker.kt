@@ -80,7 +80,7 @@ class AopInvoker(val type: Int) : ZoomListener, ItemProvider, Callback<Any>, Inv
     }
 
     // Runs the original bodies of the methods woven by AndroidAOP
-    override fun invoke2(h: Any, p: Array<Any>) {
+    override fun invoke(h: Any, p: Array<Any>) {
         // Codes other than 2, 3, 7, 8, 9 and 13 all reach the last branch, which casts h to
         // ImpVideoSummaryPresenter.
         when (type) {

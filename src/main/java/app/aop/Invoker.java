@@ -8,5 +8,5 @@ public interface Invoker {
     /**
      * Called with the annotated target and its attached value array.
      */
-    void invoke2(Object annotatedTarget, Object[] attachedValue);
+    void invoke(Object annotatedTarget, Object[] attachedValue);
 }

@@ -193,7 +193,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, QuoteNumberFormatter {
         formatRatio(value, value)
 
     // Dispatches to the woven method selected by type.
-    override fun invoke2(o: Any?, os: Array<Any?>) {
+    override fun invoke(o: Any?, os: Array<Any?>) {
         // Types 1 and 5 are matched explicitly. Every other value falls through to the last
         // branch, which reads two arguments.
         when (type) {

@@ -572,7 +572,7 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
         }
     }
 
-    override fun invoke2(target: Any?, args: Array<Any?>) {
+    override fun invoke(target: Any?, args: Array<Any?>) {
         // A type of 2 expects a FlashVipTipsHolder target. Any other type expects the replay
         // presenter with a ReplayBean and an Int in args. A mismatch throws ClassCastException.
         when(type){

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
  */
 class AppHelper(@JvmField val type: Int) : Invoker {
     // 调用 AndroidAOP 保留的原始方法
-    override fun invoke2(target: Any, args: Array<out Any?>) {
+    override fun invoke(target: Any, args: Array<out Any?>) {
         // target must be an instance of the class its branch casts to, or a ClassCastException is
         // thrown. args must be in the order of the called method's parameters.
         when (type) {

@@ -23,7 +23,7 @@ import java.math.RoundingMode
 import java.util.logging.Level
 
 /**
- * Each instance serves one dispatchId. invoke2 picks the call from it, and every id not listed
+ * Each instance serves one dispatchId. invoke picks the call from it, and every id not listed
  * there falls to the else branch.
  */
 class EventBusLogger(@JvmField val dispatchId: Int) : Invoker, LogSink, DispatchContract {
@@ -103,7 +103,7 @@ companion object {
         if (level != Level.OFF) Log.println(level.toAndroidLogPriority(), "EventBus", message)
     }
 
-    override fun invoke2(thiz: Any?, args: Array<Any?>){
+    override fun invoke(thiz: Any?, args: Array<Any?>){
         when(dispatchId){
             0 -> {
                 (thiz as CommentInputFragment).clickSure()

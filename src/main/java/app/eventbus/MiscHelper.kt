@@ -61,7 +61,7 @@ import kotlin.reflect.KMutableProperty0
 
 class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
     // 调用 AndroidAOP 保留的原始方法
-    override fun invoke2(target: Any?, args: Array<out Any?>) {
+    override fun invoke(target: Any?, args: Array<out Any?>) {
         when (type) {
             0 -> {
                 target as CommentInputFragment

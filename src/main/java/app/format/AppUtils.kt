@@ -44,7 +44,7 @@ class AppUtils(val kind: Int) : AopConfig, Invoker {
         return false
     }
 
-    override fun invoke2(target: Any?, args: Array<Any?>) {
+    override fun invoke(target: Any?, args: Array<Any?>) {
         // Kind 1 calls the fragment with no arguments. Every other kind expects args[0] to be a
         // VideoBean. A target of another type throws ClassCastException.
         when (kind) {

@@ -44,7 +44,7 @@ val Any.toJson2: String
 class NumberHelper(val kind: Int) : Invoker, QuoteNumberFormatter {
 
     // Dispatches to the woven AndroidAOP original method selected by kind.
-    override fun invoke2(receiver: Any, parameters: Array<Any>) {
+    override fun invoke(receiver: Any, parameters: Array<Any>) {
         // Any kind other than 1, 2, 5 and 6 takes the else branch. A receiver or parameter of the
         // wrong type throws ClassCastException.
         when (kind) {

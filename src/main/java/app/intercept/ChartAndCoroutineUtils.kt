@@ -100,7 +100,7 @@ class ChartAndCoroutineUtils(@JvmField val dispatchId: Int) : ExpirationChoiceLi
      * Any id other than 2, 3, 11 or 12 falls to the ImpVideoCommentPresenter cast. A realObject of
      * the wrong type throws ClassCastException.
      */
-    override fun invoke2(realObject: Any?, vararg args: Any?) {
+    override fun invoke(realObject: Any?, vararg args: Any?) {
         when (dispatchId) {
             2 -> (realObject as NewsDetailMVPPresenter).v2pAddCollect(ArgConverter.toText(args[0])!!, ArgConverter.toBoolean(args[1]))
             3 -> (realObject as FlashMainFragment).`onClickSearch$$ef39fcea2ef2d9db0767cfa7763268a1$$AndroidAOP`()

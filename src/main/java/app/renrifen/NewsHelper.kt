@@ -38,7 +38,7 @@ import parse.args.ObjectConverters
 import java.math.BigDecimal
 
 class NewsHelper(val mode: Int) : Invoker, SharingStarted, QuoteNumberFormatter {
-    override fun invoke2(receiver: Any, args: Array<Any?>) {
+    override fun invoke(receiver: Any, args: Array<Any?>) {
         when (mode) {
             2 -> (receiver as ZmqHelper).`startPendAndPosition$$65204d4e59749d6aee6766381a8dcbe0$$AndroidAOP`(
                 ObjectConverters.toInt(args[0])

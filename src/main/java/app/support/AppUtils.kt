@@ -162,7 +162,7 @@ class AppUtils(@JvmField val type: Int) : Invoker {
     }
 
     // Dispatches to the woven method selected by type.
-    override fun invoke2(o: Any?, os: Array<Any?>) {
+    override fun invoke(o: Any?, os: Array<Any?>) {
         // Types 1 and 5 are matched explicitly. Every other value falls through to the last
         // branch.
         when (type) {

@@ -26,7 +26,7 @@ import parse.args.ObjectConverters
  */
 open class NetUtils(val kind: Int) : Invoker, XPopupCallback {
 
-    override fun invoke2(target: Any, args: Array<Any?>) {
+    override fun invoke(target: Any, args: Array<Any?>) {
         when (kind) {
             0 -> (target as ImpCalendarMergeListPresenter)
                 .`v2pOnClickRemind$$dbf17bd0f4124b8304b14448339e5ef4$$AndroidAOP`(args[0] as CalendarDataBean)

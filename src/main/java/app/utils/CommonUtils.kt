@@ -170,7 +170,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
      * last branch. target and args must match the chosen branch in kind and order, or the casts
      * throw.
      */
-    override fun invoke2(target: Any?, args: Array<Any?>) {
+    override fun invoke(target: Any?, args: Array<Any?>) {
         when (type) {
             3 -> (target as FlashContentHolder)
                 .`toFlashShareActivity$$75354ae1a95d96d15ad14d00b44cc3f1$$AndroidAOP`(args[0] as FlashBean)

@@ -28,7 +28,7 @@ import segments.SegmentNode
 
 class CommonUtils(val kind : Int) : Invoker {
     // Calls the original method body woven by AndroidAOP; kind selects the target method
-    override fun invoke2(target: Any?, args: Array<Any?>?) {
+    override fun invoke(target: Any?, args: Array<Any?>?) {
         // Any kind not listed, including 2, 6, 7, 8 and negative values, goes to the else branch.
         when(kind){
             0 ->{

@@ -299,7 +299,7 @@ class AopInvokeHandler(@JvmField val type: Int) : Invoker, ChartValueListener {
         }
     }
 
-    override fun invoke2(instance: Any, args: Array<Any?>) {
+    override fun invoke(instance: Any, args: Array<Any?>) {
         // Every type other than 2, 3, 5 and 6 goes to the last branch. Types 3, 5 and the last
         // branch read args[0], so args must not be empty. An instance of the wrong class throws
         // ClassCastException.

@@ -9,7 +9,7 @@ import app.aop.Invoker;
  */
 public final class AnalystDetailsClickInvoker implements Invoker {
     @Override
-    public void invoke2(Object target, Object[] params) {
+    public void invoke(Object target, Object[] params) {
         ((AnalystDetailsActivity.FocusClickListener) target).onClick$$9c934b24928706caf092bcb7c333dcf6$$AndroidAOP((View) params[0]);
     }
 }

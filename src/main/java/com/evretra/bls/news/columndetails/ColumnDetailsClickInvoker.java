@@ -11,7 +11,7 @@ public final class ColumnDetailsClickInvoker implements Invoker {
         this.type = type;
     }
     @Override
-    public void invoke2(Object target, Object[] params) {
+    public void invoke(Object target, Object[] params) {
         // Type 0 goes to the analyst listener. Any other value goes to the writer listener.
         switch (this.type) {
             case 0: ((AnalystDetailsActivity.TopSubscribeClickListener) target).onClick$$22efd8ba21f258cb9217e32b6e556721$$AndroidAOP((View) params[0]); break;

@@ -9,7 +9,7 @@ import app.aop.Invoker;
  */
 public final class ColumnTopicDetailsClickInvoker implements Invoker {
     @Override
-    public void invoke2(Object target, Object[] params) {
+    public void invoke(Object target, Object[] params) {
         ((ColumnTopicDetailsActivity.SubscribeClickListener) target).onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP((View) params[0]);
     }
 }

@@ -9,7 +9,7 @@ import app.aop.Invoker;
  */
 public final class ColumnTopicDetailsSecondClickInvoker implements Invoker {
     @Override
-    public void invoke2(Object target, Object[] params) {
+    public void invoke(Object target, Object[] params) {
         ((ColumnTopicDetailsActivity.TopSubscribeClickListener) target).onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP((View) params[0]);
     }
 }

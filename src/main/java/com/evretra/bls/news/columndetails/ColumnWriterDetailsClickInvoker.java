@@ -9,7 +9,7 @@ import app.aop.Invoker;
  */
 public final class ColumnWriterDetailsClickInvoker implements Invoker {
     @Override
-    public void invoke2(Object target, Object[] params) {
+    public void invoke(Object target, Object[] params) {
         ((ColumnWriterDetailsActivity.TopSubscribeClickListener) target).onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP((View) params[0]);
     }
 }

@@ -126,7 +126,7 @@ public class AppUtils implements Invoker {
 
     // Forwards the woven call selected by invokeType to its target method.
     @Override
-    public void invoke2(Object target, Object[] args) {
+    public void invoke(Object target, Object[] args) {
         // Type 0 ignores target. Any other type casts target to ImpMineCommentPresenter, so a
         // different target throws ClassCastException.
         switch (invokeType) {

@@ -28,7 +28,7 @@ import org.json.JSONObject
  * argument type throws ClassCastException. Kind 6 calls a static helper and ignores target.
  */
 class AdDispatchHandler(@JvmField val kind: Int) : Invoker {
-    override fun invoke2(target: Any?, args: Array<Any?>) {
+    override fun invoke(target: Any?, args: Array<Any?>) {
         // Any kind other than 0, 6, 7 or 8 takes the last branch. That branch needs target to be
         // an ImpVideoCommentPresenter and args to hold at least two entries, the second a View.
         when (kind) {

@@ -17,7 +17,7 @@ public final class ChoiceNewsDispatcher implements Invoker {
     }
 
     @Override
-    public void invoke2(Object annotatedTarget, Object[] attachedValue) {
+    public void invoke(Object annotatedTarget, Object[] attachedValue) {
         WhetherShowLinkHelper.toVideoDetail$$74246fb3202a16f8cf03e641e09b7e4e$$AndroidAOP(ObjectConverters.toText(attachedValue[0]));
     }
 }

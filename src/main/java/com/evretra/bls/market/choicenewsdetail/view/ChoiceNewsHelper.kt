@@ -30,7 +30,7 @@ import parse.args.ObjectConverters
 import wheeladapter.WheelAdapter
 
 /**
- * `type` selects the invoke2 branch. Any type other than 0, 6, 8 or 9 expects an
+ * `type` selects the invoke branch. Any type other than 0, 6, 8 or 9 expects an
  * ImpVideoSummaryPresenter holder.
  */
 class ChoiceNewsHelper(
@@ -156,7 +156,7 @@ class ChoiceNewsHelper(
         return index.toString()
     }
 
-    override fun invoke2(holder: Any?, view: Array<out Any>) {
+    override fun invoke(holder: Any?, view: Array<out Any>) {
         when (type) {
             // `view` holds the call arguments in order: index 0 for most types, and indexes 0 and
             // 1 for type 9.

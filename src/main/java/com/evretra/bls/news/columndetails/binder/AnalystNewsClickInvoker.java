@@ -9,7 +9,7 @@ import app.aop.Invoker;
  */
 public final class AnalystNewsClickInvoker implements Invoker {
     @Override
-    public void invoke2(Object target, Object[] params) {
+    public void invoke(Object target, Object[] params) {
         ((AnalystNewsBinder.CollectClickListener) target).onClick$$9021c9cdf047c649a0b46dd71a55f26c$$AndroidAOP((View) params[0]);
     }
 }

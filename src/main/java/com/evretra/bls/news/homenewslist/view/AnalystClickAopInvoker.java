@@ -11,7 +11,7 @@ import app.aop.Invoker;
 public final class AnalystClickAopInvoker implements Invoker {
 
     @Override
-    public final void invoke2(Object instance, Object[] parameters) {
+    public final void invoke(Object instance, Object[] parameters) {
         ((AnalystRowClickListener) instance)
                 .onClick$$ee055e1a4153a9c5cde3991f0d0e2c66$$AndroidAOP((View) parameters[0]);
     }

@@ -11,7 +11,7 @@ import app.aop.Invoker;
 public final class AnalystCollectClickAopInvoker implements Invoker {
 
     @Override
-    public final void invoke2(Object instance, Object[] parameters) {
+    public final void invoke(Object instance, Object[] parameters) {
         ((AnalystCollectClickListener) instance)
                 .onClick$$733739eef6ae453290c4a3155ba26f70$$AndroidAOP((View) parameters[0]);
     }

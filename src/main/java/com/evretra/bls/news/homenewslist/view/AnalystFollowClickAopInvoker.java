@@ -18,7 +18,7 @@ public final class AnalystFollowClickAopInvoker implements Invoker {
     }
 
     @Override
-    public final void invoke2(Object instance, Object[] parameters) {
+    public final void invoke(Object instance, Object[] parameters) {
         switch (this.type) {
             case 0:
                 ((AnalystFollowClickListener) instance)

@@ -17,7 +17,7 @@ public final class ClickAopInvoker implements Invoker {
     }
 
     @Override
-    public final void invoke2(Object instance, Object[] parameters) {
+    public final void invoke(Object instance, Object[] parameters) {
         // If the instance does not match the class chosen by type, the cast throws
         // ClassCastException.
         switch (this.type) {

@@ -10,7 +10,7 @@ import app.aop.Invoker;
 
 public final class FirstNewsClickAopInvoker implements Invoker {
     @Override
-    public final void invoke2(Object instance, Object[] parameters) {
+    public final void invoke(Object instance, Object[] parameters) {
         ((FirstNewsCollectClickListener) instance)
                 .onClick$$d56ceeea8f1a0fc99485e959d5ad4476$$AndroidAOP((View) parameters[0]);
     }
