@@ -60,9 +60,9 @@ open class ActivityViewDelegate: ViewDelegate{
     final override fun logMessage(msg: String) {
     }
 
-    override fun onPause2() {
+    override fun showLoadingView() {
     }
 
-    override fun onResume2() {
+    override fun hideLoadingView() {
     }
 }

@@ -15,6 +15,6 @@ interface BaseView{
     fun showToastById(@StringRes stringId:Int)
     fun getStringById(@StringRes stringId:Int):String
     fun logMessage(msg:String)
-    fun onPause2()
-    fun onResume2()
+    fun showLoadingView()
+    fun hideLoadingView()
 }

@@ -59,10 +59,10 @@ open class FragmentViewDelegate:ViewDelegate {
     final override fun logMessage(msg: String) {
     }
 
-    override fun onPause2() {
+    override fun showLoadingView() {
     }
 
-    override fun onResume2() {
+    override fun hideLoadingView() {
     }
 
 }

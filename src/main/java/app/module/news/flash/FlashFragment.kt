@@ -77,7 +77,7 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
     override fun initViews(view: View) {
         // Retry reloads tags only if none arrived yet, then always refreshes the paged list.
         binding.stateLayout.retryCallback = {
-            onPause2()
+            showLoadingView()
             presenterLazy.value.apply {
                 if (tagList.isEmpty()) {
                     getAINewsTagList()
@@ -105,7 +105,7 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
             } else if (loadStates.refresh is LoadState.NotLoading) {
                 if (pendingRefresh) {
                     pendingRefresh = false
-                    onResume2()
+                    hideLoadingView()
                     if (lastFlash != null) {
                         postToMainDelayed({
                             binding.smartRefresh.finishRefresh(true)
@@ -121,7 +121,7 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
             // A failed refresh shows state 6 only when the list is empty and more pages remain;
             // otherwise state 0 keeps existing items visible.
             if (loadStates.refresh is LoadState.Error) {
-                onResume2()
+                hideLoadingView()
                 binding.smartRefresh.finishRefresh(0, false, null)
                 if (loadStates.append.endOfPaginationReached) {
                     binding.stateLayout.switchState(0)
@@ -164,7 +164,7 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
         }
 
         lifecycleScope.launch {
-            onPause2()
+            showLoadingView()
             val presenter = presenterLazy.value
             // 首次加载时读取本地保存的快讯筛选
             if (!FlashFilter.isInitialized) {

@@ -98,12 +98,12 @@ abstract class BaseMVPDialog : BaseDialogFragment, DialogView,
         delegate.logMessage(msg)
     }
 
-    override fun onResume2() {
-        delegate.onResume2()
+    override fun hideLoadingView() {
+        delegate.hideLoadingView()
     }
 
-    override fun onPause2() {
-        delegate.onPause2()
+    override fun showLoadingView() {
+        delegate.showLoadingView()
     }
 
     override fun attachView(baseView: BaseView) {

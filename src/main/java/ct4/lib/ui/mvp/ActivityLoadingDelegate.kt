@@ -7,11 +7,11 @@ internal class ActivityLoadingDelegate : ct4.base.mvp.ActivityViewDelegate() {
 
     var loadingDialog: LoadingDialog? = null
 
-    override fun onResume2() {
+    override fun hideLoadingView() {
         loadingDialog?.scheduleDismiss()
     }
 
-    override fun onPause2() {
+    override fun showLoadingView() {
         // Created on first pause, then reused.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(activity)

@@ -26,9 +26,9 @@ class ViewDelegate(
         }
     }
 
-    override fun onResume2() {
+    override fun hideLoadingView() {
         if (viewCallback != null) {
-            viewCallback!!.onResume2()
+            viewCallback!!.hideLoadingView()
         } else {
             loadingDialog?.scheduleDismiss()
         }
@@ -54,9 +54,9 @@ class ViewDelegate(
         return string ?: super.getStringById(id)
     }
 
-    override fun onPause2() {
+    override fun showLoadingView() {
         if (viewCallback != null) {
-            viewCallback!!.onPause2()
+            viewCallback!!.showLoadingView()
         } else {
             if (loadingDialog == null) {
                 loadingDialog = LoadingDialog(getContext2())

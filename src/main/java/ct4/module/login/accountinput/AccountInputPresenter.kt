@@ -70,7 +70,7 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
                     // An empty string clears an earlier error.
                     getView()?.showErrorMessage("",false)
                 }
-                getView()?.onPause2()
+                getView()?.showLoadingView()
 
                 val returnModel =
                     accountInputModel.v2pSendCodeSms(
@@ -78,7 +78,7 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
                         userinputInfo.countryBean.code,
                         codeLength
                     )
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 if (returnModel.completeSuccess) {
                     return returnModel
                 } else {
@@ -95,13 +95,13 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
                     getView()?.showErrorMessage("",false)
                 }
 
-                getView()?.onPause2()
+                getView()?.showLoadingView()
                 val returnModel =
                     accountInputModel.v2pSendCodeEmail(
                         userinputInfo.email!!,
                         codeLength
                     )
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 if (returnModel.completeSuccess) {
                     return returnModel
                 } else {
@@ -111,7 +111,7 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
             }
         } catch (e: Exception) {
             // Resumes the view here too, so a failed request does not leave it paused.
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             getView()?.showToast(ExceptionHandler.toErrorInfo(e).message)
         }
         return null

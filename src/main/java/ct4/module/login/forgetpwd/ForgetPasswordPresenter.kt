@@ -16,9 +16,9 @@ class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
         // Input that carries a validation error is not submitted, and the view is not paused.
         if (!validateErrorMsg.isNullOrBlank()) return
 
-        // onPause2 is paired with onResume2, and every exit path below calls onResume2 exactly
+        // showLoadingView is paired with hideLoadingView, and every exit path below calls hideLoadingView exactly
         // once.
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         launchWithCatch({
             val userInfo = inputBean.userInputInfo
             val logicType = inputBean.pageType
@@ -48,13 +48,13 @@ class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
             val accountExitResp = model.p2mAccountExist(param)
 
             if (!accountExitResp.completeSuccess) {
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 getView()?.showToast(accountExitResp.message.orEmpty())
                 return@launchWithCatch
             }
 
             if (accountExitResp.data?.exist != true) {
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 getView()?.showToast(NewsHelper.getString2(R.string.login_account_no_exist))
                 return@launchWithCatch
             }
@@ -62,7 +62,7 @@ class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
             // verify code
             val verifyCodeResp = model.p2mVerifyCodeValidate(param)
             // Resumed before branching, so both success and failure restore the view.
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             if (verifyCodeResp.completeSuccess) {
                 getView()?.openPasswordSetting(param)
             } else {
@@ -71,7 +71,7 @@ class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
 
         }, {
             // A thrown exception also restores the view and shows the exception's message.
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             getView()?.showToast(it.message)
         })
     }

@@ -186,7 +186,7 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                     )
                     model.p2mRegisterAndLoginByEmail(params)
                 }
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 val data = result.data
                 if (!result.completeSuccess || data == null) {
                     getView()?.showToast(result.message.toSafeString())
@@ -202,7 +202,7 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                 }
             },
             catchBlock = { e ->
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 getView()?.showToast(e.message)
             },
         )
@@ -239,7 +239,7 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                 } else {
                     model.p2mLoginUserByVerify(param)
                 }
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 val data = result.data
                 if (result.completeSuccess && data != null) {
                     // pageType doubles as loginType here (2 phone, 1 email), which matches the
@@ -259,7 +259,7 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                 }
             },
             catchBlock = { e ->
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 getView()?.showToast(e.message)
             }
         )

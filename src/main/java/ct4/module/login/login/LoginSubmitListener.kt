@@ -20,7 +20,7 @@ class LoginSubmitListener(
             return
         }
         // If the presenter has no view attached, no loading is shown, but the login still runs.
-        presenter.getView()?.onPause2()
+        presenter.getView()?.showLoadingView()
         presenter.v2pLogin(param)
 
     }

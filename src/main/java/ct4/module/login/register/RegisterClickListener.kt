@@ -38,9 +38,9 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                         return
                     }
 
-                    // Paused before the network calls. onResume2 is called on every exit: failed
+                    // Paused before the network calls. hideLoadingView is called on every exit: failed
                     // verification, after registration, and in the error handler.
-                    presenter.getView()?.onPause2()
+                    presenter.getView()?.showLoadingView()
                     presenter.launchWithCatch({
                         // A missing code is sent as an empty string, not skipped.
                         val verificationCode = fragmentState.userInputInfo.verificationCode ?: ""
@@ -74,7 +74,7 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                             val liveDataBus = LiveEventBusCore.get()
                             liveDataBus.with("VERIFY_ERROR_MSG_EVENT", Any::class.java)
                                 .post(Triple(1, NewsHelper.getString2(R.string.login_verify_error), false))
-                            presenter.getView()?.onResume2()
+                            presenter.getView()?.hideLoadingView()
                             return@launchWithCatch
                         }
 
@@ -96,7 +96,7 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                                 )
                             )
                         }
-                        presenter.getView()?.onResume2()
+                        presenter.getView()?.hideLoadingView()
                         val user = resultData.data as UserBean?
                         if (resultData.completeSuccess && user != null) {
                             presenter.user = user
@@ -105,7 +105,7 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                             presenter.getView()?.showToast(resultData.message.orEmpty())
                         }
                     }, { e ->
-                        presenter.getView()?.onResume2()
+                        presenter.getView()?.hideLoadingView()
                         presenter.getView()?.showToast(e.message)
                     })
                 }

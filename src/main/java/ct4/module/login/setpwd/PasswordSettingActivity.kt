@@ -80,10 +80,10 @@ class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingB
             } else if (pwd != confirmPwd && registerMode != REGISTER_MODE) {
                 presenter.getView()?.showPasswordWarning(NewsHelper.getString2(R.string.login_password_same_tip), true)
             } else {
-                // Every path below that calls onPause2 ends with onResume2: missing params, any
+                // Every path below that calls showLoadingView ends with hideLoadingView: missing params, any
                 // response, or a thrown error.
                 presenter.getView()?.showPasswordWarning(null, false)
-                presenter.getView()?.onPause2()
+                presenter.getView()?.showLoadingView()
                 presenter.launchWithCatch({
                     // API 33 adds the typed getSerializable; older levels cast, so a wrong type
                     // yields null.
@@ -96,21 +96,21 @@ class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingB
                     }
                     // Without params no request is sent.
                     if (inputParams == null) {
-                        presenter.getView()?.onResume2()
+                        presenter.getView()?.hideLoadingView()
                         return@launchWithCatch
                     }
                     // The server gets the AES-encrypted password, replacing any value already in
                     // the params.
                     inputParams.password = AesHelper.encrypt(pwd)
                     val resp = presenter.model.p2mSetPassword(inputParams)
-                    presenter.getView()?.onResume2()
+                    presenter.getView()?.hideLoadingView()
                     if (resp.completeSuccess) {
                         presenter.getView()?.onPasswordSetSuccess()
                     } else {
                         presenter.getView()?.showToast(resp.message.orEmpty())
                     }
                 }, {
-                    presenter.getView()?.onResume2()
+                    presenter.getView()?.hideLoadingView()
                     presenter.getView()?.showToast(it.message)
                 })
             }

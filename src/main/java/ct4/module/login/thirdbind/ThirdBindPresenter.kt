@@ -38,8 +38,8 @@ class ThirdBindPresenter : CT4BasePresenter<ThirdBindView>() {
     }
 
     fun v2pThirdBind(param: AccountInputBean) {
-        // Paired with onResume2, which runs on both the success path and the error path.
-        getView()?.onPause2()
+        // Paired with hideLoadingView, which runs on both the success path and the error path.
+        getView()?.showLoadingView()
         launchWithCatch(
             block = {
                 val userInputInfo = param.userInputInfo
@@ -84,7 +84,7 @@ class ThirdBindPresenter : CT4BasePresenter<ThirdBindView>() {
                     }
                 }
                 UserSession.logout(needReturnTabIndex = false)
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 if (rep.completeSuccess && rep.bodyMessage != null) {
                     // Success needs both completeSuccess and a non-null bodyMessage. Any other
                     // reply goes to onBindSuccess.
@@ -110,7 +110,7 @@ class ThirdBindPresenter : CT4BasePresenter<ThirdBindView>() {
             },
             catchBlock = {
                 UserSession.logout(needReturnTabIndex = false)
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 getView()?.showToast(it.message)
             }
         )

@@ -62,7 +62,7 @@ class VerifyPagePresenter : CT4BasePresenter<VerifyPageView>(){
     fun v2pVerifyCodeValidate(pageType: Int, verifyCode: String, modifyType: Int) {
         launchWithFinally(
                 {
-                    // An empty code shows an error tip and returns before onPause2 and before any
+                    // An empty code shows an error tip and returns before showLoadingView and before any
                     // request.
                     if (TextUtils.isEmpty(verifyCode)) {
                         getView()?.showTip(NewsHelper.getString2(R.string.login_verification_code_required), true)
@@ -70,9 +70,9 @@ class VerifyPagePresenter : CT4BasePresenter<VerifyPageView>(){
                     }
                     // Clears an earlier error tip before validating.
                     getView()?.showTip("", false)
-                    // Paired with onResume2 in the final block, which runs on both success and
+                    // Paired with hideLoadingView in the final block, which runs on both success and
                     // error.
-                    getView()?.onPause2()
+                    getView()?.showLoadingView()
                     // 1 validates against the e-mail, any other type against the phone
                     val contact = if (pageType == 1) {
                         // Restore the session from storage first so the contact is not blank just
@@ -121,7 +121,7 @@ class VerifyPagePresenter : CT4BasePresenter<VerifyPageView>(){
                     getView()?.showToast(it.message)
                 },
                 {
-                    getView()?.onResume2()
+                    getView()?.hideLoadingView()
                 },
         )
     }

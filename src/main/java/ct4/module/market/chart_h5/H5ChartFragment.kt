@@ -235,8 +235,8 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                             AccountHelper.checkAccountAndTips(
                                 requireContext(),
                                 viewLifecycleOwner,
-                                { onPause2() },
-                                { onResume2() },
+                                { showLoadingView() },
+                                { hideLoadingView() },
                                 {
                                     // Without loaded stock data, for example while changeSymbol is
                                     // fetching, the alarm screen is not opened.

@@ -230,8 +230,8 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
                 AccountHelper.checkAccountAndTips(
                     this@H5MarketDetailsActivity,
                     this@H5MarketDetailsActivity,
-                    { onPause2() },
-                    { onResume2() },
+                    { showLoadingView() },
+                    { hideLoadingView() },
                     {
                         this@H5MarketDetailsActivity.stockData?.apply {
                             val request = RouteRequest("MINE_CREATE_WARNING")

@@ -7,7 +7,7 @@ class MarketDetailsPresenter : Contract.IPresenter() {
     val snapshotModel by lazy { SnapshotModelImpl() }
 
     fun getSnapshots(marketId: Long, symbol: String) {
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         // The third block runs after both success and failure, so the view is always restored
         // after loading.
         launchWithFinally({
@@ -23,7 +23,7 @@ class MarketDetailsPresenter : Contract.IPresenter() {
         }, { e ->
             getView()?.logMessage(e.message)
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
         })
     }
 }

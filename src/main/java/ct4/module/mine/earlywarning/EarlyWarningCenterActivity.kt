@@ -227,12 +227,12 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
 
     /** Shows the loading state while the trade account is checked before adding a warning. */
     class RetryLoadAction(private val activity: EarlyWarningCenterActivity) : () -> Unit {
-        override fun invoke() = activity.onPause2()
+        override fun invoke() = activity.showLoadingView()
     }
 
     /** Hides the loading state once the trade account check is over. */
     class CancelAction(private val activity: EarlyWarningCenterActivity) : () -> Unit {
-        override fun invoke() = activity.onResume2()
+        override fun invoke() = activity.hideLoadingView()
     }
 
     /**

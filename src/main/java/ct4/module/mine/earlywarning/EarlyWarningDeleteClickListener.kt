@@ -17,7 +17,7 @@ class EarlyWarningDeleteClickListener(
         val ids = activity.adapter.getSelectedBeans().map(EarlyWarningBean::id)
         // Clear-all is true only when every item is selected, e.g. 5 of 5 rows.
         val isClearAll = activity.adapter.countSelected() == activity.adapter.itemCount
-        presenter.getView()?.onPause2()
+        presenter.getView()?.showLoadingView()
 
         presenter.deleteEarlyWarning(ids, isClearAll)
     }

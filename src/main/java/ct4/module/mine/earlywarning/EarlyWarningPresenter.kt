@@ -79,7 +79,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                 getView()?.logMessage(it.message.orEmpty())
             },
             finallyBlock = {
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
             }
         )
     }
@@ -122,7 +122,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                 getView()?.showToast(it.message.orEmpty())
             },
             finallyBlock = {
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
             }
         )
     }

@@ -43,18 +43,18 @@ class MessagePresenter : Contract.IPresenter() {
     fun refresh(showLoading: Boolean) = getHistoryMsg(showLoading)
 
     fun getHistoryMsg(showLoading: Boolean) {
-        // onResume2 runs after success or failure, even when showLoading was false and onPause2
+        // hideLoadingView runs after success or failure, even when showLoading was false and showLoadingView
         // was never called.
         launchWithFinally(
             { loadHistory(showLoading) },
             { e -> getView()?.logMessage(e.message.orEmpty()) },
-            { getView()?.onResume2() }
+            { getView()?.hideLoadingView() }
         )
     }
 
     private suspend fun loadHistory(showLoading: Boolean) {
         if (showLoading) {
-            getView()?.onPause2()
+            getView()?.showLoadingView()
         }
         // The request asks for the page after pageNo, so starting from 0 the first call asks for
         // page 1; pageNo advances only once that page succeeds.
@@ -123,28 +123,28 @@ class MessagePresenter : Contract.IPresenter() {
     fun deleteMsg(msgId: Long) {
         launchWithFinally(
             {
-                getView()?.onPause2()
+                getView()?.showLoadingView()
                 val model = modelLazy.value.deleteNotice(msgId)
                 if (!model.completeSuccess) {
                     getView()?.showToast(model.message.orEmpty())
                 }
             },
             null,
-            { getView()?.onResume2() }
+            { getView()?.hideLoadingView() }
         )
     }
 
     fun oneClickRead(msgInfoArr: MsgInfoArrBean) {
         launchWithFinally(
             {
-                getView()?.onPause2()
+                getView()?.showLoadingView()
                 val model = modelLazy.value.modifyMsg(msgInfoArr)
                 if (!model.completeSuccess) {
                     getView()?.showToast(model.message.orEmpty())
                 }
             },
             null,
-            { getView()?.onResume2() }
+            { getView()?.hideLoadingView() }
         )
     }
 }

@@ -58,7 +58,7 @@ class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
     @OptIn(ExperimentalPagingApi::class)
     override fun initData() {
         lifecycleScope.launch {
-            onPause2()
+            showLoadingView()
             val presenter = presenterLazy.value
             // The model doubles as the RemoteMediator, so this cast fails if iModel is any other
             // type. cachedIn uses the presenter's scope, so the cached paging data lasts as long
@@ -81,7 +81,7 @@ class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
     override fun initViews(view: View) {
         // 失败时重新加载
         binding.stateLayout.retryCallback = {
-            onPause2()
+            showLoadingView()
             newsAdapter.refresh()
         }
         (binding.rvNews.itemAnimator as DefaultItemAnimator).run {
@@ -115,12 +115,12 @@ class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
         // arrived. Both indicators close, and stateLayout switches to state 0 after 1000 ms.
         newsAdapter.addLoadStateListener { loadStates -> // 请求状态监听
             if (loadStates.refresh is LoadState.Loading && loadStates.source.refresh is LoadState.NotLoading) {
-                onResume2()
+                hideLoadingView()
                 binding.smartRefresh.finishRefresh(true)
                 binding.smartRefresh.finishLoadMore(true)
                 postToMainDelayed({ binding.stateLayout.switchState(0) }, 1000)
             } else if (loadStates.refresh is LoadState.Error) {
-                onResume2()
+                hideLoadingView()
                 binding.smartRefresh.finishRefresh(false)
                 binding.smartRefresh.finishLoadMore(false)
                 // On error an empty list switches to state 6, otherwise the existing items stay

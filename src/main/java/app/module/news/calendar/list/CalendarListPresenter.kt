@@ -37,8 +37,8 @@ class CalendarListPresenter : Contract.IPresenter() {
                 return
             }
 
-            getView()?.onPause2()
-            // onResume2 is in the finally block, so it pairs with the onPause2 above on both
+            getView()?.showLoadingView()
+            // hideLoadingView is in the finally block, so it pairs with the showLoadingView above on both
             // success and failure.
             launchWithFinally(
                 {
@@ -93,7 +93,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                     showCalendarContent()
                 },
                 { throwable -> getView()?.showEmptyState() },
-                { getView()?.onResume2() }
+                { getView()?.hideLoadingView() }
             )
         }
 

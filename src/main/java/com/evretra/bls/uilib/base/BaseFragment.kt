@@ -210,12 +210,12 @@ abstract class BaseFragment : Fragment(), MvpView {
         override fun showLoading() {
             // onAttach sets at most one of listener and basePresenter.
             if (listener != null) listener!!.showLoading()
-            else if (basePresenter != null) basePresenter!!.onResume2()
+            else if (basePresenter != null) basePresenter!!.hideLoadingView()
         }
 
         override fun hideLoading() {
             if (listener != null) listener!!.hideLoading()
-            else if (basePresenter != null) basePresenter!!.onPause2()
+            else if (basePresenter != null) basePresenter!!.showLoadingView()
         }
 
         override fun showError(msg: String) {

@@ -25,7 +25,7 @@ class AuthenticationClosePresenter: CT4BasePresenter<AuthenticationCloseView>() 
         launchWithCatch({
             // The view is paused for the request and resumed on both the result path and the error
             // callback.
-            getView()?.onPause2()
+            getView()?.showLoadingView()
 
             val params = AuthenticationUpdateParams(
                 inputBean.pageType,
@@ -36,7 +36,7 @@ class AuthenticationClosePresenter: CT4BasePresenter<AuthenticationCloseView>() 
 
             val result = model.p2mCloseVerifyGoogleAuth(params)
 
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
 
             // Each returned item is decrypted with AesHelper. A null data list becomes an empty
             // list.
@@ -51,7 +51,7 @@ class AuthenticationClosePresenter: CT4BasePresenter<AuthenticationCloseView>() 
             }
 
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             getView()?.onVerifyError(it.message.toString())
         })
     }

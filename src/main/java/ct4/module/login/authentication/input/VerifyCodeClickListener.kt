@@ -30,7 +30,7 @@ class VerifyCodeClickListener(private val activity: AuthenticationInputActivity)
 
         val presenter = activity.presenterLazy.value
         val intent: Intent = activity.intent
-        presenter.getView()?.onPause2()
+        presenter.getView()?.showLoadingView()
         presenter.launchWithCatch({
             val bean = intent.getSerializableExtra("common_data_key")
             if (bean is AuthenticationSecondBean) {
@@ -66,7 +66,7 @@ class VerifyCodeClickListener(private val activity: AuthenticationInputActivity)
                     presenter.inputModel.p2mVerifyCodeLogin(param)
                 // Hidden before the result is checked so both outcomes leave the loading state.
                 // The failure callback hides it as well.
-                presenter.getView()?.onResume2()
+                presenter.getView()?.hideLoadingView()
                 val userBean = returnModel.data as UserBean?
                 if (returnModel.completeSuccess && userBean != null) {
                     UserSession.login(returnModel.data as UserBean)
@@ -77,7 +77,7 @@ class VerifyCodeClickListener(private val activity: AuthenticationInputActivity)
             }
         }, {
             //隐藏loading
-            presenter.getView()?.onResume2()
+            presenter.getView()?.hideLoadingView()
             presenter.getView()?.showToast(it.message)
         })
     }

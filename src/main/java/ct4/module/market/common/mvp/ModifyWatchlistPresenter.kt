@@ -26,7 +26,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
     private fun addOptionalSingleAop(param: UpdateWatchlistParam, needSendEvent: Boolean) {
         // Pause comes before launch and resume sits in the finally block, so each pause is matched
         // whether the call succeeds, fails or throws.
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         launchWithFinally({
             val modifyParam = ModifyOptionalParam(0, arrayListOf(param))
             val result = model.modifyOptional(modifyParam)
@@ -46,7 +46,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
         }, {
             getView()?.showToast(it.message)
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
         })
     }
 
@@ -58,7 +58,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
      * 添加多个合约
      */
     private fun addOptionalListAop(param: List<UpdateWatchlistParam>, needSendEvent: Boolean) {
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         launchWithFinally({
             val modifyParam = ModifyOptionalParam(0, param)
             val result = model.modifyOptional(modifyParam)
@@ -80,7 +80,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
         }, {
             getView()?.showToast(it.message)
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
         })
     }
 
@@ -91,12 +91,12 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
      * 创建自选分组
      */
     private fun createGroupAop(groupName: String) {
-        // Unlike the other calls, the pause happens inside the launched block. onResume2 runs
+        // Unlike the other calls, the pause happens inside the launched block. hideLoadingView runs
         // right after the request and again in the finally block on every path.
         launchWithFinally({
-            getView()?.onPause2()
+            getView()?.showLoadingView()
             val result = model.createGroup(groupName)
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             // The cast yields null when bodyMessage is null, and the check below then sends the
             // result to logMessage. A non-null body of another type makes the cast throw, so the
             // error block handles it.
@@ -112,7 +112,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
         }, {
             getView()?.logMessage(it.message)
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
         })
     }
 
@@ -124,7 +124,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
      * 移动自选分组中的合约
      */
     private fun moveOptionalListAop(param: List<UpdateWatchlistParam>, needSendEvent: Boolean) {
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         launchWithFinally({
             // Operation code 2 is used here for moves, 0 for additions and 1 for removals.
             val modifyParam = ModifyOptionalParam(2, param)
@@ -150,7 +150,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
         }, {
             getView()?.showToast(it.message)
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
         })
     }
 
@@ -171,7 +171,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
         deleteAll: Boolean,
         needSendEvent: Boolean
     ) {
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         launchWithFinally(
             {
                 // The third argument is 1 only when deleteAll is set. The other removals leave it
@@ -189,7 +189,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                 }
                 // The local row is deleted only after the server reports success. A failed result
                 // returns early, skipping the delete, the event and onOptionalRemoved, but the
-                // finally block still calls onResume2.
+                // finally block still calls hideLoadingView.
                 DatabaseProvider.instance.userDatabase.value.indicatorDao().deleteWatch(param.symbolId, param.groupId)
                 if (needSendEvent) {
                     LiveEventBus.get<WatchlistEvent>("WATCHLIST_CHANGE")
@@ -201,7 +201,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                 // toast.
                 getView()?.logMessage(it.message)
             }, {
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
             })
     }
 
@@ -214,7 +214,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
      * @param param 修改自选列表的参数
      */
     private fun removeOptionalListAop(param: List<UpdateWatchlistParam>, needSendEvent: Boolean) {
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         launchWithFinally(
             {
                 val result = model.modifyOptional(
@@ -240,7 +240,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             }, {
                 getView()?.logMessage(it.message)
             }, {
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
             })
     }
 
@@ -252,7 +252,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
      * 删除单个合约
      */
     private fun removeOptionalXAop(param: UpdateWatchlistParam, needSendEvent: Boolean) {
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         launchWithFinally(
             {
                 val result = model.modifyOptional(
@@ -274,7 +274,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             }, {
                 getView()?.logMessage(it.message)
             }, {
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
             })
     }
 }

@@ -114,7 +114,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
     }
 
     override fun showEmptyView() {
-        onResume2()
+        hideLoadingView()
         binding.smartRefresh.finishLoadMore(true)
         binding.smartRefresh.finishRefresh(true)
     }

@@ -21,7 +21,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      * 刷新分组
      */
     fun refreshOptionalGroup() {
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         launchWithFinally({
             val resp = model.getOptionalGroup()
             val groups = resp.data?.groupArr ?: mutableListOf()
@@ -42,7 +42,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
         }, {
             getView()?.logMessage(it.message)
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
         })
     }
 
@@ -86,9 +86,9 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      */
     fun createGroup(groupName: String) {
         launchWithFinally({
-            getView()?.onPause2()
+            getView()?.showLoadingView()
             val resp = model.createGroup(groupName)
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             if (resp.completeSuccess) {
                 getView()?.showToastById(R.string.mock_track_result_success)
                 // Reloads this screen's list, then the event tells other listeners.
@@ -100,7 +100,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
         }, {
             getView()?.showToast(it.message)
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
         })
     }
 
@@ -109,9 +109,9 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      */
     fun updateGroupName(groupId: Long, groupName: String, oldName: String) {
         launchWithFinally({
-            getView()?.onPause2()
+            getView()?.showLoadingView()
             val resp = model.updateGroupName(groupId, groupName, oldName)
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             if (resp.completeSuccess) {
                 refreshOptionalGroup()
                 notifyGroupChanged()
@@ -121,7 +121,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
         }, {
             getView()?.showToast(it.message)
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
         })
     }
 
@@ -130,9 +130,9 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      */
     fun deleteGroup(groupId: Long) {
         launchWithFinally({
-            getView()?.onPause2()
+            getView()?.showLoadingView()
             val resp = model.deleteGroup(groupId)
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             if (resp.completeSuccess) {
                 refreshOptionalGroup()
                 notifyGroupChanged()
@@ -142,7 +142,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
         }, {
             getView()?.showToast(it.message)
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
         })
     }
 

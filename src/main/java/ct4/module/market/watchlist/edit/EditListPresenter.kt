@@ -51,9 +51,9 @@ class EditListPresenter : CT4BasePresenter<EditListView>() {
 
     fun removeOptional(list: List<StockDataBean>, deleteAll: Boolean) {
         val v = getView()
-        // onResume2 runs in the finally block, so it follows this call on success and on failure
+        // hideLoadingView runs in the finally block, so it follows this call on success and on failure
         // alike.
-        v?.onPause2()
+        v?.showLoadingView()
         launchWithFinally({
             val model = modelLazy.value
 
@@ -84,7 +84,7 @@ class EditListPresenter : CT4BasePresenter<EditListView>() {
         }, {
             getView()?.showToast(it.message)
         }, {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
         })
     }
 

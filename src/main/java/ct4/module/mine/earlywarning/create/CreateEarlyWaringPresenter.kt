@@ -32,14 +32,14 @@ class CreateEarlyWaringPresenter : Contract.IPresenter() {
                 val rm = model.createEarlyWarning(list)
                 // Loading is hidden before the result is shown. The finally block hides it again
                 // on every path.
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 if (rm.completeSuccess)
                     getView()?.onCreateSuccess()
                 else
                     getView()?.showToast(rm.message.orEmpty())
             },
             { getView()?.showToast(it.message.orEmpty()) },
-            { getView()?.onResume2() })
+            { getView()?.hideLoadingView() })
     }
 
     /**

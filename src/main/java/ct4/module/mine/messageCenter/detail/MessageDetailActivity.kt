@@ -131,7 +131,7 @@ class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBindi
 
         val presenter = viewModelLazy.value
 
-        presenter.getView()?.onPause2()
+        presenter.getView()?.showLoadingView()
 
         presenter.v2pGetNoticeDetail(id, type, contentType)
     }

@@ -12,9 +12,9 @@ class MsgDetailPresenter : Contract.IPresenter(){
     launchWithCatch({
       val returnModel = model.p2mGetNoticeDetail(id,serviceType,languageType)
 
-      // onResume2 runs before the result check, so it fires on success and failure alike; the
+      // hideLoadingView runs before the result check, so it fires on success and failure alike; the
       // error callback repeats it.
-      getView()?.onResume2()
+      getView()?.hideLoadingView()
 
       val data = returnModel.data
       // A successful flag with null data still ends in the toast.
@@ -24,7 +24,7 @@ class MsgDetailPresenter : Contract.IPresenter(){
         getView()?.showToast(returnModel.message.orEmpty())
       }
     }, { coroutineError: CoroutineError ->
-      getView()?.onResume2()
+      getView()?.hideLoadingView()
       getView()?.showToast(coroutineError.message.orEmpty())
     })
   }

@@ -20,17 +20,17 @@ class BindEmailPresenter : CT4BasePresenter<BindEmailView>() {
             }
         }
         try {
-            getView()?.onPause2()
+            getView()?.showLoadingView()
             // email is non-null here because validation rejects null or blank.
             val result = model.v2pSendCodeEmail(email!!, 2)
-            getView()?.onResume2()
-            // onResume2 runs on both the result and the exception path, so the paused state always
+            getView()?.hideLoadingView()
+            // hideLoadingView runs on both the result and the exception path, so the paused state always
             // ends; null means any failure.
             if (result.completeSuccess) return result
             getView()?.showToast(result.message.orEmpty())
             return null
         } catch (e: Exception) {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             getView()?.showToast(ExceptionHandler.toErrorInfo(e).message)
             return null
         }

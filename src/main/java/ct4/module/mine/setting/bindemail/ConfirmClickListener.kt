@@ -30,12 +30,12 @@ class ConfirmClickListener(private val activity: BindEmailActivity) : View.OnCli
             presenter.getView()?.showToastById(R.string.login_verification_code_required)
             return
         }
-        presenter.getView()?.onPause2()
+        presenter.getView()?.showLoadingView()
         presenter.launchWithCatch({
             // The same ciphertext is both sent and stored in the session profile.
             val encryptedEmail = AesHelper.encrypt(email)
             val result = presenter.model.v2pModifyUserEmail(ModifyUserEmailBean(encryptedEmail, code))
-            presenter.getView()?.onResume2()
+            presenter.getView()?.hideLoadingView()
             if (result.completeSuccess) {
                 // The session changes only after server success, and before onBindSuccess closes
                 // the screen.
@@ -46,7 +46,7 @@ class ConfirmClickListener(private val activity: BindEmailActivity) : View.OnCli
                 presenter.getView()?.showToast(result.message.orEmpty())
             }
         }, { e ->
-            presenter.getView()?.onResume2(); presenter.getView()?.showToast(e.message.orEmpty())
+            presenter.getView()?.hideLoadingView(); presenter.getView()?.showToast(e.message.orEmpty())
         })
     }
 }

@@ -31,9 +31,9 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
             if (code.isNullOrBlank()) {
                 presenter.getView()?.showToastById(ct4.lib.ui.R.string.login_verification_code_required)
             } else {
-                // onPause2 runs before the coroutine starts. Both the success block and the error
-                // handler call onResume2.
-                presenter.getView()?.onPause2()
+                // showLoadingView runs before the coroutine starts. Both the success block and the error
+                // handler call hideLoadingView.
+                presenter.getView()?.showLoadingView()
                 presenter.launchWithCatch({
 
 
@@ -45,7 +45,7 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
                         presenter.model.v2pModifyUserPhone(modifyUserPhoneBean)
 
 
-                    presenter.getView()?.onResume2()
+                    presenter.getView()?.hideLoadingView()
                     if (result.completeSuccess) {
                         // The plus sign goes after the region code, so "86" becomes "86+".
                         val mobileCountry = countryBean.regionCodeLong.toString() + "+"
@@ -67,7 +67,7 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
 
 
                 }, {
-                    presenter.getView()?.onResume2()
+                    presenter.getView()?.hideLoadingView()
                     presenter.getView()?.showToast(it.message.orEmpty())
 
                 })

@@ -22,13 +22,13 @@ class BindPhonePresenter : CT4BasePresenter<BindPhoneView>() {
         }
 
         try {
-            // Every path after onPause2 reaches onResume2, on success, server rejection or
+            // Every path after showLoadingView reaches hideLoadingView, on success, server rejection or
             // exception.
-            getView()?.onPause2()
+            getView()?.showLoadingView()
             val result =
                 model.v2pSendCodeSms(phone!!, countryBean.code, 2)
 
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             if (result.completeSuccess) {
 
                 return result
@@ -36,7 +36,7 @@ class BindPhonePresenter : CT4BasePresenter<BindPhoneView>() {
                 getView()?.showToast(result.message.orEmpty())
             }
         } catch (e: Exception) {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             getView()?.showToast(ExceptionHandler.toErrorInfo(e).message)
         }
 

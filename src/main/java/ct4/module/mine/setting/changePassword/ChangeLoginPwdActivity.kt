@@ -45,9 +45,9 @@ class ChangeLoginPwdActivity : CT4BaseMVPActivity<MineActivityChangePasswordUser
                     presenter.getView()?.showToast("密码不一致")
                 }
                 else -> {
-                    // onPause2 before the request is paired with onResume2 in both the result
+                    // showLoadingView before the request is paired with hideLoadingView in both the result
                     // block and the error block.
-                    presenter.getView()?.onPause2()
+                    presenter.getView()?.showLoadingView()
                     presenter.launchWithCatch(
                         block = {
                             // The server gets both passwords AES-encrypted, as every password the app sends.
@@ -55,7 +55,7 @@ class ChangeLoginPwdActivity : CT4BaseMVPActivity<MineActivityChangePasswordUser
                                 password = AesHelper.encrypt(newPassword),
                                 oldPassword = AesHelper.encrypt(currentPassword)
                             ))
-                            presenter.getView()?.onResume2()
+                            presenter.getView()?.hideLoadingView()
                             if (!result.isSuccess) {
                                 ToastUtils.showToast(result.message.orEmpty())
                             } else {
@@ -63,7 +63,7 @@ class ChangeLoginPwdActivity : CT4BaseMVPActivity<MineActivityChangePasswordUser
                             }
 
                         }, {
-                            presenter.getView()?.onResume2()
+                            presenter.getView()?.hideLoadingView()
                             ToastUtils.showToast(it.message.orEmpty())
                         }
                     )

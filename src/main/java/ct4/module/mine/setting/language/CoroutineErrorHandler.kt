@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class CoroutineErrorHandler(val activity: LanguageSettingActivity) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        activity.onResume2()
+        activity.hideLoadingView()
         ToastUtils.showToast(exception.message.orEmpty())
     }
 }

@@ -76,7 +76,7 @@ class LanguageSettingActivity : CT4BaseMVPActivity<ActivityLanguageSettingBindin
                         // open.
                         if (oldLanguage != languageRvAdapter.selectedLanguage) {
                             lifecycleScope.launch(CoroutineErrorHandler(this@LanguageSettingActivity)) {
-                                onPause2()
+                                showLoadingView()
                                 val api = ApiClient.createService(
                                     AccountApi::class.java,
                                     EnvConfig.currentEnvData.masterHost
@@ -96,7 +96,7 @@ class LanguageSettingActivity : CT4BaseMVPActivity<ActivityLanguageSettingBindin
                                 )
                                 // If the request throws, this line is skipped and the error goes
                                 // to CoroutineErrorHandler.
-                                onResume2()
+                                hideLoadingView()
                                 if (resultModel.isSubCodeSuccess) {
                                     // finish only schedules the close, and no suspension point
                                     // follows, so the steps below still run.

@@ -9,8 +9,8 @@ class UploadPickerCallback(private val activity: PersonalDataActivity): (PickMed
         val path = result?.path ?: return
         val presenter = activity.presenter
 
-        presenter.getView()?.onPause2()
-        // onResume2 runs in final, so it pairs with onPause2 whether the request succeeds or
+        presenter.getView()?.showLoadingView()
+        // hideLoadingView runs in final, so it pairs with showLoadingView whether the request succeeds or
         // fails.
         presenter.launchWithFinally(block = {
             val uploadBean = presenter.model.getUploadAccess(1)
@@ -20,7 +20,7 @@ class UploadPickerCallback(private val activity: PersonalDataActivity): (PickMed
         }, catchBlock = {
             presenter.getView()?.showToast(it.message.orEmpty())
         }, finallyBlock = {
-            presenter.getView()?.onResume2()
+            presenter.getView()?.hideLoadingView()
         })
     }
 

@@ -91,7 +91,7 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
 
             {
                 val result = model.accountDelete(param)
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 if(result.completeSuccess) {
 
                     // 如果删除的是当前默认账户，清除默认账户信息及交易推送
@@ -136,7 +136,7 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                 // A non-numeric accountId is sent as 0.
                 val param = TradeAccountReconnectParam(accountId.toLongOrNull() ?: 0L, userId)
                 val result = model.accountReconnect(param)
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 if(result.completeSuccess) {
                     getView()?.showEmptyState()
                 } else {
@@ -160,7 +160,7 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
         launchWithCatch(
             {
                 val result = model.changeLeverage(param)
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 if(result.completeSuccess) {
                     getView()?.showErrorMessage(newValue)
                 } else {
@@ -178,7 +178,7 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
         launchWithCatch(
             {
                 val result = model.getLeverageList(exchange)
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 val leverage = result.data
                 // The !! below relies on this check that data is non-null and non-empty.
                 if(result.completeSuccess && leverage.isNullOrEmpty().not()) {

@@ -51,7 +51,7 @@ class DeleteAccountClickListener(private val dialog: DeleteAccountDialog) : View
                             )
 
                             // 暂停数据展示并执行删除账户操作
-                            getView()?.onPause2()
+                            getView()?.showLoadingView()
                             // The request is built before sending, so it carries the token and
                             // ids read at click time.
                             // 调用删除账户API

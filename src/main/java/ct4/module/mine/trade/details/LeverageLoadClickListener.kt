@@ -28,13 +28,13 @@ class LeverageLoadClickListener(private val activity: AccountDetailActivity) : V
         if (accountInfo == null || accountInfo.connectionStatus != 1) return
 
 
-        // An empty exchange returns before onPause2, so nothing is paused.
+        // An empty exchange returns before showLoadingView, so nothing is paused.
         with(activity.presenter) {
             // 检查交易所信息
             if (exchange.isEmpty()) return
             
             // 暂停数据展示
-            getView()?.onPause2()
+            getView()?.showLoadingView()
             
             // 获取杠杆比例列表; the presenter resumes the display and shows the options.
             getLeverageList()

@@ -245,7 +245,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
      */
     fun accountReconnect(accountBean: TradeAccountInfoBean) {
         val accountNumber = accountBean.platformAccountCode ?: return
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         launchWithCatch({
             val model = modelHolder
             // A code that is not numeric is sent as id 0.
@@ -262,7 +262,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 userId = UserSession.currentUser?.userId ?: 0L
             )
             val result = model.accountReconnect(param)
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             if (result.completeSuccess) {
                 getView()?.showError(accountNumber)
             } else {
@@ -276,7 +276,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 }
             }
         }, catchBlock = {
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             getView()?.showToast(it.message.orEmpty())
             getView()?.updateAccountStatus(accountBean, false)
         })

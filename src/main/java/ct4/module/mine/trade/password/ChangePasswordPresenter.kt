@@ -21,7 +21,7 @@ class ChangePasswordPresenter : ChangePasswordContract.IPresenter() {
     /**
      * Change account password.
      *
-     * - Resume UI after the request (onResume2)
+     * - Resume UI after the request (hideLoadingView)
      *
      * Success / Failure:
      *  - On success: getView()?.showChangeSuccess()
@@ -31,9 +31,9 @@ class ChangePasswordPresenter : ChangePasswordContract.IPresenter() {
         launchWithCatch({
             val returnModel = iModel.changePassword(param)
 
-            // Runs before the result check, undoing the onPause2 that the click listener calls
+            // Runs before the result check, undoing the showLoadingView that the click listener calls
             // before this request.
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
 
             if (returnModel.completeSuccess) {
                 getView()?.showChangeSuccess()

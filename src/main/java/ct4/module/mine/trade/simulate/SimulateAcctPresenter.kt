@@ -17,14 +17,14 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
      * 创建 模拟账户
      */
     fun addDemoAcctForClient(param: DemoAcctForClientAddParam) {
-        // Pauses the screen for the request; both the success and error paths below call onResume2
+        // Pauses the screen for the request; both the success and error paths below call hideLoadingView
         // to undo it.
-        getView()?.onPause2()
+        getView()?.showLoadingView()
 
         launchWithCatch(
             block = {
                 val model: ReturnModel<TradeAccountCreateInfoBean> = iModel.addDemoAcctForClient(param)
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
 
                 if (model.completeSuccess && model.data != null) {
                     // 返回 账户生成信息数据
@@ -36,7 +36,7 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
                 }
             },
             catchBlock = {
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
             })
     }
@@ -46,13 +46,13 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
      * 获取 账户默认配置
      */
     fun getOpenAcctConfig(param: QueryOpenAcctConfigParam) {
-        // Unlike account creation, no onPause2 comes before this request, yet both paths still
-        // call onResume2.
+        // Unlike account creation, no showLoadingView comes before this request, yet both paths still
+        // call hideLoadingView.
         launchWithCatch(
             block = {
                 val model: ReturnModel<OpenAcctConfigListBean> = iModel.getOpenAcctConfigPage(param)
 
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
 
                 val data: OpenAcctConfigListBean? = model.data
 
@@ -65,7 +65,7 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
                 }
             },
             catchBlock = { e ->
-                getView()?.onResume2()
+                getView()?.hideLoadingView()
                 getView()?.showToast(e.message.orEmpty())
             })
     }

@@ -59,7 +59,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
     }
 
     private fun onCalendarDetailsFinished() {
-        getView()?.onResume2()
+        getView()?.hideLoadingView()
     }
 
     /**
@@ -143,7 +143,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
     ) {
         val result = model.p2mGetKlineByRange(bean)
         val stockKLine = result.bodyMessage
-        getView()?.onResume2()
+        getView()?.hideLoadingView()
         // The view resumes before this check, so even a response for a stock that is no longer
         // shown still ends the loading state, and only the kline itself is dropped.
         if (stockBaseBean.stockId != stockId) {
@@ -169,7 +169,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
      * response.
      */
     private fun onKlineByRangeFinished() {
-        getView()?.onResume2()
+        getView()?.hideLoadingView()
         klineJob = null
     }
 

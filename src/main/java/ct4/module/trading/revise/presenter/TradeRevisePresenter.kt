@@ -49,7 +49,7 @@ class TradeRevisePresenter : TradeReviseContract.Presenter() {
     fun modifyOrder(param: TradeOrderChangeParam) = submitOrderChange(param)
 
     fun submitOrderChange(param: TradeOrderChangeParam) {
-        getView()?.onPause2()
+        getView()?.showLoadingView()
         val accountInfo = TradeAccountHelper.loadAccountInfo() ?: return
         val accountId = accountInfo.platformAccountCode?.toLongOrNull() ?: 0
         // accountId and ts are written into the caller's param before launch, so that object is
@@ -70,7 +70,7 @@ class TradeRevisePresenter : TradeReviseContract.Presenter() {
             val userId = UserSession.currentUser?.userId ?: 0
             val token = accountInfo.ct4Token ?: ""
             val model = reviseModel.tradeOrderChange(userId, token, param)
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             // The server message is shown both for a rejected change and for a success without a
             // body.
             if (model.completeSuccess && model.bodyMessage != null) {
@@ -79,7 +79,7 @@ class TradeRevisePresenter : TradeReviseContract.Presenter() {
                 getView()?.showMessage(model.message.toString())
             }
         }, { exception ->
-            getView()?.onResume2()
+            getView()?.hideLoadingView()
             getView()?.showMessage(exception.message.toString())
         })
     }
