@@ -25,7 +25,7 @@ open class ActivityViewDelegate: ViewDelegate{
      * These accessors throw before attachView and after detachView, while the activity reference
      * is null.
      */
-    final override fun getContext2(): Context {
+    final override fun getViewContext(): Context {
         return activity ?: throw IllegalArgumentException("Activity must not be null")
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
  * Members ending in 2 avoid clashing with same-named methods of Activity and Fragment.
  */
 interface BaseView{
-    fun getContext2(): Context
+    fun getViewContext(): Context
     fun getLifecycleOwner(): LifecycleOwner
     fun getViewLifecycleOwner2() : LifecycleOwner
     fun showToast(msg:String)

@@ -25,7 +25,7 @@ open class FragmentViewDelegate:ViewDelegate {
     /**
      * requireContext still throws if the fragment is attached here but not yet to a host.
      */
-    final override fun getContext2(): Context {
+    final override fun getViewContext(): Context {
         return mFgt?.requireContext() ?: throw IllegalArgumentException("Fragment must not be null")
     }
 
@@ -44,7 +44,7 @@ open class FragmentViewDelegate:ViewDelegate {
     }
 
     override fun showToast(msg: String) {
-        Toast.makeText(getContext2(), msg,Toast.LENGTH_SHORT).show()
+        Toast.makeText(getViewContext(), msg,Toast.LENGTH_SHORT).show()
     }
 
     final override fun showToastById(stringId: Int) {

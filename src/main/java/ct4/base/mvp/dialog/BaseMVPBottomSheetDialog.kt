@@ -78,8 +78,8 @@ abstract class BaseMVPBottomSheetDialog : BottomSheetDialogFragment, DialogView,
         return delegate.getViewLifecycleOwner2()
     }
 
-    override fun getContext2(): Context {
-        return delegate.getContext2()
+    override fun getViewContext(): Context {
+        return delegate.getViewContext()
     }
 
     override fun getStringById(@StringRes id: Int): String {

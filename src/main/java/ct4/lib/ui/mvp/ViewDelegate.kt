@@ -38,7 +38,7 @@ class ViewDelegate(
         super.attachView(view)
         if (attachToActivity) {
             // The fragment's context is its activity; it throws when the fragment has none.
-            val activity = getContext2()
+            val activity = getViewContext()
             if (activity is BaseView) {
                 viewCallback = activity
             }
@@ -59,7 +59,7 @@ class ViewDelegate(
             viewCallback!!.showLoadingView()
         } else {
             if (loadingDialog == null) {
-                loadingDialog = LoadingDialog(getContext2())
+                loadingDialog = LoadingDialog(getViewContext())
             }
             val dialog = loadingDialog!!
             if (!dialog.isShowing) {

@@ -14,7 +14,7 @@ class AboutPresenter : AboutContract.IPresenter() {
     fun v2pCheckAppUpdate() {
         launchWithCatch(
             block = {
-                val context = getView()?.getContext2() ?: return@launchWithCatch
+                val context = getView()?.getViewContext() ?: return@launchWithCatch
 
                 loading = true
                 // 检测更新
