@@ -51,7 +51,7 @@ abstract class CT4BaseMVPActivity<VB: ViewBinding> : VBActivity<VB>(ActivityLoad
     }
 
 
-    open fun initViews2() {}
+    open fun setupViews() {}
     open fun initListeners() {}
     open fun initObservers() {}
 
@@ -61,7 +61,7 @@ abstract class CT4BaseMVPActivity<VB: ViewBinding> : VBActivity<VB>(ActivityLoad
      */
     override fun initViews() {
         setupStatusBar()
-        initViews2()
+        setupViews()
         initListeners()
         initObservers()
     }

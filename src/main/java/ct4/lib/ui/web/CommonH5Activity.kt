@@ -70,7 +70,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
         return BmCommonActivityH5Binding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         // A missing "url" extra becomes an empty string, which is parsed like any other URL.
         url = intent.getStringExtra("url") ?: ""
         urlHelper = ParsedUrl(url)

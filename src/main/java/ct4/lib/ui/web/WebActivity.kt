@@ -26,7 +26,7 @@ open class WebActivity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
         return CommonActivityWebBinding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         val title = intent.getStringExtra("TITLE") ?: ""
         binding.toolBar.setTitle(title)
         val uri = intent.getStringExtra("common_data_key").orEmpty()

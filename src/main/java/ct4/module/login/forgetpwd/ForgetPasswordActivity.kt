@@ -61,7 +61,7 @@ class ForgetPasswordActivity : CT4BaseMVPActivity<LoginActivityForgetPasswordBin
         }, binding!!.tvFindPwd)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
 
     }
 

@@ -17,8 +17,8 @@ import app.renrifen.NewsHelper
 @SimpleRouteRegister(key = "BIOMETRIC_AUTH_ACTIVITY", type = 0)
 class BiometricAuthGuideActivity : CT4BaseMVPActivity<LoginActivityAuthGuideBinding>() {
 
-    override fun initViews2() {
-        super.initViews2()
+    override fun setupViews() {
+        super.setupViews()
         binding.apply {
             val appName = BLAppUtils.getAppName()
             // The app name fills the placeholder in the description string.

@@ -46,7 +46,7 @@ class LoginActivity : CT4BaseMVPActivity<LoginAvtivityLogInBinding>(), LoginView
         { defaultViewModelProviderFactory }
     )
     /**
-     * Both launchers are assigned in initViews2. Reading either one before then throws
+     * Both launchers are assigned in setupViews. Reading either one before then throws
      * UninitializedPropertyAccessException.
      */
     lateinit var passwordSettingActivityLauncher: ActivityResultLauncher<Bundle>
@@ -70,7 +70,7 @@ class LoginActivity : CT4BaseMVPActivity<LoginAvtivityLogInBinding>(), LoginView
             .observe(this, LoginChangeObserver(this, 0))
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         passwordSettingActivityLauncher =
             registerForActivityResult(
                 SimpleRouter.ActivityResultContract("PASSWORD_SETTING_ACTIVITY"),

@@ -40,12 +40,12 @@ class RegisterActivity : CT4BaseMVPActivity<LoginActivityRegisterBinding>(), Reg
     )
 
     /**
-     * This is assigned only in initViews2. onRefresh throws if it runs before then, and
+     * This is assigned only in setupViews. onRefresh throws if it runs before then, and
      * registerForActivityResult must be called before the activity is started.
      */
     private lateinit var passwordSettingActivityLauncher: ActivityResultLauncher<Bundle>
 
-    override fun initViews2() {
+    override fun setupViews() {
         with(binding) {
             // shared movement method instance, created on first use
             if (SingletonMovementMethod.instance == null) {

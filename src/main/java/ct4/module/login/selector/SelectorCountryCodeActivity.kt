@@ -49,7 +49,7 @@ class SelectorCountryCodeActivity: CT4BaseMVPActivity<LoginActivitySelectorCount
         return LoginActivitySelectorCountryCodeBinding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         //初始化toolbar
         binding.toolBar.leftClickListener = { finish() }
         //初始化layout

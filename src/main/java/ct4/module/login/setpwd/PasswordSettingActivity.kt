@@ -46,7 +46,7 @@ class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingB
      */
     private var registerMode = DEFAULT_MODE
 
-    override fun initViews2() {
+    override fun setupViews() {
         // A missing intent or extra gives DEFAULT_MODE; any value other than REGISTER_MODE behaves
         // as default.
         registerMode = intent?.extras?.getInt("common_tag_key", 0) ?: DEFAULT_MODE

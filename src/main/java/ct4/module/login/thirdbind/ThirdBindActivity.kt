@@ -35,7 +35,7 @@ import app.utils.CommonUtils
 @SimpleRouteRegister(key = "THIRD_BIND_ACTIVITY", type = 0)
 class ThirdBindActivity : CT4BaseMVPActivity<LoginActivityThirdBindBinding>(), ThirdBindView {
     /**
-     * Registered in initViews2. modifyPassword relies on it already being set when it is called.
+     * Registered in setupViews. modifyPassword relies on it already being set when it is called.
      */
     private lateinit var passwordSettingActivityLauncher: ActivityResultLauncher<Bundle>
 
@@ -85,7 +85,7 @@ class ThirdBindActivity : CT4BaseMVPActivity<LoginActivityThirdBindBinding>(), T
         return LoginActivityThirdBindBinding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         viewModel.apply {
             val extras = intent.extras
             extras?.getInt("common_type_key")

@@ -42,7 +42,7 @@ class VerifyPageActivity : CT4BaseMVPActivity<LoginActivityVerifyPageBinding>(),
         return LoginActivityVerifyPageBinding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         val bindingSafe = binding
         requestType = intent.getIntExtra("common_type_key", 1)
         if (requestType == 1) {

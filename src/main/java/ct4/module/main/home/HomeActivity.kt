@@ -107,7 +107,7 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
             .observe(this, HomeChangeObserver(this,0))
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         orientation = resources.configuration.orientation
         binding.fragmentContainer.isUserInputEnabled = false
         binding.fragmentContainer.offscreenPageLimit = tabTypes.size

@@ -104,7 +104,7 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchHo
     private val pageKeys = listOf("SEARCH_COMPREHENSIVE_FRAGMENT", "SEARCH_QUOTES_FRAGMENT", "SEARCH_FLASH_FRAGMENT", "SEARCH_NEWS_FRAGMENT", "SEARCH_CALENDAR_FRAGMENT")
 
     /**
-     * The order must match the titles in initViews2 and pageKeys, by which SEARCH_SEE_MORE opens
+     * The order must match the titles in setupViews and pageKeys, by which SEARCH_SEE_MORE opens
      * a page. The flash page is built with SEARCH_MODE set.
      */
     private val fragmentsLazy = lazy(LazyThreadSafetyMode.NONE) {
@@ -121,7 +121,7 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchHo
 
     val fragments by fragmentsLazy
 
-    override fun initViews2() {
+    override fun setupViews() {
         // A limit equal to the page count keeps all five pages created at once instead of building
         // them on swipe.
         binding.vpContent.offscreenPageLimit = fragments.size

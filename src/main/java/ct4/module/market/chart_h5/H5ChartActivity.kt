@@ -36,7 +36,7 @@ class H5ChartActivity : CT4BaseMVPActivity<MarketActivityH5ChartBinding>() {
     }
 
     @Suppress("DEPRECATION")
-    override fun initViews2() {
+    override fun setupViews() {
         // A StockDataBean under "symbol" takes precedence. Only when it is absent does the
         // fragment get "symbol_id", which falls back to an empty string.
         val symbolData = BundleUtils.getSerializable(intent, "symbol", StockDataBean::class.java)

@@ -143,7 +143,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
             }
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         val chartWebView = WebViewPool.acquire(this, 0)
         chartWebView.initWebView(0)
         (binding!! as MarketActivityMarketDetailH5Binding).root.addView(chartWebView, FrameLayout.LayoutParams(-1, -1))

@@ -68,7 +68,7 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
         LiveEventBusCore.get().with("PUSH_MARKET", Any::class.java).observe(this, DispatchObserver(this, 0))
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         // If no plate is passed, 0 falls through to the else branch, which gives Dynamic and
         // Material.
         plateType = intent.getIntExtra("MARKET_PLATE", 0)

@@ -55,7 +55,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
 
     override fun createBinding(): MkActivityQuoteSearchBinding = MkActivityQuoteSearchBinding.inflate(layoutInflater)
 
-    override fun initViews2() {
+    override fun setupViews() {
         (binding!! as MkActivityQuoteSearchBinding).stateLayout.let {
             // These state indexes must match the switchState calls in this class: 0 is content, 2
             // is loading, 4 is empty result and 6 is network error.
@@ -148,7 +148,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
 
 
     /**
-     * The first access here creates the presenter through watchlistPresenterLazy. initViews2
+     * The first access here creates the presenter through watchlistPresenterLazy. setupViews
      * reaches this point first.
      */
     val watchlistPresenter: WatchlistPresenter by watchlistPresenterLazy

@@ -26,7 +26,7 @@ class SettingQuoteStyleActivity : CT4BaseMVPActivity<MarketActivitySetQuoteStyle
      * Any stored value other than 1 counts as normal, so both icons always show exactly one
      * selection.
      */
-    override fun initViews2() {
+    override fun setupViews() {
         (binding as MarketActivitySetQuoteStyleBinding).ivNormal.isSelected =
             AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) != 1
 

@@ -75,7 +75,7 @@ class CustomerServiceActivity : WebActivity() {
 
     internal lateinit var loadingView: CustomerServiceLoadingView
 
-    override fun initViews2() {
+    override fun setupViews() {
         // Edge-to-edge
         enableEdgeToEdge()
         // The top inset is left out so content draws under the status bar. Consuming the insets
@@ -125,7 +125,7 @@ class CustomerServiceActivity : WebActivity() {
     }
 
     /**
-     * Empty on purpose; system bars are handled by the edge-to-edge setup in initViews2.
+     * Empty on purpose; system bars are handled by the edge-to-edge setup in setupViews.
      */
     override fun setupStatusBar() {
     }

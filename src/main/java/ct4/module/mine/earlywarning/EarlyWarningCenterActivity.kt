@@ -85,7 +85,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
         )
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         val tradeAccountConfig = ct4.common.user.TradeAccountHelper.loadAccountInfo()
         if (tradeAccountConfig != null) {
             binding.connectedAccount.visibility =

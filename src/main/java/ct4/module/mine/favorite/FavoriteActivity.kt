@@ -25,7 +25,7 @@ class FavoriteActivity : CT4BaseMVPActivity<MineActivityFavoriteBinding>() {
 
     override fun createBinding() = MineActivityFavoriteBinding.inflate(layoutInflater)
 
-    override fun initViews2() {
+    override fun setupViews() {
 
         // 动态添加tab
         val fragmentList = ArrayList<Fragment>()

@@ -20,7 +20,7 @@ class FollowActivity : CT4BaseMVPActivity<MineActivityFollowBinding>() {
 
     private var currentPosition=INITIAL_POSITION
 
-    override fun initViews2() {
+    override fun setupViews() {
         // Tab index is used directly as the pager position, so this list must stay in the same
         // order as the titles below. offscreenPageLimit equals the page count, so every page stays
         // created.

@@ -97,7 +97,7 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
     }
 
 
-    override fun initViews2() {
+    override fun setupViews() {
         // 检查是否开启通知
         checkNotificationPermission()
 

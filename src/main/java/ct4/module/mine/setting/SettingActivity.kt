@@ -84,7 +84,7 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
    * If no user is in memory, restore it from preferences first, because the visibility rules below
    * read it.
    */
-  override fun initViews2() {
+  override fun setupViews() {
     if (
       ct4.common.user.UserSession.currentUser == null
     ){
@@ -119,7 +119,7 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
   }
 
   /**
-   * Tints the up and down arrows with the current colour scheme. Runs from initViews2 and
+   * Tints the up and down arrows with the current colour scheme. Runs from setupViews and
    * onRestart, so a change made on another screen shows on return.
    */
   fun updateColorIcons(){

@@ -25,7 +25,7 @@ class APIEnvSettingActivity : CT4BaseMVPActivity<ActivityApiEnvSettingBinding>()
 
     override fun createBinding() = ActivityApiEnvSettingBinding.inflate(layoutInflater)
 
-    override fun initViews2() {
+    override fun setupViews() {
         val index = ENV_VALUES.indexOf(EnvConfig.getCurrentEnv())
         binding!!.tvApiEnv.text = ENV_LABELS[if (index < 0) DEFAULT_ENV_INDEX else index]
         binding!!.tvApiEnv.setOnClickListener(ClickAction(this, 0, ENV_LABELS, ENV_VALUES))

@@ -43,7 +43,7 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
         TradingManagerClosePositionActivityBinding.inflate(layoutInflater)
 
     @SuppressLint("SetTextI18n")
-    override fun initViews2() {
+    override fun setupViews() {
         // A missing extra falls back to an empty bean, so the fields read below may all be null.
         orderBean = intent.getObject("common_data_key", TradeOrderInfoBean::class.java)
             ?: TradeOrderInfoBean()
@@ -99,7 +99,7 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
             tvSwapDetail.text =
                 NumberFormats.formatOrDash(tradeOrder.digits ?: 2, (tradeOrder.swap ?: "0").safeString(), false)
             // The tip starts at 0.0; later lot changes go through the LotsTipUpdater set in
-            // initViews2.
+            // setupViews.
             lotsView.setTip(NewsHelper.formatString(R.string.trading_order_lots_last, 0.0))
             lotsView.bindValues(
                 tradeOrder.minVolume,

@@ -63,7 +63,7 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
         return LoginActivityTwoFactorAuthenticationInputBinding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         // The default of 0 matches no branch in initListeners, so no layout is switched and no
         // code is requested.
         verifyType = intent.getIntExtra("common_tag_key", DEFAULT_TYPE)

@@ -47,7 +47,7 @@ class AuthenticationOpenActivity : CT4BaseMVPActivity<LoginActivityOpenTwoFactor
         return LoginActivityOpenTwoFactorAuthenticationBinding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).let { navHostFragment ->
             val navController = navHostFragment.navController
             // The graph is inflated without a start page so one can be chosen below.

@@ -32,7 +32,7 @@ class ConstituentDetailsActivity : CT4BaseMVPActivity<ActivityConstituentDetails
      * tabTitles and items pair by index, so both must keep the same length and order: "Quotation"
      * titles MarketQuotationFragment, "Finance" titles MarketFinanceFragment.
      */
-    override fun initViews2() {
+    override fun setupViews() {
         (binding!! as ActivityConstituentDetailsBinding).rvInfo.adapter = detailsInfoAdapter
 
         // 定义标题数组

@@ -22,7 +22,7 @@ class SecondaryMarketActivity :
         )
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         // User swipes are disabled, so pages change only from code such as the tab layout.
         binding!!.viewPage.isUserInputEnabled = false
         val p = presenter

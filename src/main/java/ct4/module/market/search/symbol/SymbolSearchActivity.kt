@@ -121,7 +121,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
 
     /**
      * A keyword result replaces the recent history and the recently opened section. An empty
-     * result switches to state 4, the empty page registered in initViews2.
+     * result switches to state 4, the empty page registered in setupViews.
      */
     override fun showQuotePage(bond: List<StockDataBean>) {
         binding.recentSearch.visibility = View.GONE
@@ -142,7 +142,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         binding.stateLayout.switchState(0)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         // The group may be null. onStockItemClick then stops after its login and account checks
         // without changing anything.
         group = BundleUtils.getParcelable(intent, "common_data_key", WatchlistGroup::class.java)

@@ -68,7 +68,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
 
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         // Attached to rvGroup only, so rows in rvDefault can never be dragged.
         val touchHelper = ItemTouchHelper(callback)
         (binding!! as MkActivityWatchlistGroupBinding).apply {

@@ -135,7 +135,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
         }, binding.tvAdd)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         watchlistGroup = BundleUtils.getParcelable(intent, "common_data_key", WatchlistGroup::class.java)
         // Group ids 0 and 1 get fixed titles. Any other group uses its name. A missing group gives
         // an empty title.

@@ -91,7 +91,7 @@ class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBindi
     override fun createBinding(): MineActivityMessageDetailsBinding = MineActivityMessageDetailsBinding.inflate(layoutInflater)
 
 
-    override fun initViews2() {
+    override fun setupViews() {
         val type = intent.getIntExtra("common_type_key", 0)
 
         // 1-客服消息， 2-系统公告， 3-站内信

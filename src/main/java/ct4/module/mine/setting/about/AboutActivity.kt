@@ -36,7 +36,7 @@ class AboutActivity : CT4BaseMVPActivity<MineActivityAboutBinding>(), AboutView 
         return MineActivityAboutBinding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
 
         // toolbar
         val appName = getString2(ct4.lib.ui.R.string.app_name)

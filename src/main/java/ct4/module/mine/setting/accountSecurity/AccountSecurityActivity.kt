@@ -199,7 +199,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
         }
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         binding.run {
             // 从服务器请求数据
             google.isVisible = !AppFlavors.isDemoFlavor()
@@ -380,7 +380,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
     override fun showUserBindInfo(bean: QueryUserBindInfoBean?) {
         val phone = bean?.phone
         val email = bean?.email
-        // A missing strength becomes 0. The first call from initViews2 passes null before server
+        // A missing strength becomes 0. The first call from setupViews passes null before server
         // data arrives.
         val pwdStrength = bean?.pwdStrength ?: 0
         updateAccountStatus(pwdStrength,phone,email)

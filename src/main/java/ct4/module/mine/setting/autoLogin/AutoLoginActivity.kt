@@ -67,7 +67,7 @@ class AutoLoginActivity : CT4BaseMVPActivity<MineActivityAutoLoginBinding>(), Au
 
     override fun createBinding(): MineActivityAutoLoginBinding = MineActivityAutoLoginBinding.inflate(layoutInflater)
 
-    override fun initViews2() {
+    override fun setupViews() {
         presenter.launchWithCatch({
             val stored = DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings()
             val shown = stored?.let { presenter.getView()?.showSetting(it) }

@@ -27,7 +27,7 @@ class BindEmailActivity : CT4BaseMVPActivity<MineActivityBindEmailBinding>(), Bi
 
     override fun createBinding(): MineActivityBindEmailBinding = MineActivityBindEmailBinding.inflate(layoutInflater)
 
-    override fun initViews2() {
+    override fun setupViews() {
         val extras = intent.extras
 
         // Load the cached user from preferences when it is not in memory yet

@@ -23,7 +23,7 @@ import resources.getString2
 class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), BindPhoneView {
 
     /**
-     * Despite its name, this sets the page title, which initViews2 uses to choose between the bind
+     * Despite its name, this sets the page title, which setupViews uses to choose between the bind
      * and change wording.
      */
     override fun showPhoneError(title: String) {
@@ -78,7 +78,7 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
         presenter.launchWithCatch({ presenter.v2pGetSupportAreaByIp() }, null)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         intent.extras
         val preferenceStore = PreferenceStore.instance
         // load the cached user from preferences when it is not in memory yet

@@ -35,7 +35,7 @@ class LanguageSettingActivity : CT4BaseMVPActivity<ActivityLanguageSettingBindin
      * key_current_language holds a display name. is_push_mode chooses between returning a choice
      * and switching the app language.
      */
-    override fun initViews2() {
+    override fun setupViews() {
         currentLanguage = intent.getStringExtra("key_current_language")
         isPushMode = intent.getBooleanExtra("is_push_mode", false)
         val initialLang = if (isPushMode && !currentLanguage.isNullOrEmpty()) {

@@ -56,7 +56,7 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
 
 
 
-    override fun initViews2() {
+    override fun setupViews() {
         (binding!! as MineActivityPersonalDataBinding).nickName.setText(UserSession.getUserInfo()?.getShowName() ?: "")
         (binding!! as MineActivityPersonalDataBinding).toolBar.setOnRightClickListener(SubmitNicknameAction(this))
         (binding!! as MineActivityPersonalDataBinding).nickName.onFocusChangeListener = NickNameFocusListener(this)

@@ -21,7 +21,7 @@ class PrivacyProtectionActivity : CT4BaseMVPActivity<MineActivityPrivacyProtecti
         return MineActivityPrivacyProtectionBinding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         //后台隐藏保持时间
         (binding!! as MineActivityPrivacyProtectionBinding).backgroundHoldTime.setOnClickListener { }
         //修改手势密码

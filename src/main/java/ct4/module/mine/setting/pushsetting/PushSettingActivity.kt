@@ -36,7 +36,7 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
     /** 正在提交的推送设置 */
     private var pendingNotice: NoticePushBean? = null
     /**
-     * Registered in initViews2; the Activity Result API requires registration before the activity
+     * Registered in setupViews; the Activity Result API requires registration before the activity
      * starts.
      */
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
@@ -45,7 +45,7 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
         return ActivityMessagePushSettingBinding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         resultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {

@@ -20,7 +20,7 @@ class ThemeSettingActivity : CT4BaseMVPActivity<MineActivityThemeSettingBinding>
     override fun createBinding(): MineActivityThemeSettingBinding =
         MineActivityThemeSettingBinding.inflate(layoutInflater)
 
-    override fun initViews2() {
+    override fun setupViews() {
         // -1 (no saved mode) falls through to "follow system"
         val mode = BaseApplication.instance.getSharedPreferences("sp_theme", 0).getInt("ThemeMode", -1)
         // Show the saved choice before the row click handlers are bound.

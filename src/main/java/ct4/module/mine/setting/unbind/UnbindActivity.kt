@@ -57,7 +57,7 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
     }
 
 
-    override fun initViews2() {
+    override fun setupViews() {
         // Type 1 is phone and 2 is email. getInt returns 0 when the key is absent, which matches
         // neither branch and leaves the title id 0 and the content empty.
         intent.extras?.apply {

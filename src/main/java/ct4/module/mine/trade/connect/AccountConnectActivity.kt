@@ -42,7 +42,7 @@ class AccountConnectActivity :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initViews2() {
+    override fun setupViews() {
         binding!!.llPasswordTitle.setOnClickListener (
             ReportClickDispatcher(
                 this,

@@ -91,7 +91,7 @@ import ct4.lib.ui.R as UiR
 
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         // Retrying from the wrapped state layout reloads the account detail.
         stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.nvContent) { presenter.getAccountDetail() }
         LiveEventBus.get<String>("PUSH_TRADE_ACCOUNT").observe(this) {

@@ -181,7 +181,7 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
      * 初始化视图组件。
      * 设置工具栏、适配器、事件监听等。
      */
-    override fun initViews2()
+    override fun setupViews()
     {
         // 为列表包装状态布局
         stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.rvAccount, ResetAccountsAction(this))

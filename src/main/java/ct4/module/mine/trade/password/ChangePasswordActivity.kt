@@ -45,7 +45,7 @@ class ChangePasswordActivity : CT4BaseMVPActivity<MineActivityChangePasswordBind
      * built.
      */
     @SuppressLint("SetTextI18n")
-    override fun initViews2() {
+    override fun setupViews() {
         // Extract from intent: trading account ID
         tradeAccountId = intent.getStringExtra("common_id_key") ?: ""
 

@@ -80,7 +80,7 @@ SimulateAcctPresenter::class, this, { viewModelStore }, { defaultViewModelProvid
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun initViews2() {
+    override fun setupViews() {
         (binding as MineActivitySimulateAccountBinding).tvConfirm.setOnClickListener(SimulateAccountClickListener(this))
         (binding as MineActivitySimulateAccountBinding).clContent.setOnClickListener(DispatchClickListener(this,15))
         // Only the first page, of up to 100 configs, is requested, for account kind 2.

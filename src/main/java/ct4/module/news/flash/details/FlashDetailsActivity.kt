@@ -45,7 +45,7 @@ class FlashDetailsActivity : CT4BaseMVPActivity<ActivityFlashDetailsBinding>(), 
         stateLayout?.switchState(1)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
 
         binding.toolbar.hideRightText()
         binding.toolbar.setOnRightClickListener {

@@ -56,7 +56,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
     override fun createBinding(): TradingTradeOrderActivityBinding =
         TradingTradeOrderActivityBinding.inflate(layoutInflater)
 
-    override fun initViews2() {
+    override fun setupViews() {
         // The symbol id may be absent. The loads then receive an empty string.
         val symbolId = intent.getStringExtra("common_id_key")
         orderParam.symbolId = symbolId

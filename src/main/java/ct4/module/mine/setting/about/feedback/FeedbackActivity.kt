@@ -58,7 +58,7 @@ class FeedbackActivity: CT4BaseMVPActivity<MineActivityFeedbackBinding>(), Feedb
         return MineActivityFeedbackBinding.inflate(layoutInflater)
     }
 
-    override fun initViews2() {
+    override fun setupViews() {
         val category = intent.getIntExtra("common_type_key", 1)
         val message = intent.extras?.getString("common_data_key")
         // 设置选中标题

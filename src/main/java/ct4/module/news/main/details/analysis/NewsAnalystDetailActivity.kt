@@ -60,7 +60,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
             .observe(this, ct4.module.market.chart_h5.SwitchObserver(this, 4))
     }
 
-        override fun initViews2() {
+        override fun setupViews() {
         binding.webView.initWebView()
         stateLayout = StateLayout.StateLayoutFactory.wrapView(
             binding.scrollView

@@ -19,7 +19,7 @@ import ct4.module.news.main.details.NewsDetailsView
 import ct4.module.news.util.ShareHelper
 
 /**
- * Registered under this key for the router; the id and optType extras read in initViews2 are
+ * Registered under this key for the router; the id and optType extras read in setupViews are
  * expected from the caller.
  */
 @SimpleRouteRegister(key = "NEWS_DETAIL_ACTIVITY", type = 0)
@@ -40,7 +40,7 @@ class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), Ne
     /**
      * 初始化数据
      */
-    override fun initViews2() {
+    override fun setupViews() {
         binding.webView.initWebView()
         stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.webView, null)
         binding.toolbar.hideRightText()
