@@ -12,7 +12,7 @@ abstract class RandomNumbers {
     class DefaultRandom : RandomNumbers(), Serializable {
         override fun nextBits(bitCount: Int): Int = IMPLEMENTATION.nextBits(bitCount)
 
-        override fun nextInt2(): Int = IMPLEMENTATION.nextInt2()
+        override fun nextInt(): Int = IMPLEMENTATION.nextInt()
 
         override fun nextIntBelow(until: Int): Int = IMPLEMENTATION.nextIntBelow(until)
 
@@ -54,7 +54,7 @@ abstract class RandomNumbers {
     abstract fun nextBits(bitCount: Int): Int
 
     /** Returns a 32-bit random [Int] number. */
-    abstract fun nextInt2(): Int
+    abstract fun nextInt(): Int
 
     /** Returns a random [Int] number below [until]. */
     abstract fun nextIntBelow(until: Int): Int
@@ -67,7 +67,7 @@ abstract class RandomNumbers {
         if (until <= 0 && until != Int.MIN_VALUE) {
             var candidate: Int
             do {
-                candidate = nextInt2()
+                candidate = nextInt()
             } while (candidate < 0 || candidate >= until)
             return candidate
         }
@@ -79,7 +79,7 @@ abstract class RandomNumbers {
         var value: Int
         do {
             // ushr(1) leaves 31 non-negative bits.
-            bits = nextInt2().ushr(1)
+            bits = nextInt().ushr(1)
             value = bits % until
         } while (bits - value + (until - 1) < 0)
         return value

@@ -12,7 +12,7 @@ abstract class RandomSource : RandomNumbers() {
         (-bitCount shr 31) and (currentRandom().nextInt().ushr(32 - bitCount))
 
     /** Returns a 32-bit random [Int] number. */
-    final override fun nextInt2(): Int = currentRandom().nextInt()
+    final override fun nextInt(): Int = currentRandom().nextInt()
 
     /** Returns a random [Int] in `0 until [until]` taken from [currentRandom]. */
     final override fun nextIntBelow(until: Int): Int = currentRandom().nextInt(until)
