@@ -133,7 +133,7 @@ public final class DbHelper<T> {
     /**
      * 删除
      */
-    public void delete2() {
+    public void delete() {
         try {
             final DbManager db = getDb(dbName);
             // Deletes only rows of entityClass that match the where clauses added through the

@@ -47,7 +47,7 @@ public final class ImageDownloader
         return null;
     }
 
-    public final void download2(String url, final CompressCallback callback) {
+    public final void download(String url, final CompressCallback callback) {
         // A second download of the same url replaces the earlier callback in the map.
         pendingCallbacks.put(url, callback);
 

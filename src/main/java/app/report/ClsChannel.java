@@ -73,7 +73,7 @@ public final class ClsChannel extends ReportChannel {
     /**
      * 更新临时密钥
      */
-    public final void resetSecurityToken2(final String tmpSecretId, final String tmpSecretKey) {
+    public final void resetSecurityToken(final String tmpSecretId, final String tmpSecretKey) {
         // init must run first, because client is null until then. The session token is passed as
         // an empty string.
         this.client.getProducerConfig().resetSecurityToken(tmpSecretId, tmpSecretKey, "");

@@ -41,7 +41,7 @@ public final class RemindManager {
         alarms.remove(id);
         DbHelper.Builder<AlarmBean> builder = new DbHelper.Builder<>(AlarmBean.class);
         builder.addWhere(id, "id", "=");
-        builder.helper.delete2();
+        builder.helper.delete();
     }
 
     /**

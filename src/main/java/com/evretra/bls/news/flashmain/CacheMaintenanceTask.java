@@ -51,7 +51,7 @@ public final class CacheMaintenanceTask implements Runnable {
                     DbHelper.Builder<NewsCacheBean> builder = new DbHelper.Builder(NewsCacheBean.class);
                     // Deletes rows whose updateTime is before the cutoff.
                     builder.addWhere(cutoff, "updateTime", "<");
-                    builder.helper.delete2();
+                    builder.helper.delete();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
