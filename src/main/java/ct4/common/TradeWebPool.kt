@@ -290,7 +290,7 @@ class TradeWebPool private constructor() {
 
     @JavascriptInterface
     fun onBack() {
-        mOnJavascriptCallBack?.onBack2()
+        mOnJavascriptCallBack?.onBack()
     }
 
     @JavascriptInterface
@@ -378,7 +378,7 @@ class TradeWebPool private constructor() {
         fun interceptShare(options: String?): Boolean
         fun onShare(bean: ShareBean)
         fun onPreviewImage(bean: ImgPreviewBean)
-        fun onBack2()
+        fun onBack()
         fun onWebViewReady(webView: WebView?)
     }
 

@@ -60,7 +60,7 @@ internal class CommonH5WebCallback(private val activity: CommonH5Activity) : Tra
         }
     }
 
-    override fun onBack2() {
+    override fun onBack() {
         activity.finish()
     }
 

@@ -26,7 +26,7 @@ internal class TradeAccountWebCallback(
         return false
     }
 
-    override fun onBack2() {
+    override fun onBack() {
         activity.finish()
     }
 
