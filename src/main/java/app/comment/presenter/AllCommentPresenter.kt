@@ -73,7 +73,7 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
     }
 
     override fun hideLoading() {
-        // This ends refresh and load-more on the reply list. onRefresh3 does the same for the main
+        // This ends refresh and load-more on the reply list. finishRefreshAndLoadMore does the same for the main
         // list.
         fragment.binding.lvReplyList.finishRefresh(true)
         fragment.binding.lvReplyList.finishLoadMore(true)
@@ -220,7 +220,7 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
         replyPageIndex++
     }
 
-    override fun onRefresh3() {
+    override fun finishRefreshAndLoadMore() {
         fragment.binding.lvList.finishRefresh(true)
         fragment.binding.lvList.finishLoadMore(true)
     }

@@ -38,5 +38,5 @@ interface CommentView : Presenter {
     fun hideLoading()
 
     //自动刷新
-    fun onRefresh3()
+    fun finishRefreshAndLoadMore()
 }

@@ -29,7 +29,7 @@ class ImpCommentModel(var presenter: CommentView) : CommentMVP.Model {
             override fun onCompleted() {
                 if (presenter.isAttached()) {
                     // The presenter's refresh runs after both success and error.
-                    presenter.onRefresh3()
+                    presenter.finishRefreshAndLoadMore()
                 }
             }
 
