@@ -23,9 +23,9 @@ interface CalendarDataView  : MvpView {
         selected: ((CalendarPeriodBean) -> Unit)?
     )
 
-    fun showLoading2()
+    fun showDataLoading()
 
-    fun hideLoading2()
+    fun hideDataLoading()
 
     fun showStocks(list: List<BaseStockBean>)
 

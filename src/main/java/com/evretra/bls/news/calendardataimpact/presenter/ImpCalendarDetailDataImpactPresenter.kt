@@ -150,7 +150,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
                     currentStock.marketType, currentStock.symbol, startTime, endTime
                 )
             if (!response.isSuccessful()) {
-                view?.showLoading2()
+                view?.showDataLoading()
                 return@launch
             }
             klineData =
@@ -405,7 +405,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
             val deferred = async { getHistoryPredict() }
             def?.await()
             deferred.await()
-            view?.hideLoading2()
+            view?.hideDataLoading()
             klineJob = getKlineByRange()
             klineJob?.join()
             loadFinancialReport()

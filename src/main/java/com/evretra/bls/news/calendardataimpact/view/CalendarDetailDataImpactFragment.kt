@@ -309,7 +309,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         return getPeriodSource()?.getPeriodCount()
     }
 
-    override fun hideLoading2() {
+    override fun hideDataLoading() {
         showEventEffect()
     }
 
@@ -357,7 +357,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.groupDashBoard.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    override fun showLoading2() {
+    override fun showDataLoading() {
         // Loading is shown with the empty layout, which also hides the selector.
         showEmptyState()
     }
