@@ -51,7 +51,7 @@ class ExceptionHandler(val type: Int) : Invoker, Dns, QuoteNumberFormatter,
                     is HttpException -> {
                         // The user always sees the generic network error; the status-specific text
                         // is only logged when Logger.isDebug is set.
-                        getString3(ct4.common.R.string.common_net_error).also {
+                        getString(ct4.common.R.string.common_net_error).also {
                             if (Logger.isDebug) {
                                 val text = when (e.code()) {
                                     408 -> "请求超时"
@@ -74,18 +74,18 @@ class ExceptionHandler(val type: Int) : Invoker, Dns, QuoteNumberFormatter,
 
                     }
                     is JsonParseException, is JSONException -> {
-                        getString3(ct4.common.R.string.common_parse_error)
+                        getString(ct4.common.R.string.common_parse_error)
                     }
                     is SocketTimeoutException -> {
-                        getString3(ct4.common.R.string.common_net_error)
+                        getString(ct4.common.R.string.common_net_error)
                     }
                     is ConnectException, is UnknownHostException, is UnknownServiceException, is SSLHandshakeException -> {
                         // Connection, host lookup and TLS handshake failures share the network
                         // message.
-                        getString3(ct4.common.R.string.common_net_error)
+                        getString(ct4.common.R.string.common_net_error)
                     }
                     else -> {
-                        getString3(ct4.common.R.string.common_unknown_error)
+                        getString(ct4.common.R.string.common_unknown_error)
                     }
                 }, e
             )
@@ -94,7 +94,7 @@ class ExceptionHandler(val type: Int) : Invoker, Dns, QuoteNumberFormatter,
         /**
          * 兼容没有context的情况
          */
-        fun getString3(resId: Int): String {
+        fun getString(resId: Int): String {
             // Falls back to ResourceUtils when no context is tracked.
             return ActivityTracker.currentContext()?.getString(resId)
                 ?: ResourceUtils.getString4(resId)
