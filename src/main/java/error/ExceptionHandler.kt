@@ -97,7 +97,7 @@ class ExceptionHandler(val type: Int) : Invoker, Dns, QuoteNumberFormatter,
         fun getString(resId: Int): String {
             // Falls back to ResourceUtils when no context is tracked.
             return ActivityTracker.currentContext()?.getString(resId)
-                ?: ResourceUtils.getString4(resId)
+                ?: ResourceUtils.getString(resId)
         }
     }
 

@@ -72,7 +72,7 @@ class GuideAttachListener(val anchor: KeyEvent.Callback?, val target: Any?) : Ba
         }
         ivGuide.layoutParams = ivGuideParam
         val tvNotice = view.findViewById<TextView>(R.id.tv_notice)
-        tvNotice.text = ResourceUtils.getString4(R.string.common_probability_message)
+        tvNotice.text = ResourceUtils.getString(R.string.common_probability_message)
         // On the highlight path, target must be a HighlightConfig, or this cast throws.
         val options = this.target as HighlightConfig
         options.clickListener = ClickHandler(guide, 20)

@@ -33,7 +33,7 @@ object CalendarValueUtils {
     @JvmStatic
     fun format(value: String?, scale: Double): String {
         val number = value?.toDoubleOrNull()
-            ?: return ResourceUtils.getString4(R.string.news_calendar_value_default)
+            ?: return ResourceUtils.getString(R.string.news_calendar_value_default)
         return NumberFormatter.formatDecimal(number / scale, 3)
     }
 }

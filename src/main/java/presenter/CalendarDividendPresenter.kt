@@ -162,32 +162,32 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
         val headers = mutableListOf<HistoryTabInfo>()
         // Six label groups follow, each a header cell then one cell per bean; the column count
         // passed at the end must stay equal to that number of groups.
-        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.dividends_announcementDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_3)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.dividends_announcementDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_3)))
         for (bean in dividendHistoryBeans) {
             headers.add(HistoryTabInfo(bean.declarationDate, dpToPx(140), 12f, ContextCompat.getColor(activity,R.color.font_3)))
         }
-        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.market_company_dividends_distributionScheme) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.market_company_dividends_distributionScheme) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
         for (bean in dividendHistoryBeans) {
             if (LanguageHelper.isChinese){
                 // Chinese gets 14f for the scheme cell; every other language gets 10f.
-                headers.add(HistoryTabInfo(ResourceUtils.getString4(R.string.one_dividend_payout) + bean.cashAmount+bean.currency , dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
+                headers.add(HistoryTabInfo(ResourceUtils.getString(R.string.one_dividend_payout) + bean.cashAmount+bean.currency , dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
             }else{
-                headers.add(HistoryTabInfo(ResourceUtils.getString4(R.string.one_dividend_payout) + bean.cashAmount+bean.currency , dpToPx(140), 10f, ContextCompat.getColor(activity,R.color.font_1)))
+                headers.add(HistoryTabInfo(ResourceUtils.getString(R.string.one_dividend_payout) + bean.cashAmount+bean.currency , dpToPx(140), 10f, ContextCompat.getColor(activity,R.color.font_1)))
             }
         }
-        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.market_company_dividends_equityRegistrationDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.market_company_dividends_equityRegistrationDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
         for (bean in dividendHistoryBeans) {
             headers.add(HistoryTabInfo(bean.recordDate, dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
         }
-        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.market_company_dividends_deInterestExemptionDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.market_company_dividends_deInterestExemptionDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
         for (bean in dividendHistoryBeans) {
             headers.add(HistoryTabInfo(bean.exDividendDate, dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
         }
-        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.market_company_dividends_dividendDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.market_company_dividends_dividendDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
         for (bean in dividendHistoryBeans) {
             headers.add(HistoryTabInfo(bean.payDate, dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
         }
-        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.dividends_frequency) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.dividends_frequency) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
         for (bean in dividendHistoryBeans) {
             headers.add(HistoryTabInfo(bean.frequency, dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
         }
@@ -390,9 +390,9 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                 R.color.bm_chart_c6, false
             ))
             val yAxisTitles: MutableList<String> = ArrayList()
-            yAxisTitles.add(ResourceUtils.getString4(R.string.dividend_per_share))
-            yAxisTitles.add(ResourceUtils.getString4(R.string.dividend_yield))
-            yAxisTitles.add(ResourceUtils.getString4(R.string.dividend_payout_ratio))
+            yAxisTitles.add(ResourceUtils.getString(R.string.dividend_per_share))
+            yAxisTitles.add(ResourceUtils.getString(R.string.dividend_yield))
+            yAxisTitles.add(ResourceUtils.getString(R.string.dividend_payout_ratio))
 
             val values:MutableList<MutableList<String>> = ArrayList()
             // Each value becomes a string through toString because showChart parses string cells.

@@ -105,7 +105,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                         val formattedAmount: String =
                             PercentFormats.formatWithScale(cashAmount, detailBean.precision)
                         value = AppHelper.trimTrailingZeros(formattedAmount)
-                        description = ResourceUtils.getString4(R.string.one_dividend_payout)
+                        description = ResourceUtils.getString(R.string.one_dividend_payout)
                             .toString() + " " + value + " " + detailBean.currency
                     } else {
                         description = ""

@@ -155,7 +155,7 @@ public final class CalendarDataViewHolder {
                 preValue = NumberFormats.rtlSign(preValue);
             }
 
-            String preStr = ResourceUtils.getString4(com.evretra.bls.news.R.string.news_previous_str) + ": ";
+            String preStr = ResourceUtils.getString(com.evretra.bls.news.R.string.news_previous_str) + ": ";
             String previous = preStr + preValue;
 
             previousView.setTextColor(ResourceUtils.getColor(R.color.font_1));
@@ -168,8 +168,8 @@ public final class CalendarDataViewHolder {
             // With no usable previous value, pre falls back to consensus and then to actual,
             // because the actual text below is formatted against pre.
             previousView.setTextColor(ResourceUtils.getColor(R.color.font_3));
-            String defaultStr = ResourceUtils.getString4(com.evretra.bls.news.R.string.market_value_default);
-            String previous = ResourceUtils.getString4(com.evretra.bls.news.R.string.news_previous_str) + ": " + defaultStr;
+            String defaultStr = ResourceUtils.getString(com.evretra.bls.news.R.string.market_value_default);
+            String previous = ResourceUtils.getString(com.evretra.bls.news.R.string.news_previous_str) + ": " + defaultStr;
             previousView.setText(previous);
             if (NewsHelper.getInstance().isEmptyValue(pre)) {
                 pre = bean.getConsensus();
@@ -185,7 +185,7 @@ public final class CalendarDataViewHolder {
         // An empty consensus shows the placeholder and a zero consensus shows "0" plus the unit,
         // both without formatRatio.
         if (NumberFormats.isEmptyValue(con)) {
-            consensus = ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_value_default);
+            consensus = ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_value_default);
         } else {
             if (NumberFormats.parseNumber(con) == 0d) {
                 consensus = "0" + unit;
@@ -209,7 +209,7 @@ public final class CalendarDataViewHolder {
         }
         String actualUnit = TextUtils.isEmpty(unit)? NumberFormats.rtlSign(consensus) : consensus;
 
-        String sts = ResourceUtils.getString4(com.evretra.bls.news.R.string.news_Estensus_str) + ": ";
+        String sts = ResourceUtils.getString(com.evretra.bls.news.R.string.news_Estensus_str) + ": ";
         String consensusStr = sts + actualUnit;
         int color = ResourceUtils.getColor(R.color.font_3);
         SpannableStringBuilder consensusSpan = new SpannableStringBuilder(consensusStr);
@@ -353,7 +353,7 @@ public final class CalendarDataViewHolder {
         // An empty actual shows the placeholder. Otherwise it is formatted against pre through
         // formatRatio, with an empty pre counted as 0, and when both are 0 the text is just "0".
         if (NumberFormats.isEmptyValue(realActual)) {
-            actual = ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_value_default);
+            actual = ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_value_default);
         } else {
 
             QuoteNumberFormatter formatter = NumberFormats.getFormatter();
@@ -376,13 +376,13 @@ public final class CalendarDataViewHolder {
             }
         }
         String nowValue = TextUtils.isEmpty(unit)? NumberFormats.rtlSign(actual) : actual;
-        actualTitleView.setText(String.format(ResourceUtils.getString4(R.string.news_actual_str), ""));
+        actualTitleView.setText(String.format(ResourceUtils.getString(R.string.news_actual_str), ""));
         // The colour is reset to the default on every bind so a reused row does not keep an
         // earlier up or down colour.
         actualView.setTextColor(ResourceUtils.getColor(com.evretra.bls.news.R.color.color_1f2533));
         if (NewsHelper.getInstance().isEmptyValue(bean.getActual())) {
             actualTitleView.setVisibility(View.GONE);
-            actualView.setText(ResourceUtils.getString4(com.evretra.bls.news.R.string.news_calendar_filter_un_publish));
+            actualView.setText(ResourceUtils.getString(com.evretra.bls.news.R.string.news_calendar_filter_un_publish));
         } else {
 
             actualTitleView.setVisibility(View.VISIBLE);
@@ -437,7 +437,7 @@ public final class CalendarDataViewHolder {
         helper.setBackgroundColor(((255 > alpha ? alpha : 255) << 24) + (color & 0xFFFFFF));
         switch (status) {
             case 1:
-                binding.upDownStatus.setText(ResourceUtils.getString4(R.string.news_unscramble_bullish));
+                binding.upDownStatus.setText(ResourceUtils.getString(R.string.news_unscramble_bullish));
                 // With K colour setting 0 the bullish icon is red and the bearish one green. Any
                 // other setting swaps them.
                 if (ColorSettings.getKColor() == 0) {
@@ -447,7 +447,7 @@ public final class CalendarDataViewHolder {
                 }
                 break;
             case -1:
-                binding.upDownStatus.setText(ResourceUtils.getString4(R.string.news_unscramble_bearish));
+                binding.upDownStatus.setText(ResourceUtils.getString(R.string.news_unscramble_bearish));
                 if (ColorSettings.getKColor() == 0) {
                     binding.spinnerIcon.setBackgroundResource(R.drawable.news_ic_calendar_list_select_green);
                 } else {
@@ -455,7 +455,7 @@ public final class CalendarDataViewHolder {
                 }
                 break;
             case 0:
-                binding.upDownStatus.setText(ResourceUtils.getString4(R.string.calendar_impact_mid));
+                binding.upDownStatus.setText(ResourceUtils.getString(R.string.calendar_impact_mid));
                 binding.spinnerIcon.setBackgroundResource(R.drawable.news_ic_calendar_list_select_yellow);
                 break;
             default:
@@ -482,9 +482,9 @@ public final class CalendarDataViewHolder {
         if (isUp == null) {
             binding.symbol.setTextDirection(View.TEXT_DIRECTION_LOCALE);
             if (ScreenUtil.isRtl()){
-                binding.symbol.setText(ResourceUtils.getString4(R.string.market_value_default) +" "+ symbol);
+                binding.symbol.setText(ResourceUtils.getString(R.string.market_value_default) +" "+ symbol);
             }else {
-                binding.symbol.setText(symbol +" "+ ResourceUtils.getString4(R.string.market_value_default));
+                binding.symbol.setText(symbol +" "+ ResourceUtils.getString(R.string.market_value_default));
             }
             return;
         }
@@ -504,7 +504,7 @@ public final class CalendarDataViewHolder {
             binding.symbol.setTextColor(color);
             binding.symbol.setText(this.symbol);
             binding.upDownStatus.setTextColor(color);
-            binding.upDownStatus.setText(ResourceUtils.getString4(R.string.vip_null_default));
+            binding.upDownStatus.setText(ResourceUtils.getString(R.string.vip_null_default));
             RBaseHelper helper = binding.clTagContain.getHelper();
             int alpha = Math.max(0, (int) (0.15f * 255));
             helper.setBackgroundColor(((255 > alpha ? alpha : 255) << 24) + (color & 0xFFFFFF));

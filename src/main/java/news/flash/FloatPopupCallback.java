@@ -37,7 +37,7 @@ public final class FloatPopupCallback implements PopupCallback {
             CalendarMsgDialog dialog = new CalendarMsgDialog(activity, height);
             dialog.flashBean = msg;
 
-            dialog.titleView.setText(ResourceUtils.getString4(R.string.news_flash));
+            dialog.titleView.setText(ResourceUtils.getString(R.string.news_flash));
 
             // 语音控制
             if (AppHelper.isNewsPushVoice()) {
@@ -75,7 +75,7 @@ public final class FloatPopupCallback implements PopupCallback {
             dialog.flashBean = msg;
 
             // 类型： 快讯 解读
-            dialog.titleView.setText(ResourceUtils.getString4(R.string.news_flash));
+            dialog.titleView.setText(ResourceUtils.getString(R.string.news_flash));
             // 内容
             dialog.contentView.setText(msg.getNewsTitle());
             if (AppHelper.isNewsPushVoice()) {

@@ -211,7 +211,7 @@ public final class NewsHelper {
         }
         FlashBean bean = new FlashBean();
         bean.setNewsTitle(newsVoiceBean.getNewsTitle());
-        bean.setTypeName(ResourceUtils.getString4(R.string.news_flash));
+        bean.setTypeName(ResourceUtils.getString(R.string.news_flash));
         // Type 0 or 2 becomes flash type 0 and anything else becomes type 1, which
         // FloatPopupCallback shows as a calendar dialog. Types 2 and 3 also set the voice flag, so
         // type 3 gives newsType 1 with voice on.
@@ -238,7 +238,7 @@ public final class NewsHelper {
         VoicePlayManager voicePlayManager = VoicePlayManager.getInstance();
         // Type 0 is what onVoiceEvent and onClickFloatViewEvent check before casting the data to
         // FlashBean.
-        VoiceBean voiceBean = new VoiceBean(bean.getNewsId(), bean.getVoiceUrl(), ResourceUtils.getString4(R.string.news_flash), 0, bean);
+        VoiceBean voiceBean = new VoiceBean(bean.getNewsId(), bean.getVoiceUrl(), ResourceUtils.getString(R.string.news_flash), 0, bean);
         voicePlayManager.queue.add(voiceBean);
         voicePlayManager.startPlayback();
     }
@@ -401,7 +401,7 @@ public final class NewsHelper {
     public static boolean isEmptyValue(String value) {
         return TextUtils.isEmpty(value) ||
                 TextUtils.equals("---", value) ||
-                TextUtils.equals(ResourceUtils.getString4(R.string.market_value_default), value) ||
+                TextUtils.equals(ResourceUtils.getString(R.string.market_value_default), value) ||
                 TextUtils.equals("-", value) ||
                 TextUtils.equals("null", value);
     }

@@ -156,7 +156,7 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
                 // A null source leaves the text empty, while a blank one shows the default
                 // placeholder.
                 sourceValue.text = it.source?.let { source ->
-                    if (source.isBlank()) ResourceUtils.getString4(UilibR.string.vip_null_default)!! else source
+                    if (source.isBlank()) ResourceUtils.getString(UilibR.string.vip_null_default)!! else source
                 }
                 // Only a null or empty source gets the plain colour. A blank-but-non-empty source
                 // still gets the accent colour.
@@ -173,10 +173,10 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
 
                 importantBar.setActiveStarColored(it.star, it.isImportant)
                 frequencyValue.text = it.frequency?.let { frequency ->
-                    if (frequency.isBlank()) ResourceUtils.getString4(UilibR.string.vip_null_default)!! else frequency
+                    if (frequency.isBlank()) ResourceUtils.getString(UilibR.string.vip_null_default)!! else frequency
                 }
                 if (TextUtils.isEmpty(it.whyTradersCare)) {
-                    eventInterpretationContent.text = ResourceUtils.getString4(R.string.vip_null_default)
+                    eventInterpretationContent.text = ResourceUtils.getString(R.string.vip_null_default)
                 } else {
                     eventInterpretationContent.text = it.whyTradersCare
                     // Width available for collapsing is the view's width less 10dp. At density 3,

@@ -304,7 +304,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                         if (bean == null) {
                             RemindManager.getInstance().removeAlarm(key)
                             ToastUtils.showToast(
-                                ResourceUtils.getString4(
+                                ResourceUtils.getString(
                                     com.evretra.bls.news.R.string.news_calendar_alarm_delete_success
                                 )
                             )
@@ -329,7 +329,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                         if (number > 0) {
                             RemindManager.getInstance().removeAlarm(key)
                             ToastUtils.showToast(
-                                ResourceUtils.getString4(
+                                ResourceUtils.getString(
                                     com.evretra.bls.news.R.string.news_calendar_alarm_delete_success
                                 )
                             )
@@ -341,7 +341,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     // This is reached when permission is missing or no event matched. The alarm is
                     // kept and the dialog stays open.
                     ToastUtils.showToast(
-                        ResourceUtils.getString4(
+                        ResourceUtils.getString(
                             com.evretra.bls.news.R.string.news_calendar_alarm_permission_delete
                         )
                     )
@@ -379,7 +379,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                 (target as MarketNewsBean).apply {
                     // News in a language that does not match shows a toast and opens nothing.
                     if (!LanguageHelper.matchesLanguageId(langId)) {
-                        ToastUtils.showToast(ResourceUtils.getString4(com.evretra.bls.news.R.string.news_language_not_support))
+                        ToastUtils.showToast(ResourceUtils.getString(com.evretra.bls.news.R.string.news_language_not_support))
                         return
                     }
                     // The returns below exit onClick itself, so the bundle is discarded on those

@@ -27,7 +27,7 @@ class EarlyWarningConditionLayout @JvmOverloads constructor(
 
         (widgetsList[0]).let {
             it.earlyWarningCondition.valueType = 3
-            it.binding.tvWarnType.setText(ResourceUtils.getString4(R.string.mine_warn_day_chg))
+            it.binding.tvWarnType.setText(ResourceUtils.getString(R.string.mine_warn_day_chg))
         }
         addWidget()
     }

@@ -71,11 +71,11 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
     fun initViews() {
         //value type
         val valueType = when (earlyWarningCondition.valueType) {
-            0 -> ResourceUtils.getString4(R.string.common_buy_price)
-            1 -> ResourceUtils.getString4(R.string.common_sell_price)
-            2 -> ResourceUtils.getString4(R.string.common_latest_price)
-            3 -> ResourceUtils.getString4(R.string.mine_warn_day_chg)
-            4 -> ResourceUtils.getString4(R.string.mine_warn_day_chg_value)
+            0 -> ResourceUtils.getString(R.string.common_buy_price)
+            1 -> ResourceUtils.getString(R.string.common_sell_price)
+            2 -> ResourceUtils.getString(R.string.common_latest_price)
+            3 -> ResourceUtils.getString(R.string.mine_warn_day_chg)
+            4 -> ResourceUtils.getString(R.string.mine_warn_day_chg_value)
             else -> ""
         }
         binding.tvWarnType.text = valueType
@@ -151,11 +151,11 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
 
     fun refreshViews(){
         val valueType = when (earlyWarningCondition.valueType) {
-            0 -> ResourceUtils.getString4(R.string.common_buy_price)
-            1 -> ResourceUtils.getString4(R.string.common_sell_price)
-            2 -> ResourceUtils.getString4(R.string.common_latest_price)
-            3 -> ResourceUtils.getString4(R.string.mine_warn_day_chg)
-            4 -> ResourceUtils.getString4(R.string.mine_warn_day_chg_value)
+            0 -> ResourceUtils.getString(R.string.common_buy_price)
+            1 -> ResourceUtils.getString(R.string.common_sell_price)
+            2 -> ResourceUtils.getString(R.string.common_latest_price)
+            3 -> ResourceUtils.getString(R.string.mine_warn_day_chg)
+            4 -> ResourceUtils.getString(R.string.mine_warn_day_chg_value)
             else -> ""
         }
         binding.tvWarnType.text=valueType
@@ -246,11 +246,11 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
                 selected,
                 valueTypes.mapTo(ArrayList()) {
                     when (it) {
-                        0 -> ResourceUtils.getString4(R.string.common_buy_price)
-                        1 -> ResourceUtils.getString4(R.string.common_sell_price)
-                        2 -> ResourceUtils.getString4(R.string.common_latest_price)
-                        3 -> ResourceUtils.getString4(R.string.mine_warn_day_chg)
-                        4 -> ResourceUtils.getString4(R.string.mine_warn_day_chg_value)
+                        0 -> ResourceUtils.getString(R.string.common_buy_price)
+                        1 -> ResourceUtils.getString(R.string.common_sell_price)
+                        2 -> ResourceUtils.getString(R.string.common_latest_price)
+                        3 -> ResourceUtils.getString(R.string.mine_warn_day_chg)
+                        4 -> ResourceUtils.getString(R.string.mine_warn_day_chg_value)
                         else -> ""
                     }
                 }
@@ -259,11 +259,11 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
                 //设置选项
                 earlyWarningCondition.valueType = valueType
                 text.text = when (valueType) {
-                    0 -> ResourceUtils.getString4(R.string.common_buy_price)
-                    1 -> ResourceUtils.getString4(R.string.common_sell_price)
-                    2 -> ResourceUtils.getString4(R.string.common_latest_price)
-                    3 -> ResourceUtils.getString4(R.string.mine_warn_day_chg)
-                    4 -> ResourceUtils.getString4(R.string.mine_warn_day_chg_value)
+                    0 -> ResourceUtils.getString(R.string.common_buy_price)
+                    1 -> ResourceUtils.getString(R.string.common_sell_price)
+                    2 -> ResourceUtils.getString(R.string.common_latest_price)
+                    3 -> ResourceUtils.getString(R.string.mine_warn_day_chg)
+                    4 -> ResourceUtils.getString(R.string.mine_warn_day_chg_value)
                     else -> ""
                 }
 

@@ -155,8 +155,8 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
             requireActivity(), "flash_guide",
             binding.ivFilter,
             binding.ivVoiceSetting,
-            ResourceUtils.getString4(R.string.news_guide_flash_filter_tips),
-            ResourceUtils.getString4(R.string.news_guide_notify_tips)
+            ResourceUtils.getString(R.string.news_guide_flash_filter_tips),
+            ResourceUtils.getString(R.string.news_guide_notify_tips)
         )
 
         presenterLazy.value.apply {

@@ -48,14 +48,9 @@ public final class ResourceUtils {
         return getContext().getString(id);
     }
 
-    /** The same string; some callers ask for it under this name. */
     /** Shows the string as a toast. */
     public static void showMessage(@StringRes int id) {
         app.common.utils.ToastUtils.INSTANCE.showResToast(id);
-    }
-
-    public static String getString4(@StringRes int id) {
-        return getString(id);
     }
 
     @NonNull

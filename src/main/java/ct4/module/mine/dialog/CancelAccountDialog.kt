@@ -49,7 +49,7 @@ class CancelAccountDialog(context: Context, val onConfirm: () -> Unit) : BaseBot
             dismiss()
         }
 
-        val appName = ResourceUtils.getString4(R.string.app_name)
+        val appName = ResourceUtils.getString(R.string.app_name)
         // 提示说明中的应用名称
         dialogBinding.tvHint2.text = context.getString(R.string.mine_cancel_effect4, appName)
         dialogBinding.tvHint3.text = context.getString(R.string.mine_cancel_effect5, appName)

@@ -101,11 +101,11 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean, MineItemE
         // Codes outside 0..4 give an empty label instead of failing. For example, valueType 2 with
         // triggerType 3 shows the latest-price label followed by "≥".
         val valueType = when (item.valueType) {
-            0 -> ResourceUtils.getString4(R.string.common_buy_price)
-            1 -> ResourceUtils.getString4(R.string.common_sell_price)
-            2 -> ResourceUtils.getString4(R.string.common_latest_price)
-            3 -> ResourceUtils.getString4(R.string.mine_warn_day_chg)
-            4 -> ResourceUtils.getString4(R.string.mine_warn_day_chg_value)
+            0 -> ResourceUtils.getString(R.string.common_buy_price)
+            1 -> ResourceUtils.getString(R.string.common_sell_price)
+            2 -> ResourceUtils.getString(R.string.common_latest_price)
+            3 -> ResourceUtils.getString(R.string.mine_warn_day_chg)
+            4 -> ResourceUtils.getString(R.string.mine_warn_day_chg_value)
             else -> ""
         }
         val triggerType = when (item.triggerType) {

@@ -81,8 +81,8 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
             "calendar_guide",
             binding.ivFilter,
             binding.ivVoiceSetting,
-            ResourceUtils.getString4(R.string.news_guide_calendar_filter_tips),
-            ResourceUtils.getString4(R.string.news_guide_notify_tips)
+            ResourceUtils.getString(R.string.news_guide_calendar_filter_tips),
+            ResourceUtils.getString(R.string.news_guide_notify_tips)
         )
 
         val enabled = CalendarFilterState.enabled

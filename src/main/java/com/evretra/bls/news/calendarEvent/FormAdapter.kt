@@ -105,7 +105,7 @@ class FormAdapter : ListDataAdapter<RecyclerView.ViewHolder, CalendarEventStatis
                 binding.value.text = originalAndChangeText.toString()
             } else {
                 // With no point, the row shows the default placeholder text in grey.
-                binding.value.text = ResourceUtils.getString4(R.string.common_value__null_default)
+                binding.value.text = ResourceUtils.getString(R.string.common_value__null_default)
                 binding.value.setTextColor(ResourceUtils.getColor(R.color.color_8A8F99))
             }
 

@@ -22,7 +22,7 @@ public final class PermissionDialogHelper {
     public final void showPermissionDenied(String permission) {
         if (!(context instanceof Activity)) return;
 
-        String tipFormat = ResourceUtils.getString4(R.string.uilib_forbid_tip);
+        String tipFormat = ResourceUtils.getString(R.string.uilib_forbid_tip);
         String appName = null;
 
         // If the app label cannot be read, appName stays null and is still passed to the format
@@ -37,17 +37,17 @@ public final class PermissionDialogHelper {
             e.printStackTrace();
         }
 
-        String permissionText = String.format(ResourceUtils.getString4(R.string.uilib_forbid_tip_permission), permission);
+        String permissionText = String.format(ResourceUtils.getString(R.string.uilib_forbid_tip_permission), permission);
         // uilib_forbid_tip takes two arguments in this order: the app name, then the permission
         // sentence.
         String message = String.format(tipFormat, appName, permissionText);
 
         CommonDialog dialog = new CommonDialog(context, 3);
         dialog.createView();
-        dialog.setTitle(ResourceUtils.getString4(R.string.uilib_permission));
+        dialog.setTitle(ResourceUtils.getString(R.string.uilib_permission));
         dialog.setContent(message);
-        dialog.setSureButton(ResourceUtils.getString4(R.string.uilib_permission_ok), new ActionClickListener(this, 5));
-        dialog.setCancelButton(ResourceUtils.getString4(R.string.common_cancel), new ClickActionListener(0));
+        dialog.setSureButton(ResourceUtils.getString(R.string.uilib_permission_ok), new ActionClickListener(this, 5));
+        dialog.setCancelButton(ResourceUtils.getString(R.string.common_cancel), new ClickActionListener(0));
         dialog.show();
     }
 }

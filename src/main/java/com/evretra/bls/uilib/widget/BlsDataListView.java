@@ -280,7 +280,7 @@ public class BlsDataListView extends ListDataView {
                 return;
         }
 
-        showEmptyState(emptyImgId, ResourceUtils.getString4(emptyId));
+        showEmptyState(emptyImgId, ResourceUtils.getString(emptyId));
     }
 
     public void setAutoShowEmpty(boolean autoShowEmpty) {

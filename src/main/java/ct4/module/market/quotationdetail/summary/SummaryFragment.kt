@@ -42,7 +42,7 @@ class SummaryFragment constructor() :
         fragments.add(distributionFragment)
 
         val titles =
-            arrayOf("基本资料", "股东股本", "经纪商持股", ResourceUtils.getString4(R.string.market_f10_distribution_tab))
+            arrayOf("基本资料", "股东股本", "经纪商持股", ResourceUtils.getString(R.string.market_f10_distribution_tab))
         (binding!! as MarketFragmentQuotationSummaryBinding).viewPage.adapter = ViewPager2Adapter(fragment = this, fragments = fragments)
         (binding!! as MarketFragmentQuotationSummaryBinding).tabLayout.setupTabsFromArray(
             titles, (binding!! as MarketFragmentQuotationSummaryBinding).viewPage, CT4TabLayout.TabConfig(

@@ -65,7 +65,7 @@ class TradeOrderBreakView @JvmOverloads constructor(
 
     fun showExpirationDialog(expirationList: List<String>) {
         SingleChoiceListDialog(
-            context, ResourceUtils.getString4(R.string.trading_order_expiration_time), expirationList,
+            context, ResourceUtils.getString(R.string.trading_order_expiration_time), expirationList,
             selectedIndex
         ) { item ->
             when (item.title) {

@@ -68,7 +68,7 @@ class TradeOrderLimitView @JvmOverloads constructor(
     fun showExpirationDialog(expirationList: List<String>) {
         SingleChoiceListDialog(
             context,
-            ResourceUtils.getString4(R.string.trading_order_expiration_time),
+            ResourceUtils.getString(R.string.trading_order_expiration_time),
             expirationList,
             selectedIndex,
             ExpirationSelectAction(this, expirationList)

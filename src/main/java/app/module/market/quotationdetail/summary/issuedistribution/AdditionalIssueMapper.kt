@@ -17,10 +17,10 @@ class AdditionalIssueMapper(private val presenter: IssuanceDistributionPresenter
         val content = mutableListOf<TableContent>()
         //插入左文右数
         content += listOf(
-            TableContent(ResourceUtils.getString4(R.string.market_f10_issuance_price), ResourceUtils.getColor(UiR.color.font_c4), Gravity.START),
-            TableContent(ResourceUtils.getString4(R.string.market_f10_number_of_issues), ResourceUtils.getColor(UiR.color.font_c4), Gravity.END),
-            TableContent(ResourceUtils.getString4(R.string.market_f10_fundraising_amount), ResourceUtils.getColor(UiR.color.font_c4), Gravity.END),
-            TableContent(ResourceUtils.getString4(R.string.market_f10_new_shares_date), ResourceUtils.getColor(UiR.color.font_c4), Gravity.END)
+            TableContent(ResourceUtils.getString(R.string.market_f10_issuance_price), ResourceUtils.getColor(UiR.color.font_c4), Gravity.START),
+            TableContent(ResourceUtils.getString(R.string.market_f10_number_of_issues), ResourceUtils.getColor(UiR.color.font_c4), Gravity.END),
+            TableContent(ResourceUtils.getString(R.string.market_f10_fundraising_amount), ResourceUtils.getColor(UiR.color.font_c4), Gravity.END),
+            TableContent(ResourceUtils.getString(R.string.market_f10_new_shares_date), ResourceUtils.getColor(UiR.color.font_c4), Gravity.END)
         )
 
         // at most the first two issues are shown
@@ -40,7 +40,7 @@ class AdditionalIssueMapper(private val presenter: IssuanceDistributionPresenter
         }
         return IssuanceDistributionTable(
             type = 5,
-            title = ResourceUtils.getString4(R.string.market_f10_additional_title),
+            title = ResourceUtils.getString(R.string.market_f10_additional_title),
             summary = SpannableString(ResourceUtils.getFormattedString(R.string.market_f10_additional_summary, it.count, it.failCount)),
             content = content
         )

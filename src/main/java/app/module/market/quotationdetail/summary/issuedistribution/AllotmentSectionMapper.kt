@@ -27,22 +27,22 @@ internal class AllotmentSectionMapper(val presenter: IssuanceDistributionPresent
         val list = mutableListOf<TableContent>()
         listOf(
             TableContent(
-                ResourceUtils.getString4(string.market_f10_announcement_date),
+                ResourceUtils.getString(string.market_f10_announcement_date),
                 ResourceUtils.getColor(color.font_c4),
                 Gravity.START
             ),
             TableContent(
-                ResourceUtils.getString4(string.market_f10_actual_allocation_ratio),
+                ResourceUtils.getString(string.market_f10_actual_allocation_ratio),
                 ResourceUtils.getColor(color.font_c4),
                 Gravity.END
             ),
             TableContent(
-                ResourceUtils.getString4(string.market_f10_actual_allotment_price),
+                ResourceUtils.getString(string.market_f10_actual_allotment_price),
                 ResourceUtils.getColor(color.font_c4),
                 Gravity.END
             ),
             TableContent(
-                ResourceUtils.getString4(string.market_f10_ex_right_allotment),
+                ResourceUtils.getString(string.market_f10_ex_right_allotment),
                 ResourceUtils.getColor(color.font_c4),
                 Gravity.END
             ),
@@ -64,7 +64,7 @@ internal class AllotmentSectionMapper(val presenter: IssuanceDistributionPresent
         // The summary uses count as given, whatever number of rows were cut off above.
         return IssuanceDistributionTable(
             4,
-            ResourceUtils.getString4(string.market_f10_allotment_title),
+            ResourceUtils.getString(string.market_f10_allotment_title),
             SpannableString(
                 ResourceUtils.getFormattedString(
                     string.market_f10_allotment_summary,

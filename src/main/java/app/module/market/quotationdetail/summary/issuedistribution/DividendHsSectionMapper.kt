@@ -26,17 +26,17 @@ internal class DividendHsSectionMapper(val presenter: IssuanceDistributionPresen
         val list = mutableListOf<TableContent>()
         listOf(
             TableContent(
-                ResourceUtils.getString4(string.market_f10_scheme),
+                ResourceUtils.getString(string.market_f10_scheme),
                 ResourceUtils.getColor(color.font_c4),
                 Gravity.START
             ),
             TableContent(
-                ResourceUtils.getString4(string.market_f10_ex_date),
+                ResourceUtils.getString(string.market_f10_ex_date),
                 ResourceUtils.getColor(color.font_c4),
                 Gravity.END
             ),
             TableContent(
-                ResourceUtils.getString4(string.market_f10_payment_date),
+                ResourceUtils.getString(string.market_f10_payment_date),
                 ResourceUtils.getColor(color.font_c4),
                 Gravity.END
             ),
@@ -70,7 +70,7 @@ internal class DividendHsSectionMapper(val presenter: IssuanceDistributionPresen
         // placeholder order of market_f10_dividends_summary.
         return IssuanceDistributionTable(
             type = 1,
-            title = ResourceUtils.getString4(string.market_f10_dividends_title),
+            title = ResourceUtils.getString(string.market_f10_dividends_title),
             SpannableString(
                 ResourceUtils.getFormattedString(
                     string.market_f10_dividends_summary,

@@ -26,17 +26,17 @@ internal class OpenJointStockHkSectionMapper(val presenter: IssuanceDistribution
         val list = mutableListOf<TableContent>()
         listOf(
             TableContent(
-                ResourceUtils.getString4(string.market_f10_reorganization),
+                ResourceUtils.getString(string.market_f10_reorganization),
                 ResourceUtils.getColor(color.font_c4),
                 Gravity.START
             ),
             TableContent(
-                ResourceUtils.getString4(string.market_f10_open_join_rate),
+                ResourceUtils.getString(string.market_f10_open_join_rate),
                 ResourceUtils.getColor(color.font_c4),
                 Gravity.END
             ),
             TableContent(
-                ResourceUtils.getString4(string.market_f10_ex_right_date),
+                ResourceUtils.getString(string.market_f10_ex_right_date),
                 ResourceUtils.getColor(color.font_c4),
                 Gravity.END
             ),
@@ -86,7 +86,7 @@ internal class OpenJointStockHkSectionMapper(val presenter: IssuanceDistribution
         // market_f10_join_stock_summary.
         return IssuanceDistributionTable(
             2,
-            title = ResourceUtils.getString4(string.market_f10_join_stock_title),
+            title = ResourceUtils.getString(string.market_f10_join_stock_title),
             SpannableString(
                 ResourceUtils.getFormattedString(
                     string.market_f10_join_stock_summary, it.splitCount, it.shareCount

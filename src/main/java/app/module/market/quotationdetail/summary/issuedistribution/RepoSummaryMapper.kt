@@ -29,22 +29,22 @@ class RepoSummaryMapper(
         // with its header.
         val headers = arrayOf(
             TableContent(
-                ResourceUtils.getString4(R.string.market_f10_repurchase_date),
+                ResourceUtils.getString(R.string.market_f10_repurchase_date),
                 headerColor,
                 headerGravity
             ),
             TableContent(
-                ResourceUtils.getString4(R.string.market_f10_repurchase_amount),
+                ResourceUtils.getString(R.string.market_f10_repurchase_amount),
                 headerColor,
                 Gravity.END
             ),
             TableContent(
-                ResourceUtils.getString4(R.string.market_f10_proportion_to_total),
+                ResourceUtils.getString(R.string.market_f10_proportion_to_total),
                 headerColor,
                 Gravity.END
             ),
             TableContent(
-                ResourceUtils.getString4(R.string.market_f10_proposed_repurchase_price),
+                ResourceUtils.getString(R.string.market_f10_proposed_repurchase_price),
                 headerColor,
                 Gravity.END
             )
@@ -85,7 +85,7 @@ class RepoSummaryMapper(
         // records than the two displayed.
         return IssuanceDistributionTable(
             3,
-            ResourceUtils.getString4(R.string.market_f10_repo_title),
+            ResourceUtils.getString(R.string.market_f10_repo_title),
             SpannableString(
                 ResourceUtils.getFormattedString(
                     R.string.market_f10_repo_summary,

@@ -153,7 +153,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
             String title = choiceDetailBean.getTitle();
             String newsId = this.newsDetail.getNewsId();
             ShareBean shareBean = new ShareBean(1);
-            shareBean.setTitle(ResourceUtils.getString4(R.string.uilib_share_news_detail));
+            shareBean.setTitle(ResourceUtils.getString(R.string.uilib_share_news_detail));
             shareBean.setContent(title);
             // The share URL is a format string with the id substituted.
             shareBean.setLinkUrl(String.format(LocaleHolder.getLocale().networkService.calendarApi.urlF, newsId));
@@ -164,7 +164,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
         String title = choiceDetailBean.getTitle();
         String id = String.valueOf(this.reportId);
         ShareBean shareBean = new ShareBean(1);
-        shareBean.setTitle(ResourceUtils.getString4(R.string.uilib_share_report_detail));
+        shareBean.setTitle(ResourceUtils.getString(R.string.uilib_share_report_detail));
         shareBean.setContent(title);
         shareBean.setLinkUrl(String.format(LocaleHolder.getLocale().networkService.calendarApi.urlI, id));
         shareBean.setImageUrl(NewsShareFactory.getDefaultLogoUrl());

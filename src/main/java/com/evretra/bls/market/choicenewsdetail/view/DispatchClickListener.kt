@@ -139,7 +139,7 @@ class DispatchClickListener(
                 alertBuilder.title = NewsHelper.getString2(app.module.mine.R.string.mine_confirm_account_cancel)
                 alertBuilder.content = NewsHelper.formatString(
                     app.module.mine.R.string.mine_account_data_delete_warn,
-                    ResourceUtils.getString4(app.module.mine.R.string.app_name)
+                    ResourceUtils.getString(app.module.mine.R.string.app_name)
                 )
                 // Cancellation runs only through CancelConfirmAction, after the user confirms in
                 // this second dialog.

@@ -245,7 +245,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             // still be in the future. Example: release at 10:00 with a 600000 ms offset gives
             // 9:50; clicking at 9:55 only shows the invalid-time toast.
             if (releasedDate - offsets[currentItem] <= System.currentTimeMillis()) {
-                ToastUtils.showToast(ResourceUtils.getString4(NewsR.string.news_calendar_alarm_time_invalid))
+                ToastUtils.showToast(ResourceUtils.getString(NewsR.string.news_calendar_alarm_time_invalid))
             } else {
                 val startTime = bean.releasedDate
                 val title = bean.title
@@ -340,14 +340,14 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                         }
                         // Dismiss comes before onReminderAdded, so the callback runs with the
                         // dialog already closed.
-                        ToastUtils.showToast(ResourceUtils.getString4(NewsR.string.news_calendar_alarm_success))
+                        ToastUtils.showToast(ResourceUtils.getString(NewsR.string.news_calendar_alarm_success))
                         dialog.dismiss()
                         dialog.optionsFactory()
                         return
                     }
                 }
                 // Reached only when the permission is missing or the event write threw.
-                ToastUtils.showToast(ResourceUtils.getString4(NewsR.string.news_calendar_alarm_success_fail))
+                ToastUtils.showToast(ResourceUtils.getString(NewsR.string.news_calendar_alarm_success_fail))
             }
         }
         16 -> {
@@ -419,7 +419,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             // langId is a Number and is compared as an Int. Unsupported languages get a toast and
             // no navigation.
             if (!LanguageHelper.matchesLanguageId(langId.toInt())) {
-                ToastUtils.showToast(ResourceUtils.getString4(BlsNewsR.string.news_language_not_support))
+                ToastUtils.showToast(ResourceUtils.getString(BlsNewsR.string.news_language_not_support))
             } else {
                 // The flag is set before opening, so the detail page sees it.
                 bean.isOneDetail = true

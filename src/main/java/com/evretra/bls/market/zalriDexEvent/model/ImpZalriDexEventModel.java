@@ -51,7 +51,7 @@ public class ImpZalriDexEventModel implements ZalriDexEventMVP.IModel {
                 // Only this sub code counts as success. Any other value ends in onNoKlineData.
                 if (TextUtils.equals(returnModel.getSubCode(), "1000000")) {
                     if (returnModel.getBodyMessage() == null) {
-                        ResourceUtils.getString4(R.string.uilib_no_data);
+                        ResourceUtils.getString(R.string.uilib_no_data);
                         iPresenter.onNoKlineData(tempBean);
                         return;
                     }
@@ -60,7 +60,7 @@ public class ImpZalriDexEventModel implements ZalriDexEventMVP.IModel {
                     // No data only when both halves are missing. One present half is enough to
                     // continue.
                     if (returnBean.getBackwardNKline() == null && returnBean.getForwardNKline() == null) {
-                        ResourceUtils.getString4(R.string.uilib_no_data);
+                        ResourceUtils.getString(R.string.uilib_no_data);
                         iPresenter.onNoKlineData(tempBean);
                         return;
                     }
@@ -99,7 +99,7 @@ public class ImpZalriDexEventModel implements ZalriDexEventMVP.IModel {
                     // has no close list.
                     iPresenter.onKlineLoaded(tempBean, resultData);
                 } else {
-                    ResourceUtils.getString4(R.string.uilib_no_data);
+                    ResourceUtils.getString(R.string.uilib_no_data);
                     iPresenter.onNoKlineData(tempBean);
                 }
             }

@@ -56,7 +56,7 @@ public class ShiftTimeZoneActivity extends BaseSwipeBackActivity {
         languageList = view.findViewById(R.id.rv_language);
         saveButton = view.findViewById(R.id.btn_save);
         SelectBar.TitleBarBuilder builder = new SelectBar.TitleBarBuilder(this, (FrameLayout) findViewById(R.id.fl_actionbar), false);
-        String titleStr = ResourceUtils.getString4(R.string.mine_set_timezone_set);
+        String titleStr = ResourceUtils.getString(R.string.mine_set_timezone_set);
         builder.titleView.setText(titleStr);
         builder.build();
         languageList.setLayoutManager(new LinearLayoutManager(this));

@@ -259,7 +259,7 @@ class ReportClickDispatcher(
                         CalendarReminders.removeReminder(id)
                         ToastUtils.showToast(
                             ResourceUtils
-                                .getString4(ct4.module.news.R.string.news_calendar_alarm_delete_success)
+                                .getString(ct4.module.news.R.string.news_calendar_alarm_delete_success)
                         )
                         dialog.dismiss()
                         return
@@ -276,7 +276,7 @@ class ReportClickDispatcher(
                         CalendarReminders.removeReminder(id)
                         ToastUtils.showToast(
                             ResourceUtils
-                                .getString4(ct4.module.news.R.string.news_calendar_alarm_delete_success)
+                                .getString(ct4.module.news.R.string.news_calendar_alarm_delete_success)
                         )
                         dialog.dismiss()
                         return
@@ -286,7 +286,7 @@ class ReportClickDispatcher(
                 // stays open in this case.
                 ToastUtils.showToast(
                     ResourceUtils
-                        .getString4(ct4.module.news.R.string.news_calendar_alarm_delete_fail)
+                        .getString(ct4.module.news.R.string.news_calendar_alarm_delete_fail)
                 )
             }
             14 -> {

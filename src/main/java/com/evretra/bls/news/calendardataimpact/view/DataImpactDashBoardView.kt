@@ -59,10 +59,10 @@ class DataImpactDashBoardView @JvmOverloads constructor(
         binding.tvDownProbabilityValue.text = AppHelper.formatPercent(12, data.downsRatio)
         binding.tvUpTimesValue.text =
             data.upsCount?.toString()
-                ?: ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_value_default)
+                ?: ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_value_default)
         binding.tvDownTimesValue.text =
             data.downsCount?.toString()
-                ?: ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_value_default)
+                ?: ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_value_default)
 
         binding.tvAvgChange.setTextColor(ResourceUtils.getColor(R.color.main_c5_1))
         binding.tvAvgChange.text = getStringFormatted(

@@ -42,7 +42,7 @@ class HistoricalPriceMarkerFactory(private val fragment: CalendarDetailDataImpac
             2 -> {
                 listOf(
                     getStringRes(R.string.dividend_name) to (bean?.cashAmount?.toString()
-                        ?: ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_value_default))
+                        ?: ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_value_default))
                 )
             }
 

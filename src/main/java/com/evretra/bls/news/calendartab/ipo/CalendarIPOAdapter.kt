@@ -80,7 +80,7 @@ class CalendarIPOAdapter : BaseCalendarTabAdapter<CalendarIPOBean, RecyclerView.
             tvPlatformValue.text = itemBean.exchange ?: getStringRes(R.string.market_value_default)
             tvIssuePriceValue.text =
                 price?.let { AppHelper.formatFixed(scale, it) }
-                    ?: ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_value_default)
+                    ?: ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_value_default)
             // A missing predictTime shows empty text rather than the placeholder used by the other
             // fields.
             tvNewStockValue.text =

@@ -442,7 +442,7 @@ class ImpCalendarMergeListPresenter(val listFragment: CalendarMergeListFragment)
         val strList: List<String> = calendarVarietiesBean.getSymbolList()
         SingleChoiceListDialog(
             activity,
-            ResourceUtils.getString4(R.string.mine_plat_setting),
+            ResourceUtils.getString(R.string.mine_plat_setting),
             strList,
             strList.indexOf(plate.getStr()),
             SymbolChoiceHandler(strList, plate, calendarVarietiesBean)
@@ -462,7 +462,7 @@ class ImpCalendarMergeListPresenter(val listFragment: CalendarMergeListFragment)
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(request: Int) {
         val permissionDialogHelper = PermissionDialogHelper(listFragment.requireActivity())
-        permissionDialogHelper.showPermissionDenied(ResourceUtils.getString4(R.string.uilib_permission_calendar))
+        permissionDialogHelper.showPermissionDenied(ResourceUtils.getString(R.string.uilib_permission_calendar))
     }
 
 }

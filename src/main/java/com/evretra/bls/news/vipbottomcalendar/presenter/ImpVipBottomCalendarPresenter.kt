@@ -75,7 +75,7 @@ open class ImpVipBottomCalendarPresenter(@JvmField val calendarFragment: VipBott
         val symbolList = bean.symbolList
         SingleChoiceListDialog(
             calendarFragment.requireActivity(),
-            ResourceUtils.getString4(R.string.mine_plat_setting)
+            ResourceUtils.getString(R.string.mine_plat_setting)
             , symbolList,
             symbolList.indexOf(platSelectEvent.str), SymbolChoiceHandler(symbolList, platSelectEvent, bean)
         ).show()

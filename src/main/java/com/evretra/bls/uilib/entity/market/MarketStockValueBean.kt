@@ -285,12 +285,12 @@ open class MarketStockValueBean : MarketStockBaseBean, Cloneable {
         // -1 means no pushed status, so the plain market status is used.
         if (pushMarketStatus != -1) {
             val text: String = when (pushMarketStatus) {
-                0, 2, 3, 5 -> ResourceUtils.getString4(R.string.market_already_closed)
-                1 -> ResourceUtils.getString4(R.string.market_intra_session)
-                4, 6 -> ResourceUtils.getString4(R.string.market_trade_info_time_preMarket)
-                7, 8 -> ResourceUtils.getString4(R.string.market_trade_info_time_call_auction)
-                9 -> ResourceUtils.getString4(R.string.market_after_hours_pricing)
-                10 -> ResourceUtils.getString4(R.string.market_trade_info_time_afterhours)
+                0, 2, 3, 5 -> ResourceUtils.getString(R.string.market_already_closed)
+                1 -> ResourceUtils.getString(R.string.market_intra_session)
+                4, 6 -> ResourceUtils.getString(R.string.market_trade_info_time_preMarket)
+                7, 8 -> ResourceUtils.getString(R.string.market_trade_info_time_call_auction)
+                9 -> ResourceUtils.getString(R.string.market_after_hours_pricing)
+                10 -> ResourceUtils.getString(R.string.market_trade_info_time_afterhours)
                 else -> ""
             }
             // Push codes with no text fall back to marketStatus, which may itself give "".

@@ -83,7 +83,7 @@ public class DownShare {
         }
         // Runs after both streams are closed, so the copied file is complete by then.
         BitmapUtil.scanMediaFile(savePath);
-        ToastUtils.showToast(ResourceUtils.getString4(com.evretra.bls.uilib.R.string.uilib_toast_save_success));
+        ToastUtils.showToast(ResourceUtils.getString(com.evretra.bls.uilib.R.string.uilib_toast_save_success));
 
     }
 

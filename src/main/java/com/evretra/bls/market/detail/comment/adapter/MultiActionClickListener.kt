@@ -92,7 +92,7 @@ class MultiActionClickListener(val type: Int, val holder: Any?, val datas: Any?)
                     // the reset to postToMain. A click arriving before that reset runs shows the
                     // please-wait toast.
                     if (selected) {
-                        ToastUtils.showToast(ResourceUtils.getString4(R.string.uilib_toast_share_please_wait))
+                        ToastUtils.showToast(ResourceUtils.getString(R.string.uilib_toast_share_please_wait))
                     } else {
                         selected = true
                         postToMain { selected = false }

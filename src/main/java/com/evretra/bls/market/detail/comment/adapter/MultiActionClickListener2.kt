@@ -35,7 +35,7 @@ class MultiActionClickListener2(val position: Int,
                             val symbolList = bean.symbolList
                             // This is -1 when the shown symbol is not in the list.
                             val checkedIndex = symbolList.indexOf(event.str)
-                            val title = ResourceUtils.getString4(R.string.mine_plat_setting)
+                            val title = ResourceUtils.getString(R.string.mine_plat_setting)
                             SingleChoiceListDialog(context, title, symbolList, checkedIndex,
                                 SymbolChoiceHandler(symbolList, event, bean)).show()
                         }

@@ -113,11 +113,11 @@ class CommentViewClickListener(
                     val forecast = if (bean.revenueForecast != null)
                         NumberFormatUtils.formatNumber(AopInvoker.formatMarketValue(bean.revenueForecast), true)
                     else
-                        ResourceUtils.getString4(R.string.news_calendar_value_default)
+                        ResourceUtils.getString(R.string.news_calendar_value_default)
                     val actual = if (bean.revenue != null)
                         NumberFormatUtils.formatNumber(AopInvoker.formatMarketValue(bean.revenue), true)
                     else
-                        ResourceUtils.getString4(R.string.news_calendar_value_default)
+                        ResourceUtils.getString(R.string.news_calendar_value_default)
                     // shareValues uses the raw revenue values, with null turned into an empty
                     // string, not the formatted text used in the content.
                     val revenueText = (bean.revenue ?: "").toString()

@@ -46,7 +46,7 @@ public class CalendarTableAdapter extends ListDataAdapter {
         // here.
         rowViewHolder.dateView.setText(DatePatterns.formatDate(rowViewHolder.bean.getReleasedDate(), DatePatterns.getDatePattern()));
         rowViewHolder.nowView.setText(NewsHelper.getInstance().isEmptyValue(rowViewHolder.bean.getActual()) ?
-                ResourceUtils.getString4(R.string.news_calendar_value_default) : rowViewHolder.bean.getActual());
+                ResourceUtils.getString(R.string.news_calendar_value_default) : rowViewHolder.bean.getActual());
 
         // Only null falls back to the placeholder. An empty consensus string is shown as it is.
         if (rowViewHolder.bean.getConsensus() == null) {
@@ -64,7 +64,7 @@ public class CalendarTableAdapter extends ListDataAdapter {
         String beforeStr = NewsHelper.getInstance().isEmptyValue(rowViewHolder.bean.getRevised()) ? rowViewHolder.bean.getPrevious() : rowViewHolder.bean.getRevised();
         // The empty check here covers null and "". The placeholder comes from
         // market_value_default, unlike the other columns.
-        rowViewHolder.beforeView.setText(TextUtils.isEmpty(beforeStr) ? ResourceUtils.getString4(R.string.market_value_default) : beforeStr);
+        rowViewHolder.beforeView.setText(TextUtils.isEmpty(beforeStr) ? ResourceUtils.getString(R.string.market_value_default) : beforeStr);
     }
 
     public final class RowViewHolder extends RecyclerView.ViewHolder {

@@ -53,7 +53,7 @@ class CollapsibleTextHelper(private val textView: GoogleTextView, private var ma
         textView.text = content
         val tagConfig = TagConfig(TagType.TEXT)
         tagConfig.iconWidth = if (textView.text.isNotEmpty()) textView.text.length else 0
-        tagConfig.text = ResourceUtils.getString4(R.string.news_fold)
+        tagConfig.text = ResourceUtils.getString(R.string.news_fold)
         tagConfig.strokeColor = 0
         tagConfig.iconMarginStart = ScreenUtil.dp2px(0.9f)
         tagConfig.iconHeight = ScreenUtil.dp2px(4f)

@@ -122,16 +122,16 @@ class EventMarketGroupView : ConstraintLayout  {
                 // was.
                 if (event.quotesStatus != 0 && event.point != 0) {
                     val builder = SpannableStringBuilder()
-                    builder.append(ResourceUtils.getString4(R.string.calendar_event_end))
+                    builder.append(ResourceUtils.getString(R.string.calendar_event_end))
                     builder.append(", $symbol")
                     val colorSpan = if (event.point!! > 0) {
                         builder.append(" ")
-                        builder.append(ResourceUtils.getString4(R.string.vip_table_rise))
+                        builder.append(ResourceUtils.getString(R.string.vip_table_rise))
                         builder.append(" ")
                         ForegroundColorSpan(ColorSchemeManager.getInstance().upColor)
                     } else {
                         builder.append(" ")
-                        builder.append(ResourceUtils.getString4(R.string.vip_table_fall))
+                        builder.append(ResourceUtils.getString(R.string.vip_table_fall))
                         builder.append(" ")
                         ForegroundColorSpan(ColorSchemeManager.getInstance().downColor)
                     }

@@ -19,8 +19,8 @@ import app.presenter.base.Presenter
 
 class EmojiFragment : BaseFragment() {
     private lateinit var recycle: RecyclerView
-    val recentTitleAdapter = TitleAdapter(ResourceUtils.getString4(R.string.fxchat_chat_emoji_recent))
-    private val allTitleAdapter = TitleAdapter(ResourceUtils.getString4(R.string.fxchat_chat_emoji_all))
+    val recentTitleAdapter = TitleAdapter(ResourceUtils.getString(R.string.fxchat_chat_emoji_recent))
+    private val allTitleAdapter = TitleAdapter(ResourceUtils.getString(R.string.fxchat_chat_emoji_all))
 
     /**
      * Items without an expression URL are ignored. Both adapters post the same insert event.

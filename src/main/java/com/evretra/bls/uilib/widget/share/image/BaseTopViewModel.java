@@ -28,7 +28,7 @@ public abstract class BaseTopViewModel {
         String signature = UserSession.userInfo.getSignature();
         // A null or empty signature falls back to the default signature string resource.
         if (StringUtils.isEmptyOrNull(signature)) {
-            signature = ResourceUtils.getString4(R.string.uilib_personal_default_signature);
+            signature = ResourceUtils.getString(R.string.uilib_personal_default_signature);
         }
         mSingler = signature;
     }
