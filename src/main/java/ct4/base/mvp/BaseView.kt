@@ -5,7 +5,8 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * Members ending in 2 avoid clashing with same-named methods of Activity and Fragment.
+ * getViewLifecycleOwner2 ends in 2 to stay apart from Fragment.getViewLifecycleOwner, which the
+ * fragment delegate calls.
  */
 interface BaseView{
     fun getViewContext(): Context

@@ -12,7 +12,7 @@ internal class ActivityLoadingDelegate : ct4.base.mvp.ActivityViewDelegate() {
     }
 
     override fun showLoadingView() {
-        // Created on first pause, then reused.
+        // Created on first show, then reused.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(activity)
         }
@@ -20,7 +20,7 @@ internal class ActivityLoadingDelegate : ct4.base.mvp.ActivityViewDelegate() {
         if (!dialog.isShowing) {
             // Show the dialog after a short delay
             dialog.handler.removeCallbacks(dialog.showRunnable)
-            // Removing first leaves only one pending show, so repeated pauses within 300 ms post
+            // Removing first leaves only one pending show, so repeated shows within 300 ms post
             // it once.
             dialog.handler.postDelayed(dialog.showRunnable, 300L)
         }

@@ -110,7 +110,7 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
                 }
             }
         } catch (e: Exception) {
-            // Resumes the view here too, so a failed request does not leave it paused.
+            // Hides the loading view here too, so a failed request does not leave it showing.
             getView()?.hideLoadingView()
             getView()?.showToast(ExceptionHandler.toErrorInfo(e).message)
         }

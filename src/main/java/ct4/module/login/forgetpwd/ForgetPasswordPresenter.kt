@@ -13,7 +13,7 @@ class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
 
     fun findPwd(inputBean: AccountInputBean) {
         val validateErrorMsg = inputBean.userInputInfo.errorMsg
-        // Input that carries a validation error is not submitted, and the view is not paused.
+        // Input that carries a validation error is not submitted, and no loading view shows.
         if (!validateErrorMsg.isNullOrBlank()) return
 
         // showLoadingView is paired with hideLoadingView, and every exit path below calls hideLoadingView exactly
@@ -61,7 +61,7 @@ class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
 
             // verify code
             val verifyCodeResp = model.p2mVerifyCodeValidate(param)
-            // Resumed before branching, so both success and failure restore the view.
+            // Hidden before branching, so both success and failure restore the view.
             getView()?.hideLoadingView()
             if (verifyCodeResp.completeSuccess) {
                 getView()?.openPasswordSetting(param)

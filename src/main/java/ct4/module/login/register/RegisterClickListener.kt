@@ -38,7 +38,7 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                         return
                     }
 
-                    // Paused before the network calls. hideLoadingView is called on every exit: failed
+                    // Shown before the network calls. hideLoadingView is called on every exit: failed
                     // verification, after registration, and in the error handler.
                     presenter.getView()?.showLoadingView()
                     presenter.launchWithCatch({

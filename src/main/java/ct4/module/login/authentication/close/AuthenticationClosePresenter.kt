@@ -23,7 +23,7 @@ class AuthenticationClosePresenter: CT4BasePresenter<AuthenticationCloseView>() 
         if (inputBean.userInputInfo.errorMsg.isNullOrBlank().not()) return
 
         launchWithCatch({
-            // The view is paused for the request and resumed on both the result path and the error
+            // The loading view shows for the request and hides on both the result path and the error
             // callback.
             getView()?.showLoadingView()
 

@@ -24,7 +24,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
      * 添加单个合约
      */
     private fun addOptionalSingleAop(param: UpdateWatchlistParam, needSendEvent: Boolean) {
-        // Pause comes before launch and resume sits in the finally block, so each pause is matched
+        // Show comes before launch and hide sits in the finally block, so each show is matched
         // whether the call succeeds, fails or throws.
         getView()?.showLoadingView()
         launchWithFinally({
@@ -91,7 +91,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
      * 创建自选分组
      */
     private fun createGroupAop(groupName: String) {
-        // Unlike the other calls, the pause happens inside the launched block. hideLoadingView runs
+        // Unlike the other calls, the show happens inside the launched block. hideLoadingView runs
         // right after the request and again in the finally block on every path.
         launchWithFinally({
             getView()?.showLoadingView()

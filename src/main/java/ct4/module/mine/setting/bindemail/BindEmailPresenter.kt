@@ -24,7 +24,7 @@ class BindEmailPresenter : CT4BasePresenter<BindEmailView>() {
             // email is non-null here because validation rejects null or blank.
             val result = model.v2pSendCodeEmail(email!!, 2)
             getView()?.hideLoadingView()
-            // hideLoadingView runs on both the result and the exception path, so the paused state always
+            // hideLoadingView runs on both the result and the exception path, so the loading view always
             // ends; null means any failure.
             if (result.completeSuccess) return result
             getView()?.showToast(result.message.orEmpty())

@@ -28,7 +28,7 @@ class LeverageLoadClickListener(private val activity: AccountDetailActivity) : V
         if (accountInfo == null || accountInfo.connectionStatus != 1) return
 
 
-        // An empty exchange returns before showLoadingView, so nothing is paused.
+        // An empty exchange returns before showLoadingView, so nothing is shown.
         with(activity.presenter) {
             // 检查交易所信息
             if (exchange.isEmpty()) return
@@ -36,7 +36,7 @@ class LeverageLoadClickListener(private val activity: AccountDetailActivity) : V
             // 暂停数据展示
             getView()?.showLoadingView()
             
-            // 获取杠杆比例列表; the presenter resumes the display and shows the options.
+            // 获取杠杆比例列表; the presenter hides the loading view and shows the options.
             getLeverageList()
         }
 

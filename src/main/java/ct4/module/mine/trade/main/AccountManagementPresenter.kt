@@ -241,7 +241,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
     }
 
     /**
-     * Returns without pausing the view when the account has no platform code.
+     * Returns without showing the loading view when the account has no platform code.
      */
     fun accountReconnect(accountBean: TradeAccountInfoBean) {
         val accountNumber = accountBean.platformAccountCode ?: return

@@ -21,7 +21,7 @@ class ChangePasswordPresenter : ChangePasswordContract.IPresenter() {
     /**
      * Change account password.
      *
-     * - Resume UI after the request (hideLoadingView)
+     * - Hide the loading view after the request (hideLoadingView)
      *
      * Success / Failure:
      *  - On success: getView()?.showChangeSuccess()

@@ -57,7 +57,7 @@ class ConfirmPasswordClickListener(private val activity: ChangePasswordActivity)
             if (activity.passwordMode == 1) 4 else 2, AesHelper.encrypt(newPwd), AesHelper.encrypt(oldPwd)
         )
 
-        // Paused before the request; the presenter calls hideLoadingView once the response arrives.
+        // Shown before the request; the presenter calls hideLoadingView once the response arrives.
         presenter.getView()?.showLoadingView()
         presenter.changePassword(param)
     }

@@ -17,7 +17,7 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
      * 创建 模拟账户
      */
     fun addDemoAcctForClient(param: DemoAcctForClientAddParam) {
-        // Pauses the screen for the request; both the success and error paths below call hideLoadingView
+        // Shows the loading view for the request; both the success and error paths below call hideLoadingView
         // to undo it.
         getView()?.showLoadingView()
 

@@ -144,7 +144,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         val result = model.p2mGetKlineByRange(bean)
         val stockKLine = result.bodyMessage
         getView()?.hideLoadingView()
-        // The view resumes before this check, so even a response for a stock that is no longer
+        // The loading view hides before this check, so even a response for a stock that is no longer
         // shown still ends the loading state, and only the kline itself is dropped.
         if (stockBaseBean.stockId != stockId) {
             return
