@@ -197,7 +197,7 @@ class TargetActionClickListener(
                 val activity = target as SettingActivity
                 // Offline, only the network error toast is shown.
                 if (!NetWorkUtil.isNetConnected(activity)) {
-                    ToastUtils.showToast(NewsHelper.getString2(app.module.mine.R.string.common_network_err))
+                    ToastUtils.showToast(NewsHelper.getString(app.module.mine.R.string.common_network_err))
                 } else {
                     androidx.appcompat.app.RouteNavigator.open(6, "MINE_PUSH_SETTING", null)
                 }

@@ -227,7 +227,7 @@ class ClickListener(target: Any, val type: Int) : View.OnClickListener {
                 val plateId = (target as IndicesAdapter).plateId
                 // Without a plate id the click does nothing.
                 plateId?.let {
-                    val title = NewsHelper.getString2(MarketR.string.market_indices)
+                    val title = NewsHelper.getString(MarketR.string.market_indices)
                     val request = RouteRequest(6, "MARKET_SECONDARY_MARKET_ACTIVITY", null)
                     request.extras.putInt("MARKET_PLATE", it.toInt())
                     request.extras.putString("TITLE", title)

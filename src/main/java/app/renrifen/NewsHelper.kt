@@ -265,7 +265,7 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, QuoteNumberFormatter 
          * @return String 相应的字符串文本
          */
         @JvmStatic
-        fun getString2(resId: Int): String {
+        fun getString(resId: Int): String {
             val context: Context? = ActivityTracker.currentActivity()
             return if (context != null) {
                 context.getString(resId)

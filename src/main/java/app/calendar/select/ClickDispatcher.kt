@@ -102,7 +102,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             // Step back one month
             11 -> { val dateView = target as CalendarDateView; dateView.calendar.add(Calendar.MONTH, -1); dateView.adapter?.updateDays(dateView.calendar); dateView.updateTitle() }
             // binding!! throws if the fragment's view is already gone.
-            12 -> { val fragment = target as AuthenticationLinkFragment; ClipboardUtils.copyText(fragment.context, fragment.binding!!.tvKey.text); ToastUtils.showToast(NewsHelper.getString2(R.string.login_two_factor_copy_secret_key)) }
+            12 -> { val fragment = target as AuthenticationLinkFragment; ClipboardUtils.copyText(fragment.context, fragment.binding!!.tvKey.text); ToastUtils.showToast(NewsHelper.getString(R.string.login_two_factor_copy_secret_key)) }
             13 -> { val activity = target as LoginActivity; val presenter = activity.presenter; LoginHelper.login(3, null, ThirdLoginErrorHandler(presenter, 3)) }
             14 -> {
                 val dialog = target as WatchlistBottomMenuDialog

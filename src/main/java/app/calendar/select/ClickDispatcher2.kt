@@ -154,7 +154,7 @@ class ClickDispatcher2(
             13 -> {
                 (target as MarketMainFragment).also { fragment ->
                     if (!NetWorkUtil.isNetConnected(v.context)) {
-                        ToastUtils.showToast(NewsHelper.getString2(R.string.common_net_error))
+                        ToastUtils.showToast(NewsHelper.getString(R.string.common_net_error))
                     } else if (TradeAccountHelper.loadAccountInfo() == null) {
                         AddWayDialog(fragment.requireActivity()).show()
                     } else {
@@ -260,7 +260,7 @@ class ClickDispatcher2(
                     val selectedIndex = categoryNames.indexOf(activity.binding!!.tvFeedbackCategory.text.toString())
                     SingleChoiceListDialog(
                         activity,
-                        NewsHelper.getString2(app.module.mine.R.string.mine_feedback_category),
+                        NewsHelper.getString(app.module.mine.R.string.mine_feedback_category),
                         categoryNames,
                         selectedIndex,
                         CategoryChoiceListener(activity)
@@ -289,9 +289,9 @@ class ClickDispatcher2(
                     if (!hasPwd) {
                         CT4AlertDialog.AlertBuilder(activity).apply {
                             title = ""
-                            content = NewsHelper.getString2(ct4.lib.ui.R.string.common_verify_no_setting_password)
-                            cancelText = NewsHelper.getString2(ct4.lib.ui.R.string.common_cancel)
-                            setConfirm(NewsHelper.getString2(ct4.lib.ui.R.string.login_password_setting_title), PwdModifiedAction(activity))
+                            content = NewsHelper.getString(ct4.lib.ui.R.string.common_verify_no_setting_password)
+                            cancelText = NewsHelper.getString(ct4.lib.ui.R.string.common_cancel)
+                            setConfirm(NewsHelper.getString(ct4.lib.ui.R.string.login_password_setting_title), PwdModifiedAction(activity))
                             onDismiss = NoOpAction
                         }.let { CT4AlertDialog(it).show() }
                     } else {

@@ -91,9 +91,9 @@ object AppRouter {
     fun openMessage(id: Long, serviceType: Int, languageType: Int) {
         // Unknown service types get an empty title.
         val title: String = when (serviceType) {
-            1 -> NewsHelper.getString2(R.string.mine_service_messages)
-            2 -> NewsHelper.getString2(R.string.mine_system_announcements)
-            3 -> NewsHelper.getString2(R.string.mine_site_messages)
+            1 -> NewsHelper.getString(R.string.mine_service_messages)
+            2 -> NewsHelper.getString(R.string.mine_system_announcements)
+            3 -> NewsHelper.getString(R.string.mine_site_messages)
             else -> ""
         }
         // Only types 1 and 3 open the native detail screen. Type 2 and any unknown type go to the

@@ -29,7 +29,7 @@ object ToastUtils {
     }
 
     fun showResToast(@StringRes resId: Int) {
-        showToastWithFlags(6, NewsHelper.getString2(resId))
+        showToastWithFlags(6, NewsHelper.getString(resId))
     }
 
     @JvmStatic

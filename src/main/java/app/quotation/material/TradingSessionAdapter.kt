@@ -42,7 +42,7 @@ class TradingSessionAdapter : BindingItemProvider<Any, MarketItemQuotationMateri
     @JvmStatic
     fun TimeInfo?.formatTradingTime(): String {
       // A null session shows the shared placeholder string instead of a time range.
-      if (this == null) return NewsHelper.getString2(R.string.common_text_placeholder)
+      if (this == null) return NewsHelper.getString(R.string.common_text_placeholder)
       val format: Format = DecimalFormat("00.00")
       return String.format(
         "%s-%s",

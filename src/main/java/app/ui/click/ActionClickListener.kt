@@ -206,7 +206,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     val data = brokerList.map { it.brokerServerAddress ?: "- -" }
                     val singleChoiceListDialog =  SingleChoiceListDialog(
                         this,
-                        NewsHelper.getString2(app.module.mine.R.string.common_trade_server),
+                        NewsHelper.getString(app.module.mine.R.string.common_trade_server),
                         data,
                         selectedIndex, BrokerChoiceListener(this)
                     )

@@ -157,7 +157,7 @@ class BackToTodayClickListener(
                     codes += "$it  "
                 }
                 ClipboardUtils.copyText(fragment.requireContext(), codes)
-                ToastUtils.showToast(NewsHelper.getString2(R.string.login_two_factor_copy_all_backup_code))
+                ToastUtils.showToast(NewsHelper.getString(R.string.login_two_factor_copy_all_backup_code))
             }
             // QuoteFieldAdapter
             9 -> (target as QuoteFieldAdapter).clickAction?.invoke()

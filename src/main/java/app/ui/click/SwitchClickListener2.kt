@@ -322,10 +322,10 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                 dialog.createView()
                 // This asks the user to confirm logging out. Only the OK button has a listener
                 // (SettingLogOutListener), and the cancel button just closes the dialog.
-                val content = NewsHelper.getString2(MineR.string.mine_login_out_alert)
+                val content = NewsHelper.getString(MineR.string.mine_login_out_alert)
                 dialog.setContent(content)
                 val settingLogOutListener = SettingLogOutListener(settingActivity)
-                dialog.setSureButton(NewsHelper.getString2(MineR.string.common_ok), settingLogOutListener)
+                dialog.setSureButton(NewsHelper.getString(MineR.string.common_ok), settingLogOutListener)
                 dialog.titleView.setTextColor(
                     NewsHelper.getColor(MineR.color.bm_status_error)
                 )

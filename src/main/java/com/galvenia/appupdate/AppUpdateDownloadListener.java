@@ -65,8 +65,8 @@ public final class AppUpdateDownloadListener implements DownloadListener {
             NotificationCompat.Builder styledBuilder = notificationState.builder;
             // When a callback holder exists, this title overrides the one set just above.
             if (manager.dialogListener != null && styledBuilder != null) {
-                styledBuilder.setContentTitle(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading) + " " + progress + "%");
-                styledBuilder.setContentText(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading));
+                styledBuilder.setContentTitle(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading) + " " + progress + "%");
+                styledBuilder.setContentText(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading));
             }
             notificationState.builder.setProgress(100, progress, false);
             // -1 is set at the start and by onError. The next progress event posts at once and then resets the step
@@ -141,13 +141,13 @@ public final class AppUpdateDownloadListener implements DownloadListener {
                         callbackHolder.getCallback().invoke(Boolean.FALSE);
                     }
                     if (builder != null) {
-                        builder.setContentTitle(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading_fail));
-                        builder.setContentText(NewsHelper.getString2(ct4.lib.ui.R.string.common_network_error));
+                        builder.setContentTitle(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading_fail));
+                        builder.setContentText(NewsHelper.getString(ct4.lib.ui.R.string.common_network_error));
                     }
                 } else if (throwable == 2005 || throwable == 2006) {
                     if (builder != null) {
-                        builder.setContentTitle(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading) + " " + lastProgress + "%");
-                        builder.setContentText(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading));
+                        builder.setContentTitle(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading) + " " + lastProgress + "%");
+                        builder.setContentText(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading));
                     }
                 }
             }

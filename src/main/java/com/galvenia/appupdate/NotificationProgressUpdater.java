@@ -63,8 +63,8 @@ public final class NotificationProgressUpdater implements Configurator<Notificat
         // When an update callback holder is set, the title and text are replaced with the common
         // downloading string.
         if (refHolder.manager.dialogListener != null) {
-            builder.setContentTitle(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading)+" "+progress+"%");
-            builder.setContentText(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading));
+            builder.setContentTitle(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading)+" "+progress+"%");
+            builder.setContentText(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading));
 
         }
         // A maximum of 100 means progress is treated as a percentage.

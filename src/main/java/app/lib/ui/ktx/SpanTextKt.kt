@@ -17,7 +17,7 @@ fun SpannableStringBuilder.fillPlaceholders(
     onClick: ((Int) -> Unit)? = null
 ) {
     val color = NewsHelper.getColor(R.color.theme_t8)
-    val template = NewsHelper.getString2(fullTextResId)
+    val template = NewsHelper.getString(fullTextResId)
 
     // 验证模板包含%s占位符
     if (!template.contains("%s")) {

@@ -22,8 +22,8 @@ class VerificationPhoneOrEmailDialog protected constructor() : BottomPopupView(n
         binding = CommonDialogVerificationBinding.bind(popupImplView)
         val phoneView = binding.tvTip
         // Shows email wording and clears the phone text. Both buttons only close the popup.
-        phoneView.text = NewsHelper.getString2(R.string.login_dialog_verification_email)
-        binding.etInput.setHint(NewsHelper.getString2(R.string.login_dialog_verification_full_email))
+        phoneView.text = NewsHelper.getString(R.string.login_dialog_verification_email)
+        binding.etInput.setHint(NewsHelper.getString(R.string.login_dialog_verification_full_email))
         binding.tvPhone.text = null
         binding.tvConfirm.setOnClickListener {
 

@@ -88,7 +88,7 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
             val phone = UIAccountInputBean(
                 2,
                 initialPhoneUseType,
-                NewsHelper.getString2(CR.string.login_phone),
+                NewsHelper.getString(CR.string.login_phone),
                 forgetVisible,
                 changeUseTypeEnable,
                 passwordHint,
@@ -97,7 +97,7 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
             val email = UIAccountInputBean(
                 1,
                 initialEmailUseType,
-                NewsHelper.getString2(CR.string.login_input_email),
+                NewsHelper.getString(CR.string.login_input_email),
                 forgetVisible,
                 changeUseTypeEnable,
                 passwordHint,
@@ -184,8 +184,8 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
             val phone = userInputInfo.phone
             val areaCode = userInputInfo.countryBean.regular
             errorMsg =
-                if (phone.isNullOrBlank()) NewsHelper.getString2(CR.string.login_phone_not_empty) else if (!areaCode.isNullOrEmpty() && !Pattern.matches(areaCode, phone)) {
-                    NewsHelper.getString2(CR.string.login_phone_format_error)
+                if (phone.isNullOrBlank()) NewsHelper.getString(CR.string.login_phone_not_empty) else if (!areaCode.isNullOrEmpty() && !Pattern.matches(areaCode, phone)) {
+                    NewsHelper.getString(CR.string.login_phone_format_error)
                 } else {
                     null
                 }
@@ -203,7 +203,7 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
             when (input.useType) {
                 2 -> {
                     errorMsg = if (password.isNullOrBlank()) {
-                        NewsHelper.getString2(CR.string.common_password_is_required)
+                        NewsHelper.getString(CR.string.common_password_is_required)
                     } else {
                         null
                     }
@@ -211,13 +211,13 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
 
                 3 -> {
                     errorMsg = if (verifyCode.isNullOrBlank()) {
-                        NewsHelper.getString2(CR.string.login_verification_code_required)
+                        NewsHelper.getString(CR.string.login_verification_code_required)
                     } else {
                         null
                     }
                     if (errorMsg == null) {
                         errorMsg = if (password.isNullOrBlank()) {
-                            NewsHelper.getString2(CR.string.common_password_is_required)
+                            NewsHelper.getString(CR.string.common_password_is_required)
                         } else {
                             null
                         }
@@ -226,13 +226,13 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
 
                 4 -> {
                     errorMsg = if (verifyCode.isNullOrBlank()) {
-                        NewsHelper.getString2(CR.string.login_verification_code_required)
+                        NewsHelper.getString(CR.string.login_verification_code_required)
                     } else {
                         null
                     }
                     if (errorMsg == null) {
                         errorMsg = if (backUpCode.isNullOrBlank()) {
-                            NewsHelper.getString2(CR.string.login_google_code_error)
+                            NewsHelper.getString(CR.string.login_google_code_error)
                         } else {
                             null
                         }
@@ -241,7 +241,7 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
 
                 else -> {
                     errorMsg = if (verifyCode.isNullOrBlank()) {
-                        NewsHelper.getString2(CR.string.login_verification_code_required)
+                        NewsHelper.getString(CR.string.login_verification_code_required)
                     } else {
                         null
                     }

@@ -16,10 +16,10 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
 
     companion object {
         fun validateEmail(email: String?): String? = when {
-            email.isNullOrBlank() -> NewsHelper.getString2(
+            email.isNullOrBlank() -> NewsHelper.getString(
                 R.string.login_email_required
             )
-            !Pattern.matches("^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$", email) -> NewsHelper.getString2(
+            !Pattern.matches("^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$", email) -> NewsHelper.getString(
                 R.string.common_invalid_email_format
             )
             else -> null
@@ -59,9 +59,9 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
                 val countryBean: CountryBean = userinputInfo.countryBean
                 val pattern: String = countryBean.regular
                 if (phone.isNullOrBlank()) {
-                    errorMessage = NewsHelper.getString2(R.string.login_phone_not_empty)
+                    errorMessage = NewsHelper.getString(R.string.login_phone_not_empty)
                 } else if (!pattern.isNullOrEmpty() && !Pattern.matches(pattern, phone)) {
-                    errorMessage = NewsHelper.getString2(R.string.login_phone_format_error)
+                    errorMessage = NewsHelper.getString(R.string.login_phone_format_error)
                 }
                 if (!errorMessage.isNullOrBlank()) {
                     getView()?.showErrorMessage(errorMessage,false)

@@ -55,7 +55,7 @@ class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
 
             if (accountExitResp.data?.exist != true) {
                 getView()?.hideLoadingView()
-                getView()?.showToast(NewsHelper.getString2(R.string.login_account_no_exist))
+                getView()?.showToast(NewsHelper.getString(R.string.login_account_no_exist))
                 return@launchWithCatch
             }
 

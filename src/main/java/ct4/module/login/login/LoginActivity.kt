@@ -97,7 +97,7 @@ class LoginActivity : CT4BaseMVPActivity<LoginAvtivityLogInBinding>(), LoginView
         // login_not_account_and_create.
         builder.fillPlaceholders(
             R.string.login_not_account_and_create,
-            arrayOf(NewsHelper.getString2(R.string.login_register_create_account)),
+            arrayOf(NewsHelper.getString(R.string.login_register_create_account)),
         )
         binding.tvRegister.text = builder
 

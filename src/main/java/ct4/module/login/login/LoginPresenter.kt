@@ -16,7 +16,7 @@ import ct4.module.login.authentication.bean.AuthenticationSecondBean
 import ct4.module.login.common.param.RegisterAndLoginUserEmailParam
 import ct4.module.login.common.param.RegisterAndLoginUserParam
 import strings.toSafeString
-import app.renrifen.NewsHelper.Companion.getString2
+import app.renrifen.NewsHelper.Companion.getString
 
 /**
  * Drives login, automatic registration, third-party login and the second-factor decision, then
@@ -252,7 +252,7 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                     (result.subCode == "BA02704" || result.subCode == "BA02705")
                 ) {
                     LiveEventBus.get<Triple<Int, String?, Boolean>>("VERIFY_ERROR_MSG_EVENT")
-                        .post(Triple(15, getString2(R.string.login_account_password_error), false))
+                        .post(Triple(15, getString(R.string.login_account_password_error), false))
                 } else {
                     LiveEventBus.get<Triple<Int, String?, Boolean>>("VERIFY_ERROR_MSG_EVENT")
                         .post(Triple(15, result.message.toSafeString(), result.subCode == "BA02707"))
@@ -283,14 +283,14 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                 )
                 val result = model.p2mRegisterForThird(params)
                 if (result.subCode == "BA02716") {
-                    getView()?.showToast(getString2(R.string.mine_phone_not_supported))
+                    getView()?.showToast(getString(R.string.mine_phone_not_supported))
                     return@launchWithCatch
                 }
                 val user = result.data
                 if (user == null || !result.completeSuccess) {
                     // An empty server message falls back to the network-error text.
                     val text = result.message?.takeIf { it.isNotEmpty() }
-                        ?: getString2(R.string.common_network_error)
+                        ?: getString(R.string.common_network_error)
                     getView()?.showToast(text)
                     return@launchWithCatch
                 }
@@ -335,7 +335,7 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                 }
                 val data = result.data
                 if (data == null) {
-                    getView()?.showToast(getString2(R.string.common_network_error))
+                    getView()?.showToast(getString(R.string.common_network_error))
                     return@launchWithCatch
                 }
                 getView()?.onThirdLoginInfo(data)

@@ -2,7 +2,7 @@ package ct4.module.login.login
 
 import com.galvenia.any.bean.STLAnyUserInfo
 import ct4.module.login.R
-import app.renrifen.NewsHelper.Companion.getString2
+import app.renrifen.NewsHelper.Companion.getString
 
 class ThirdLoginErrorHandler(
     private val presenter: LoginPresenter,
@@ -20,11 +20,11 @@ class ThirdLoginErrorHandler(
                 if (info != null) {
                     presenter.v2pLoginThird(sdkId, info)
                 } else {
-                    presenter.getView()?.showToast(getString2(R.string.common_network_error))
+                    presenter.getView()?.showToast(getString(R.string.common_network_error))
                 }
             }
             else -> {
-                presenter.getView()?.showToast(getString2(R.string.common_network_error))
+                presenter.getView()?.showToast(getString(R.string.common_network_error))
             }
         }
     }

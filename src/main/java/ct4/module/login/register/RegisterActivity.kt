@@ -61,8 +61,8 @@ class RegisterActivity : CT4BaseMVPActivity<LoginActivityRegisterBinding>(), Reg
             builder.fillPlaceholders(
                 R.string.login_register_agree_policy,
                 arrayOf(
-                    NewsHelper.getString2(R.string.login_terms_service),
-                    NewsHelper.getString2(R.string.login_privacy_policy)
+                    NewsHelper.getString(R.string.login_terms_service),
+                    NewsHelper.getString(R.string.login_privacy_policy)
                 )
             ) { RegisterRouteLambda.INSTANCE(it) }
             tvPolicy.text = builder

@@ -34,7 +34,7 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                 if (errorMsg.isNullOrBlank()) {
                     if (!isPrivacyAgreed) {
                         ToastUtils.showToastWithFlags(4,
-                            NewsHelper.getString2(R.string.login_auto_register_read_policy))
+                            NewsHelper.getString(R.string.login_auto_register_read_policy))
                         return
                     }
 
@@ -73,7 +73,7 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                         if (!verifyCodeRet.isSubCodeSuccess) {
                             val liveDataBus = LiveEventBusCore.get()
                             liveDataBus.with("VERIFY_ERROR_MSG_EVENT", Any::class.java)
-                                .post(Triple(1, NewsHelper.getString2(R.string.login_verify_error), false))
+                                .post(Triple(1, NewsHelper.getString(R.string.login_verify_error), false))
                             presenter.getView()?.hideLoadingView()
                             return@launchWithCatch
                         }

@@ -54,7 +54,7 @@ class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingB
         if (registerMode == REGISTER_MODE) {
             binding.etPasswordConfirm.visibility = View.GONE
             binding.tvSetPassword.text =
-                NewsHelper.getString2(R.string.login_register_create_account)
+                NewsHelper.getString(R.string.login_register_create_account)
             binding.etPassword.setHint("")
         }
     }
@@ -78,7 +78,7 @@ class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingB
                     presenter.getView()?.showPasswordWarning(confirmPwdError, true)
                 }
             } else if (pwd != confirmPwd && registerMode != REGISTER_MODE) {
-                presenter.getView()?.showPasswordWarning(NewsHelper.getString2(R.string.login_password_same_tip), true)
+                presenter.getView()?.showPasswordWarning(NewsHelper.getString(R.string.login_password_same_tip), true)
             } else {
                 // Every path below that calls showLoadingView ends with hideLoadingView: missing params, any
                 // response, or a thrown error.
@@ -123,7 +123,7 @@ class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingB
 
     override fun onPasswordSetSuccess() {
         if (registerMode == REGISTER_MODE) {
-            ToastUtils.showCustomToast(NewsHelper.getString2(R.string.common_register_success), false, R.drawable.common_ic_check)
+            ToastUtils.showCustomToast(NewsHelper.getString(R.string.common_register_success), false, R.drawable.common_ic_check)
         }
         setResult(Activity.RESULT_OK)
         finish()

@@ -25,7 +25,7 @@ import ct4.module.login.accountinput.AccountInputFragment
 import ct4.module.login.databinding.LoginActivityThirdBindBinding
 import json.JsonUtils
 import movement.SingletonMovementMethod
-import app.renrifen.NewsHelper.Companion.getString2
+import app.renrifen.NewsHelper
 import app.utils.CommonUtils
 
 /*
@@ -130,8 +130,8 @@ class ThirdBindActivity : CT4BaseMVPActivity<LoginActivityThirdBindBinding>(), T
             fillPlaceholders(
                 R.string.login_third_bind_agree,
                 arrayOf(
-                    getString2(R.string.login_third_bind_user_agreement),
-                    getString2(R.string.login_third_bind_policy)
+                    NewsHelper.getString(R.string.login_third_bind_user_agreement),
+                    NewsHelper.getString(R.string.login_third_bind_policy)
                 ),
                 RouterSwitchAction
             )

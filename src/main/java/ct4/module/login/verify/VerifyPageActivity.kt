@@ -61,7 +61,7 @@ class VerifyPageActivity : CT4BaseMVPActivity<LoginActivityVerifyPageBinding>(),
             bindingSafe.etEmail.getEditInputView().setText(email)
             bindingSafe.etEmail.visibility = View.VISIBLE
             bindingSafe.etPhone.visibility = View.GONE
-            bindingSafe.etCode.setHint(NewsHelper.getString2(R.string.login_email_verification_code))
+            bindingSafe.etCode.setHint(NewsHelper.getString(R.string.login_email_verification_code))
         } else {
             // This branch never loads the cached user. Missing info gives an empty phone, and a
             // non-numeric area code becomes null.
@@ -70,7 +70,7 @@ class VerifyPageActivity : CT4BaseMVPActivity<LoginActivityVerifyPageBinding>(),
             bindingSafe.etPhone.lockWithHint(phone)
             bindingSafe.etPhone.visibility = View.VISIBLE
             bindingSafe.etEmail.visibility = View.GONE
-            bindingSafe.etCode.setHint(NewsHelper.getString2(R.string.common_sms_verification_code))
+            bindingSafe.etCode.setHint(NewsHelper.getString(R.string.common_sms_verification_code))
         }
 
         // Closes this page once the password-setting screen reports RESULT_OK.
@@ -84,25 +84,25 @@ class VerifyPageActivity : CT4BaseMVPActivity<LoginActivityVerifyPageBinding>(),
         // texts.
         when (intent.getIntExtra("common_tag_key", 1)) {
             1 -> {
-                bindingSafe.tvTitle.text = NewsHelper.getString2(R.string.login_verify_msg)
+                bindingSafe.tvTitle.text = NewsHelper.getString(R.string.login_verify_msg)
                 bindingSafe.tvSubItle.visibility = View.GONE
             }
             2 -> {
-                bindingSafe.tvTitle.text = NewsHelper.getString2(R.string.mine_modify_phone)
+                bindingSafe.tvTitle.text = NewsHelper.getString(R.string.mine_modify_phone)
                 bindingSafe.tvSubItle.visibility = View.VISIBLE
-                bindingSafe.tvSubItle.text = NewsHelper.getString2(R.string.mine_modify_phone_tip_origin)
+                bindingSafe.tvSubItle.text = NewsHelper.getString(R.string.mine_modify_phone_tip_origin)
             }
             3 -> {
-                bindingSafe.tvTitle.text = NewsHelper.getString2(R.string.mine_modify_email)
+                bindingSafe.tvTitle.text = NewsHelper.getString(R.string.mine_modify_email)
                 bindingSafe.tvSubItle.visibility = View.VISIBLE
-                bindingSafe.tvSubItle.text = NewsHelper.getString2(R.string.mine_modify_email_tip_origin)
+                bindingSafe.tvSubItle.text = NewsHelper.getString(R.string.mine_modify_email_tip_origin)
             }
             4 -> {
-                bindingSafe.tvTitle.text = NewsHelper.getString2(R.string.login_two_factor_backup_code_reset)
+                bindingSafe.tvTitle.text = NewsHelper.getString(R.string.login_two_factor_backup_code_reset)
                 bindingSafe.tvSubItle.visibility = View.VISIBLE
-                bindingSafe.tvSubItle.text = NewsHelper.getString2(R.string.login_two_factor_backup_code_reset_tip)
+                bindingSafe.tvSubItle.text = NewsHelper.getString(R.string.login_two_factor_backup_code_reset_tip)
                 // Only tag 4 relabels the next button.
-                bindingSafe.tvNext.text = NewsHelper.getString2(R.string.common_confirm)
+                bindingSafe.tvNext.text = NewsHelper.getString(R.string.common_confirm)
             }
         }
     }

@@ -65,7 +65,7 @@ class VerifyPagePresenter : CT4BasePresenter<VerifyPageView>(){
                     // An empty code shows an error tip and returns before showLoadingView and before any
                     // request.
                     if (TextUtils.isEmpty(verifyCode)) {
-                        getView()?.showTip(NewsHelper.getString2(R.string.login_verification_code_required), true)
+                        getView()?.showTip(NewsHelper.getString(R.string.login_verification_code_required), true)
                         return@launchWithFinally
                     }
                     // Clears an earlier error tip before validating.

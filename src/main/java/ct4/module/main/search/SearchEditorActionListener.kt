@@ -17,7 +17,7 @@ class SearchEditorActionListener(private val activity: SearchActivity) : OnEdito
             // Text is trimmed first, so whitespace-only input also counts as empty and only shows
             // the prompt.
             if (keyword.length == 0) {
-                activity.showToast(NewsHelper.getString2(R.string.common_search_please_input_content))
+                activity.showToast(NewsHelper.getString(R.string.common_search_please_input_content))
                 return false
             }
             activity.performSearch(keyword)

@@ -63,8 +63,8 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
 
             2 -> {
                 (target as WatchlistMainFragment).apply {
-                    val optional= NewsHelper.getString2(R.string.macrodata_economic_hot_country_or_region)
-                    val all= NewsHelper.getString2(R.string.common_all)
+                    val optional= NewsHelper.getString(R.string.macrodata_economic_hot_country_or_region)
+                    val all= NewsHelper.getString(R.string.common_all)
                     // true renames the optional tab to "all", false renames it back.
                     if(data as Boolean){
                         (binding as FragmentWatchlistBinding).tabTitle.replaceTabText(optional,all)

@@ -39,7 +39,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
         PresenterLazy(WatchlistPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
 
     val summaryAdapter = SymbolSearchRvAdapter(false)
-    val titleAdapter = TitleAdapter(NewsHelper.getString2(R.string.common_my_choice))
+    val titleAdapter = TitleAdapter(NewsHelper.getString(R.string.common_my_choice))
     val watchlistAdapter = SymbolSearchRvAdapter(false)
     /**
      * Order sets the layout: summary items come first, then the title row, then watchlist items.

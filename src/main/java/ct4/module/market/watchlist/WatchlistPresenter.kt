@@ -17,8 +17,8 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
      * back to NewsHelper when no view is attached yet.
      */
     private val groups = arrayListOf(
-            WatchlistGroup(getView()?.getStringById(app.module.market.R.string.common_all) ?: NewsHelper.getString2(app.module.market.R.string.common_all), 0),
-            WatchlistGroup(getView()?.getStringById(app.module.market.R.string.common_holdings) ?: NewsHelper.getString2(app.module.market.R.string.common_holdings), 1)
+            WatchlistGroup(getView()?.getStringById(app.module.market.R.string.common_all) ?: NewsHelper.getString(app.module.market.R.string.common_all), 0),
+            WatchlistGroup(getView()?.getStringById(app.module.market.R.string.common_holdings) ?: NewsHelper.getString(app.module.market.R.string.common_holdings), 1)
     )
 
     private val model = WatchlistModel()

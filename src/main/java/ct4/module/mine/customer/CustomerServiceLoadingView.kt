@@ -24,7 +24,7 @@ class CustomerServiceLoadingView @JvmOverloads constructor(
         )
         // Both labels get the app name, so each string resource must take exactly one format
         // argument.
-        val appName = NewsHelper.getString2(R.string.app_name)
+        val appName = NewsHelper.getString(R.string.app_name)
         binding.tvCustomerService.text =
             ResourceUtils.getFormattedString(R.string.mine_customer_service, appName)
         binding.tvConnecting.text =

@@ -57,7 +57,7 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
     binding.settingColorTheme.setOnClickListener(ReportClickDispatcher(this,8))
     binding.language.setOnClickListener(ClickDispatcher(this,11))
     binding.aboutUs.apply {
-      setItemName(NewsHelper.formatString(app.module.mine.R.string.mine_home_about,NewsHelper.getString2(R.string.app_name)))
+      setItemName(NewsHelper.formatString(app.module.mine.R.string.mine_home_about,NewsHelper.getString(R.string.app_name)))
       setOnClickListener(
         MineEntryClickListener(1)
       )

@@ -64,7 +64,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
        // State 7 is the login prompt and state 5 is the add-account prompt. refreshAccountState
        // and onResume switch between these and state 0, which shows the content.
        stateLayout = StateLayout.StateWrapper(binding.accountCoordinator).apply {
-            views.put(7, UnLoginState(tipsText = NewsHelper.getString2(R.string.trading_main_login_tip), loginAction = object : () -> Unit {
+            views.put(7, UnLoginState(tipsText = NewsHelper.getString(R.string.trading_main_login_tip), loginAction = object : () -> Unit {
                 override fun invoke() {
                     androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
                 }

@@ -48,7 +48,7 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
         orderBean = intent.getObject("common_data_key", TradeOrderInfoBean::class.java)
             ?: TradeOrderInfoBean()
         with(binding as TradingManagerClosePositionActivityBinding) {
-            lotsView.setTitle(NewsHelper.getString2(R.string.trading_order_closing_lots))
+            lotsView.setTitle(NewsHelper.getString(R.string.trading_order_closing_lots))
             toolbarTitle.text = orderBean.uniqueCode;
             orderId.text = "#${orderBean.orderId.safeString()}"
             tradingDirection.setTradeDirectionStyle(orderBean.orderType?.toIntOrNull())

@@ -11,20 +11,20 @@ class ConfirmTipAction(private val index: Int,private val fragment: TradingPosit
         // p is the chosen row and index is the page. Any p other than 1 or 2 gets the "all" tip.
         val confirmTip = when(p){
             1-> if(index == 0) {
-                NewsHelper.getString2(R.string.trading_order_close_profit_tip)
+                NewsHelper.getString(R.string.trading_order_close_profit_tip)
             }else{
-                NewsHelper.getString2(R.string.trading_order_cancel_pending_stop_tip)
+                NewsHelper.getString(R.string.trading_order_cancel_pending_stop_tip)
             }
             2-> if(index == 0) {
-                NewsHelper.getString2(R.string.trading_order_close_loss_tip)
+                NewsHelper.getString(R.string.trading_order_close_loss_tip)
             }else {
-                NewsHelper.getString2(R.string.trading_order_cancel_pending_limit_tip)
+                NewsHelper.getString(R.string.trading_order_cancel_pending_limit_tip)
             }
             else->{
                 if(index == 0) {
-                    NewsHelper.getString2(R.string.trading_order_close_all_tip)
+                    NewsHelper.getString(R.string.trading_order_close_all_tip)
                 }else{
-                    NewsHelper.getString2(R.string.trading_order_cancel_pending_all_tip)
+                    NewsHelper.getString(R.string.trading_order_cancel_pending_all_tip)
                 }
             }
         }
@@ -35,8 +35,8 @@ class ConfirmTipAction(private val index: Int,private val fragment: TradingPosit
             contentColor = R.color.font_c1
             confirmColor = R.color.font_c1
             cancelColor = R.color.font_c1
-            cancelText = NewsHelper.getString2(R.string.common_cancel)
-            setConfirm(NewsHelper.getString2(R.string.common_ok)) {
+            cancelText = NewsHelper.getString(R.string.common_cancel)
+            setConfirm(NewsHelper.getString(R.string.common_ok)) {
                 // Only the page index and row are posted, and only on confirm; subscribers decide
                 // which orders to close or cancel.
                 LiveEventBus.get<TradeOrderCustomBean>("TRADE_ORDER_CUSTOM").post(TradeOrderCustomBean(index,p))

@@ -94,15 +94,15 @@ class TradingPositionsFragment  : CT4BaseMVPFragment<TradingMainPositionsFragmen
      * The order must stay in step with the when branches in ConfirmTipAction.
      */
     val closeOptions = listOf(
-        NewsHelper.getString2(TradingR.string.trading_order_close_all),
-        NewsHelper.getString2(TradingR.string.trading_order_close_profit),
-        NewsHelper.getString2(TradingR.string.trading_order_close_loss)
+        NewsHelper.getString(TradingR.string.trading_order_close_all),
+        NewsHelper.getString(TradingR.string.trading_order_close_profit),
+        NewsHelper.getString(TradingR.string.trading_order_close_loss)
     )
 
     val cancelOptions = listOf(
-        NewsHelper.getString2(TradingR.string.trading_order_cancel_pending_all),
-        NewsHelper.getString2(TradingR.string.trading_order_cancel_pending_stop),
-        NewsHelper.getString2(TradingR.string.trading_order_cancel_pending_limit)
+        NewsHelper.getString(TradingR.string.trading_order_cancel_pending_all),
+        NewsHelper.getString(TradingR.string.trading_order_cancel_pending_stop),
+        NewsHelper.getString(TradingR.string.trading_order_cancel_pending_limit)
     )
 
 

@@ -22,8 +22,8 @@ class FaceVerifier : BiometricVerifier {
         val dialogRef = Ref.ObjectRef<BiometricFaceDialog>()
         val dialog = BiometricFaceDialog(listener, 2) {
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
-                .setTitle(NewsHelper.getString2(R.string.common_verify_face_id_title))
-                .setNegativeButtonText(NewsHelper.getString2(R.string.common_verify_password))
+                .setTitle(NewsHelper.getString(R.string.common_verify_face_id_title))
+                .setNegativeButtonText(NewsHelper.getString(R.string.common_verify_password))
                 .build()
 
             BiometricPrompt(activity, BiometricPromptCallback(listener, dialogRef)).authenticate(promptInfo)

@@ -209,9 +209,9 @@ class OrderFeedbackBottomDialog(
                             // Stop, 5 Sell Stop. For example, orderType 3 gives the sell string. A
                             // null orderType gives an empty direction.
                             if (listOf(1, 3, 5).contains(data.orderType)) {
-                                NewsHelper.getString2(ct4.common.R.string.market_trade_direction_sell)
+                                NewsHelper.getString(ct4.common.R.string.market_trade_direction_sell)
                             } else {
-                                NewsHelper.getString2(ct4.common.R.string.market_trade_direction_buy)
+                                NewsHelper.getString(ct4.common.R.string.market_trade_direction_buy)
                             }
                         } else {
                             ""
@@ -221,7 +221,7 @@ class OrderFeedbackBottomDialog(
                 } else if (data.feedbackType == 1) {
                     // 市价单下单失败
                     ivSuccess.setImageResource(R.drawable.trade_ic_result_failure)
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_market_order_failed)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_market_order_failed)
                     tvContent.text = data.feedbackMessage
                     autoDismissDelay = 2000
                 } else if (data.feedbackType == 2) {
@@ -261,12 +261,12 @@ class OrderFeedbackBottomDialog(
                 } else if (data.feedbackType == 3) {
                     // 平仓失败
                     ivSuccess.setImageResource(R.drawable.trade_ic_result_failure)
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_close_failed)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_close_failed)
                     tvContent.text = data.feedbackMessage
                     autoDismissDelay = 2000
                 } else if (data.feedbackType == 4) {
                     // 限价单下单成功
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_pending_created)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_pending_created)
                     // Pending-order confirmation uses the English order type labels directly
                     // instead of string resources.
                     tvContent.text =
@@ -309,56 +309,56 @@ class OrderFeedbackBottomDialog(
                     // 限价单下单失败
                     ivSuccess.setImageResource(R.drawable.trade_ic_result_failure)
                     tvTitle.text =
-                        NewsHelper.getString2(R.string.trading_order_limit_order_failed)
+                        NewsHelper.getString(R.string.trading_order_limit_order_failed)
                     tvContent.text = data.feedbackMessage
                     autoDismissDelay = 2000
                 } else if (data.feedbackType == 6) {
                     // 限价单取消成功
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_limit_order_canceled)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_limit_order_canceled)
                 } else if (data.feedbackType == 7) {
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_market_change)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_market_change)
                 } else if (data.feedbackType == 8) {
                     // 挂单修改
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_pending_change)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_pending_change)
                 } else if (data.feedbackType == 9) {
                     // 全部平仓成功
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_closed)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_closed)
                     tvContent.text = data.feedbackMessage
                 } else if (data.feedbackType == 10) {
                     // 平仓失败
                     ivSuccess.setImageResource(R.drawable.trade_ic_result_failure)
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_closed_fail)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_closed_fail)
                     tvContent.text = data.feedbackMessage
                     autoDismissDelay = 2000
                 } else if (data.feedbackType == 11) {
                     // 全部平仓失败
                     ivSuccess.setImageResource(R.drawable.trade_ic_result_failure)
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_closed_all_fail)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_closed_all_fail)
                     tvContent.text = data.feedbackMessage
                     autoDismissDelay = 2000
                 } else if (data.feedbackType == 12) {
                     // 撤单成功
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_limit_order_canceled)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_limit_order_canceled)
                     tvContent.text = data.feedbackMessage
                 } else if (data.feedbackType == 13) {
                     // 取消限价单取消失败
                     ivSuccess.setImageResource(R.drawable.trade_ic_result_failure)
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_limit_order_cancel_fail)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_limit_order_cancel_fail)
                     tvContent.text = data.feedbackMessage
                     autoDismissDelay = 2000
                 } else if (data.feedbackType == 14) {
                     // 只读的账号不允许进行交易操作
                     ivSuccess.setImageResource(R.drawable.trade_ic_result_failure)
                     tvTitle.text =
-                        NewsHelper.getString2(R.string.trading_readOnlyAccount_trade_forbiden_title)
+                        NewsHelper.getString(R.string.trading_readOnlyAccount_trade_forbiden_title)
 
                     tvContent.text =
-                        NewsHelper.getString2(R.string.trading_readOnlyAccount_trade_forbiden_content)
+                        NewsHelper.getString(R.string.trading_readOnlyAccount_trade_forbiden_content)
                 } else if (data.feedbackType == 15 || data.feedbackType == 16) {
                     // 修改限价单失败
                     ivSuccess.setImageResource(R.drawable.trade_ic_result_failure)
                     tvTitle.text =
-                        NewsHelper.getString2(R.string.trading_order_limit_order_change_fail)
+                        NewsHelper.getString(R.string.trading_order_limit_order_change_fail)
                     tvContent.text = data.feedbackMessage
                     autoDismissDelay = 2000
                 } else {
@@ -371,7 +371,7 @@ class OrderFeedbackBottomDialog(
                 // stop-loss close, 17 a take-profit close.
                 if (data.dealReason != null && data.dealReason == 3) {
                     // limit order opened successfully
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_pending_opened)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_pending_opened)
                     // If no account is loaded, accountNum.toString() on null produces the text
                     // "null", which is then formatted into the message.
                     val accountNum = TradeAccountHelper.loadAccountInfo()?.accountNum.toString()
@@ -417,7 +417,7 @@ class OrderFeedbackBottomDialog(
                     // Uses the same template as dealReason 3, but passes pendingPrice where the
                     // success branch passes realOpenPrice.
                     autoDismissDelay = 2000
-                    tvTitle.text = NewsHelper.getString2(R.string.trading_order_pending_open_failed)
+                    tvTitle.text = NewsHelper.getString(R.string.trading_order_pending_open_failed)
                     val accountNum = TradeAccountHelper.loadAccountInfo()?.accountNum.toString()
                     tvContent.text = NewsHelper.formatString(
                         R.string.trading_order_pending_executed,

@@ -102,6 +102,6 @@ class MineSecurityItemGroup @JvmOverloads constructor(
 
         binding.groupProgress.visibility = View.VISIBLE
         binding.ivPasswordStrength.setImageResource(imgIconRes)
-        binding.tvProgressDesc.text = NewsHelper.getString2(desTextRes)
+        binding.tvProgressDesc.text = NewsHelper.getString(desTextRes)
     }
 }

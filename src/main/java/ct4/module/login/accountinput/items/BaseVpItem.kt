@@ -100,7 +100,7 @@ abstract class BaseVpItem<VB : ViewBinding>(
         item?.googleVerifyHint?.let {
             // When the hint equals the Google verify string, the field becomes numeric and is
             // capped at 6 characters.
-            if (it == NewsHelper.getString2(R.string.login_google_verify)) {
+            if (it == NewsHelper.getString(R.string.login_google_verify)) {
                 emailInput.binding.editInput.inputType = InputType.TYPE_CLASS_NUMBER
                 emailInput.binding.editInput.filters = arrayOf(InputFilter.LengthFilter(6))
             }

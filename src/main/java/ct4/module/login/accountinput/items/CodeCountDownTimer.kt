@@ -21,7 +21,7 @@ class CodeCountDownTimer(
         val minute = seconds / 60
         val second = seconds % 60
         val tipStr =
-            NewsHelper.getString2(R.string.login_tip_frequent)
+            NewsHelper.getString(R.string.login_tip_frequent)
                 .replace("{x}", minute.toSafeString())
                 .replace("{y}", second.toSafeString())
         tipView.text = tipStr

@@ -55,7 +55,7 @@ class AuthenticationCloseActivity:
                         initialPhoneUseType = 4,
                         initialEmailUseType = 4,
                         smsType = 101,
-                        googleVerifyHint = NewsHelper.getString2(R.string.login_google_verify_or_backup_code),
+                        googleVerifyHint = NewsHelper.getString(R.string.login_google_verify_or_backup_code),
                         default_select = 0,
                     )
                 )

@@ -94,7 +94,7 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
             }
         }
         binding!!.etCode.apply {
-            setHint(NewsHelper.getString2(R.string.login_two_factor_verify_code))
+            setHint(NewsHelper.getString(R.string.login_two_factor_verify_code))
             setStartIconVisible(false)
         }
     }

@@ -49,8 +49,8 @@ class AutoRegisterDialog protected constructor() : BottomPopupView(null) {
         builder.fillPlaceholders(
             R.string.login_register_agree_policy,
             arrayOf(
-                NewsHelper.getString2(R.string.login_terms_service),
-                NewsHelper.getString2(R.string.login_privacy_policy)
+                NewsHelper.getString(R.string.login_terms_service),
+                NewsHelper.getString(R.string.login_privacy_policy)
             ),
         ) {
             when (it) {

@@ -197,7 +197,7 @@ class OptionalGroupDialog(
         ) {
             val binding = holder.binding as MarketItemOptionalGroupAddBinding
             // The item string itself is never shown.
-            binding.title.text = "+ " + NewsHelper.getString2(R.string.market_new_group)
+            binding.title.text = "+ " + NewsHelper.getString(R.string.market_new_group)
             binding.title.setOnClickListener { onAddClick.invoke() }
         }
     }

@@ -14,7 +14,7 @@ class OptionalGroupNameInputHandler(private val dialog: OptionalGroupDialog) :
         // The network is checked first, so an offline user sees only the network toast and no
         // validation toast.
         if (!NetWorkUtil.isNetConnected(inputDialog.context)) {
-            ToastUtils.showToast(NewsHelper.getString2(R.string.common_net_error))
+            ToastUtils.showToast(NewsHelper.getString(R.string.common_net_error))
             return
         }
         // Names made only of whitespace or newlines are rejected.

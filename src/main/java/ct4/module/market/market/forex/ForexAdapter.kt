@@ -31,8 +31,8 @@ class ForexAdapter:BindingQuickAdapter<StockArrBean, MkItemForexBinding>() {
             tvSymbol.text = item.symbol
             tvInfo.text = item.getNameByLanguage()
             // An empty low or high shows "--" after the localized label.
-            tvLow.text = NewsHelper.getString2(R.string.market_quotation_detail_head_lowest) + " " + (if(item.realLow.isEmptyValue()) "--" else item.realLow)
-            tvHigh.text = NewsHelper.getString2(R.string.market_quotation_detail_head_highest) + " " + (if(item.realHigh.isEmptyValue()) "--" else item.realHigh)
+            tvLow.text = NewsHelper.getString(R.string.market_quotation_detail_head_lowest) + " " + (if(item.realLow.isEmptyValue()) "--" else item.realLow)
+            tvHigh.text = NewsHelper.getString(R.string.market_quotation_detail_head_highest) + " " + (if(item.realHigh.isEmptyValue()) "--" else item.realHigh)
             tvPurchase.setTrendText(if(item.realBidPrice.isEmptyValue())"--" else item.realBidPrice, tvPurchase.priceTrend(item.bidPrice))
             // This highlights the two characters before the last two at 22dp. For "1.23456"
             // (length 7), the range runs from 3 to 5. The length check keeps the start from going

@@ -49,16 +49,16 @@ class QuotationMaterialPresenter : CT4BasePresenter<QuotationMaterialView>() {
 
         s.baseInfo?.let {
             it.symbol?.apply {
-                basicList.add(NewsHelper.getString2(R.string.market_quotation_detail_material_symbol) to this)
+                basicList.add(NewsHelper.getString(R.string.market_quotation_detail_material_symbol) to this)
             }
 
             it.symbolName?.apply {
-                basicList.add(NewsHelper.getString2(R.string.market_quotation_detail_material_symbol_name) to this)
+                basicList.add(NewsHelper.getString(R.string.market_quotation_detail_material_symbol_name) to this)
             }
 
             it.precision?.apply {
                 basicList.add(
-                    NewsHelper.getString2(R.string.market_quotation_detail_material_digits) to NewsHelper.formatString(
+                    NewsHelper.getString(R.string.market_quotation_detail_material_digits) to NewsHelper.formatString(
                         R.string.market_quotation_detail_material_precision,
                         this
                     )
@@ -66,21 +66,21 @@ class QuotationMaterialPresenter : CT4BasePresenter<QuotationMaterialView>() {
             }
 
             it.handUint?.apply {
-                basicList.add(NewsHelper.getString2(R.string.market_quotation_detail_material_contract_size) to this)
+                basicList.add(NewsHelper.getString(R.string.market_quotation_detail_material_contract_size) to this)
             }
 
             it.spread?.apply {
                 // A spread of 1 means fixed; any other value is shown as floating.
-                basicList.add(NewsHelper.getString2(R.string.market_quotation_detail_material_spread) to NewsHelper.getString2(if (this == 1) R.string.market_quotation_detail_material_fixed else R.string.market_quotation_detail_material_floating))
+                basicList.add(NewsHelper.getString(R.string.market_quotation_detail_material_spread) to NewsHelper.getString(if (this == 1) R.string.market_quotation_detail_material_fixed else R.string.market_quotation_detail_material_floating))
             }
 
             it.stopsLevel?.apply {
-                basicList.add(NewsHelper.getString2(R.string.market_quotation_detail_material_stop_level) to this)
+                basicList.add(NewsHelper.getString(R.string.market_quotation_detail_material_stop_level) to this)
             }
 
             it.chartMode?.apply {
                 basicList.add(
-                    NewsHelper.getString2(R.string.market_quotation_detail_material_chart_model) to NewsHelper.getString2(
+                    NewsHelper.getString(R.string.market_quotation_detail_material_chart_model) to NewsHelper.getString(
                         when (this) {
                             0 -> ct4.lib.ui.R.string.common_buy_price
                             2 -> ct4.lib.ui.R.string.common_sell_price
@@ -113,28 +113,28 @@ class QuotationMaterialPresenter : CT4BasePresenter<QuotationMaterialView>() {
         if (basicList.isNotEmpty()) {
             // The title is inserted at index 0 only once the section has rows, so empty sections
             // produce no header.
-            basicList.add(0, NewsHelper.getString2(R.string.market_quotation_detail_material_basic_info))
+            basicList.add(0, NewsHelper.getString(R.string.market_quotation_detail_material_basic_info))
             basicList.add(MaterialDividerItem())
             list.addAll(basicList)
         }
         if (profitList.isNotEmpty()) {
-            profitList.add(0, NewsHelper.getString2(R.string.market_quotation_detail_material_profit_margin))
+            profitList.add(0, NewsHelper.getString(R.string.market_quotation_detail_material_profit_margin))
             profitList.add(MaterialDividerItem())
             list.addAll(profitList)
         }
         if (tradeList.isNotEmpty()) {
-            tradeList.add(0, NewsHelper.getString2(R.string.market_quotation_detail_material_trade))
+            tradeList.add(0, NewsHelper.getString(R.string.market_quotation_detail_material_trade))
             tradeList.add(MaterialDividerItem())
             list.addAll(tradeList)
         }
         if (volumeList.isNotEmpty()) {
-            volumeList.add(0, NewsHelper.getString2(R.string.market_quotation_detail_material_volume))
+            volumeList.add(0, NewsHelper.getString(R.string.market_quotation_detail_material_volume))
             volumeList.add(MaterialDividerItem())
             list.addAll(volumeList)
         }
         if (swapList.isNotEmpty()) {
             // Swap rules get no trailing divider. The session rows follow without a title.
-            swapList.add(0, NewsHelper.getString2(R.string.market_quotation_detail_material_swap_rules))
+            swapList.add(0, NewsHelper.getString(R.string.market_quotation_detail_material_swap_rules))
             list.addAll(swapList)
         }
         if (sessionList.isNotEmpty()) {

@@ -52,7 +52,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
      * Holds at most the single title row. It is shown only while the recently opened list has
      * entries.
      */
-    private val titleAdapter = TitleAdapter(NewsHelper.getString2(R.string.market_recent_open))
+    private val titleAdapter = TitleAdapter(NewsHelper.getString(R.string.market_recent_open))
     val resultAdapter = SymbolSearchRvAdapter(selectable = true)
 
     val symbolAdapter = SymbolSearchRvAdapter(selectable = true)

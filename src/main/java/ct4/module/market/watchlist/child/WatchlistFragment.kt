@@ -50,7 +50,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
     /**
      * Footer row appended after the quote list; tapping it opens stock search for this group.
      */
-    private val adapter = BottomAddAdapter(NewsHelper.getString2(R.string.market_add_optional)) {
+    private val adapter = BottomAddAdapter(NewsHelper.getString(R.string.market_add_optional)) {
         val request = RouteRequest("SEARCH_STOCK_ACTIVITY").apply {
             extras.putParcelable("common_data_key", group)
         }

@@ -18,7 +18,7 @@ class RemoveOptionalAction(
      */
     override fun invoke() {
         if (!NetWorkUtil.isNetConnected(view.context)) {
-            ToastUtils.showToast(NewsHelper.getString2(R.string.common_net_error))
+            ToastUtils.showToast(NewsHelper.getString(R.string.common_net_error))
             return
         }
         activity.presenter.removeOptional(list, true)

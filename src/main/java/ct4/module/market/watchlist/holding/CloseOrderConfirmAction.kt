@@ -28,8 +28,8 @@ class CloseOrderConfirmAction(
             contentColor = R.color.font_c1
             confirmColor = R.color.font_c1
             cancelColor = R.color.font_c1
-            cancelText = NewsHelper.getString2(R.string.common_cancel)
-            setConfirm(NewsHelper.getString2(R.string.common_ok), PostTradeOrderCustomAction(index, type))
+            cancelText = NewsHelper.getString(R.string.common_cancel)
+            setConfirm(NewsHelper.getString(R.string.common_ok), PostTradeOrderCustomAction(index, type))
         }).show()
     }
 }

@@ -13,7 +13,7 @@ class BindThirdPlatformCallback(val presenter: SecurityPresenter,val sdkId:Int) 
         }
         // Only code 4 with non-null data goes on; anything else shows the network error toast.
         if (code != 4 || data !is STLAnyUserInfo) {
-            presenter.getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
+            presenter.getView()?.showToast(NewsHelper.getString(R.string.common_network_error))
             return
         }
         // register the third-party account returned by the SDK

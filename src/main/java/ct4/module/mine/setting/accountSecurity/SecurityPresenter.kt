@@ -125,7 +125,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     // Only an empty message falls back to the network error text, so a
                     // whitespace-only message is shown as is.
                     getView()?.showToast(result.message?.takeIf { it.isNotEmpty() }
-                        ?: NewsHelper.getString2(R.string.common_network_error))
+                        ?: NewsHelper.getString(R.string.common_network_error))
                 } else {
                     getView()?.onUnbindSuccess()
                 }
@@ -149,7 +149,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     result.data?.run {
                         getView()?.showThirdAuthInfo(this)
                     } ?: run {
-                        getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
+                        getView()?.showToast(NewsHelper.getString(R.string.common_network_error))
                     }
                 }
             }
@@ -211,7 +211,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                 val result = mModel.p2mUnregister()
                 if (!result.completeSuccess) {
                     getView()?.showToast(result.message?.takeIf { it.isNotEmpty() }
-                        ?: NewsHelper.getString2(R.string.common_network_error))
+                        ?: NewsHelper.getString(R.string.common_network_error))
                 } else {
                     getView()?.showLoadingDialog()
                 }

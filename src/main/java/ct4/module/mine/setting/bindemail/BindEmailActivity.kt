@@ -43,7 +43,7 @@ class BindEmailActivity : CT4BaseMVPActivity<MineActivityBindEmailBinding>(), Bi
         // The change-email title is the default; a blank email, or no user at all, gives the
         // bind-email title.
         if (user?.userInfo?.email.isNullOrBlank()) newIntentType = R.string.mine_bind_email_title
-        viewModel.getView()?.showTitle(NewsHelper.getString2(newIntentType))
+        viewModel.getView()?.showTitle(NewsHelper.getString(newIntentType))
 
         var appName = AppFlavors.getCurrentFlavor().flavors
         // The flavor name with its first letter uppercased fills the tip, e.g. "abc" becomes

@@ -40,9 +40,9 @@ class BindEmailPresenter : CT4BasePresenter<BindEmailView>() {
 
         @JvmStatic
         fun validateEmail(email: String?): String? = when {
-            email.isNullOrBlank() -> NewsHelper.getString2(R.string.login_email_required)
+            email.isNullOrBlank() -> NewsHelper.getString(R.string.login_email_required)
             email.isEmpty() || !Pattern.matches("^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$", email) ->
-                NewsHelper.getString2(R.string.common_invalid_email_format)
+                NewsHelper.getString(R.string.common_invalid_email_format)
             else -> null
         }
     }

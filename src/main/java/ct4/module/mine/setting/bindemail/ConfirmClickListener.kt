@@ -40,7 +40,7 @@ class ConfirmClickListener(private val activity: BindEmailActivity) : View.OnCli
                 // The session changes only after server success, and before onBindSuccess closes
                 // the screen.
                 UserSession.updateProfile("", encryptedEmail, false)
-                presenter.getView()?.showToast(NewsHelper.getString2(MineR.string.mine_email_update_success))
+                presenter.getView()?.showToast(NewsHelper.getString(MineR.string.mine_email_update_success))
                 presenter.getView()?.onBindSuccess()
             } else {
                 presenter.getView()?.showToast(result.message.orEmpty())

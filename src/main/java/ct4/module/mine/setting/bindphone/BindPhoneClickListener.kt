@@ -58,7 +58,7 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
                             false
                         )
                         presenter.getView()?.showToast(
-                            NewsHelper.getString2(R.string.mine_phone_update_success)
+                            NewsHelper.getString(R.string.mine_phone_update_success)
                         )
                         presenter.getView()?.onBindSuccess()
                     } else {

@@ -50,7 +50,7 @@ class LanguageSettingActivity : CT4BaseMVPActivity<ActivityLanguageSettingBindin
                 // The network check comes before both modes. With no connection nothing is
                 // returned or changed, and the screen stays open.
                 if (!NetWorkUtil.isNetConnected(this@LanguageSettingActivity)) {
-                    ToastUtils.showToast(NewsHelper.getString2(R.string.common_network_err))
+                    ToastUtils.showToast(NewsHelper.getString(R.string.common_network_err))
                 } else {
                     if (isPushMode) {
                         // 推送来源，回传所选语言

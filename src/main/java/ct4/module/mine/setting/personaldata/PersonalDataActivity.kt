@@ -126,9 +126,9 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
             // The extension is checked before size, so only the first failing rule's message is
             // shown.
             val tip = if (!filterList.contains(fileExtension)) {
-                NewsHelper.getString2(R.string.common_upload_picture_ext_tip)
+                NewsHelper.getString(R.string.common_upload_picture_ext_tip)
             } else if (fileSize > 10240) {
-                NewsHelper.getString2(R.string.common_upload_picture_less_10M)
+                NewsHelper.getString(R.string.common_upload_picture_less_10M)
             } else ""
             if (!TextUtils.isEmpty(tip)) {
                 onUploadError(tip)
@@ -196,7 +196,7 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
             }
         } else {
             // A vanished file ends here with a toast; nothing is uploaded.
-            onUploadError(NewsHelper.getString2(R.string.common_upload_picture_tip))
+            onUploadError(NewsHelper.getString(R.string.common_upload_picture_tip))
         }
     }
 }

@@ -21,7 +21,7 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
         val nickname = binding.nickName.text.toString().trim()
 
         if (nickname.isEmpty()) {
-            ToastUtils.showToast(NewsHelper.getString2(R.string.mine_update_nickname_tip))
+            ToastUtils.showToast(NewsHelper.getString(R.string.mine_update_nickname_tip))
             return
         }
 

@@ -94,7 +94,7 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
         }
         // The hint goes through the presenter's view reference, and nothing is shown while that
         // reference is null.
-        viewModel.getView()?.showHint(content, NewsHelper.getString2(titleResId))
+        viewModel.getView()?.showHint(content, NewsHelper.getString(titleResId))
     }
 
     override fun initListeners() {

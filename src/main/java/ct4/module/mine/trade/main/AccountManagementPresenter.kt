@@ -188,7 +188,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             if (realSucceedList.isNotEmpty()) {
                 // The count is taken before the header is added. For example, 2 normal accounts
                 // plus 1 failed one give "(3)".
-                val realTitle = NewsHelper.getString2(R.string.mine_account_real) + "(" + realSucceedList.size + ")"
+                val realTitle = NewsHelper.getString(R.string.mine_account_real) + "(" + realSucceedList.size + ")"
                 realSucceedList.add(0, TradeAccountInfoBean(itemType = 1, itemTitle = realTitle))
 
                 if (realFailureList.isNotEmpty()) {
@@ -202,7 +202,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 // realSucceedList already holds its header here, so the emptiness check still
                 // holds.
                 val cardType = if (realSucceedList.isNotEmpty()) 3 else 1
-                val demoTitle = NewsHelper.getString2(R.string.mine_account_demo) + "(" + demoSucceedList.size + ")"
+                val demoTitle = NewsHelper.getString(R.string.mine_account_demo) + "(" + demoSucceedList.size + ")"
                 demoSucceedList.add(0, TradeAccountInfoBean(itemType = cardType, itemTitle = demoTitle))
 
                 if (demoFailureList.isNotEmpty()) {
@@ -213,7 +213,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             if (contestSucceedList.isNotEmpty()) {
                 // Type 1 only when neither the real nor the demo group has items.
                 val cardType = if (realSucceedList.isEmpty() && demoSucceedList.isEmpty()) 1 else 3
-                val contestTitle = NewsHelper.getString2(R.string.mine_account_contest) + "(" + contestSucceedList.size + ")"
+                val contestTitle = NewsHelper.getString(R.string.mine_account_contest) + "(" + contestSucceedList.size + ")"
                 contestSucceedList.add(0, TradeAccountInfoBean(itemType = cardType, itemTitle = contestTitle))
 
                 if (contestFailureList.isNotEmpty()) {

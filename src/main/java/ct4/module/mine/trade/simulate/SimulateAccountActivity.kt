@@ -106,7 +106,7 @@ SimulateAcctPresenter::class, this, { viewModelStore }, { defaultViewModelProvid
      * 模拟账户创建成功后的响应：toast提示 + liveeventbus发送TRADE_ACCOUNT_ADD事件 + 关闭当前页。
      */
     override fun onTradeAccountCreated(bean: TradeAccountCreateInfoBean) {
-        ToastUtils.showToast(NewsHelper.getString2(R.string.mine_demo_account_created))
+        ToastUtils.showToast(NewsHelper.getString(R.string.mine_demo_account_created))
         // The event is posted only when the code is present. The page closes either way.
         bean.platformAccountCode?.let {
             LiveEventBus.get<String>("TRADE_ACCOUNT_ADD").post(it)

@@ -50,7 +50,7 @@ class SimulateAccountClickListener(private val activity: SimulateAccountActivity
 
 
         } else {
-            ToastUtils.showToast(NewsHelper.getString2(R.string.mine_enter_account_balance))
+            ToastUtils.showToast(NewsHelper.getString(R.string.mine_enter_account_balance))
         }
 
 

@@ -37,7 +37,7 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
             },
             catchBlock = {
                 getView()?.hideLoadingView()
-                getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
+                getView()?.showToast(NewsHelper.getString(R.string.common_network_error))
             })
     }
 

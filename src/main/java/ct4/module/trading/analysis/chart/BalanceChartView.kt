@@ -267,15 +267,15 @@ class BalanceChartView @JvmOverloads constructor(
 
             // This is overridden per point in refreshContent.
             binding.tvName4.isVisible = true
-            binding.tvName1.text = NewsHelper.getString2(R.string.trading_analysis_equity)
+            binding.tvName1.text = NewsHelper.getString(R.string.trading_analysis_equity)
             binding.tvName2.text =
-                NewsHelper.getString2(R.string.trading_analysis_balance)
+                NewsHelper.getString(R.string.trading_analysis_balance)
             binding.tvName3.text =
-                NewsHelper.getString2(R.string.trading_analysis_deposit)
+                NewsHelper.getString(R.string.trading_analysis_deposit)
             binding.tvName4.text =
-                NewsHelper.getString2(R.string.trading_analysis_withdraw)
+                NewsHelper.getString(R.string.trading_analysis_withdraw)
             binding.tvName5.text =
-                NewsHelper.getString2(R.string.trading_analysis_trade_count_day)
+                NewsHelper.getString(R.string.trading_analysis_trade_count_day)
 
             binding.root.setBackgroundResource(R.drawable.trading_icon_chart_tip_bg)
         }

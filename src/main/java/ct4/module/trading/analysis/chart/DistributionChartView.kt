@@ -199,9 +199,9 @@ class DistributionChartView @JvmOverloads constructor(
             binding = TradingChartTradingAnalysisTipBinding.bind(root)
             setAuto(true)
 
-            binding.tvName1.setText(NewsHelper.getString2(R.string.trading_analysis_order_count))
-            binding.tvName2.setText(NewsHelper.getString2(R.string.trading_analysis_trade_count))
-            binding.tvName3.setText(NewsHelper.getString2(R.string.trading_analysis_profit))
+            binding.tvName1.setText(NewsHelper.getString(R.string.trading_analysis_order_count))
+            binding.tvName2.setText(NewsHelper.getString(R.string.trading_analysis_trade_count))
+            binding.tvName3.setText(NewsHelper.getString(R.string.trading_analysis_profit))
             binding.root.setBackgroundResource(R.drawable.trading_icon_chart_tip_bg)
         }
 

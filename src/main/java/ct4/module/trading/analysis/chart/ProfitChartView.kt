@@ -193,11 +193,11 @@ class ProfitChartView @JvmOverloads constructor(
             binding.tvName4.visibility = View.VISIBLE
             binding.tvName5.visibility = View.VISIBLE
 
-            binding.tvName1.text = NewsHelper.getString2(R.string.trading_analysis_profit)
-            binding.tvName2.text = NewsHelper.getString2(R.string.trading_analysis_trade_count)
-            binding.tvName3.text = NewsHelper.getString2(R.string.trading_analysis_order_count)
-            binding.tvName4.text = NewsHelper.getString2(R.string.trading_analysis_deposit)
-            binding.tvName5.text = NewsHelper.getString2(R.string.trading_analysis_withdraw)
+            binding.tvName1.text = NewsHelper.getString(R.string.trading_analysis_profit)
+            binding.tvName2.text = NewsHelper.getString(R.string.trading_analysis_trade_count)
+            binding.tvName3.text = NewsHelper.getString(R.string.trading_analysis_order_count)
+            binding.tvName4.text = NewsHelper.getString(R.string.trading_analysis_deposit)
+            binding.tvName5.text = NewsHelper.getString(R.string.trading_analysis_withdraw)
 
             binding.root.setBackgroundResource(R.drawable.trading_icon_chart_tip_bg)
         }

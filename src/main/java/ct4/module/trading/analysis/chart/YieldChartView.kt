@@ -117,9 +117,9 @@ class YieldChartView @JvmOverloads constructor(
         init {
             setAuto(true)
 
-            binding.tvName1.text = NewsHelper.getString2(R.string.trading_analysis_all_yield)
-            binding.tvName2.text = NewsHelper.getString2(R.string.trading_analysis_all_profit)
-            binding.tvName3.text = NewsHelper.getString2(R.string.trading_analysis_day_profit)
+            binding.tvName1.text = NewsHelper.getString(R.string.trading_analysis_all_yield)
+            binding.tvName2.text = NewsHelper.getString(R.string.trading_analysis_all_profit)
+            binding.tvName3.text = NewsHelper.getString(R.string.trading_analysis_day_profit)
 
             binding.root.setBackgroundResource(R.drawable.trading_icon_chart_tip_bg)
         }

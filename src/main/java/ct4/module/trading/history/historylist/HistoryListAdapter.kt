@@ -58,14 +58,14 @@ class HistoryListAdapter( dataList: List<TradeOrderInfoBean> = emptyList()
                     )
                     hidePrifit.visibility = View.VISIBLE
                     orderStatus.visibility = View.GONE
-                    openingTimeTitle.text = NewsHelper.getString2(R.string. trading_history_open)
+                    openingTimeTitle.text = NewsHelper.getString(R.string. trading_history_open)
                     openPrice.text =
                         NumberFormats.formatOrDash(tradingDigits, item.openPrice ?: "0", false)
                     endPrice.visibility = View.VISIBLE
                     endPrice.text = if (closePrice == null) "--"
                     else NumberFormats.formatOrDash(tradingDigits,closePrice, false)
-                    inventoryFee.setTitle(NewsHelper.getString2(R.string.trading_history_swap))
-                    handlingFee.setTitle(NewsHelper.getString2(R.string.trading_history_commission))
+                    inventoryFee.setTitle(NewsHelper.getString(R.string.trading_history_swap))
+                    handlingFee.setTitle(NewsHelper.getString(R.string.trading_history_commission))
                     iconDirection.visibility = View.VISIBLE
                 }else {
                     tradeDirection.setTextColor(NewsHelper.getColor(R.color.font_c2))
@@ -75,20 +75,20 @@ class HistoryListAdapter( dataList: List<TradeOrderInfoBean> = emptyList()
                     // Only status 3 reads as expired. Every other value, null included, reads as
                     // cancelled.
                     orderStatus.text = if (item.orderStatus != 3) {
-                        NewsHelper.getString2(R.string.trading_order_status_cancel)
+                        NewsHelper.getString(R.string.trading_order_status_cancel)
                     } else {
-                        NewsHelper.getString2(R.string.trading_order_status_expired)
+                        NewsHelper.getString(R.string.trading_order_status_expired)
                     }
                     openingTimeTitle.text =
-                        NewsHelper.getString2(R.string. trading_positions_pending_order)
+                        NewsHelper.getString(R.string. trading_positions_pending_order)
                     endPrice.visibility = View.GONE
                     openPrice.text = "at ${NumberFormats.formatOrDash(
                         tradingDigits,
                         item.openPrice ?: "0",
                         false
                     )}"
-                    inventoryFee.setTitle(NewsHelper.getString2(R.string.common_price))
-                    handlingFee.setTitle(NewsHelper.getString2(R.string.trading_order_pending_deadline))
+                    inventoryFee.setTitle(NewsHelper.getString(R.string.common_price))
+                    handlingFee.setTitle(NewsHelper.getString(R.string.trading_order_pending_deadline))
                     iconDirection.visibility = View.GONE
                 }
 

@@ -87,10 +87,10 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
                     getPresenter().getHistoryOrder(historyType, true)
                 })
             stateLayout = builder.wrapInStateLayout()
-            historyHead.tvTitle1.text = "${NewsHelper.getString2(R.string.trading_order_profit_loss)}" +
+            historyHead.tvTitle1.text = "${NewsHelper.getString(R.string.trading_order_profit_loss)}" +
                     "(${TradeAccountHelper.loadAccountInfo()?.currency ?: "USD"})"
-            historyHead.tvTitle3.text = "${NewsHelper.getString2(R.string.trading_analysis_trading_volume)}" +
-                    "(${NewsHelper.getString2(R.string.trading_order_hand)})"
+            historyHead.tvTitle3.text = "${NewsHelper.getString(R.string.trading_analysis_trading_volume)}" +
+                    "(${NewsHelper.getString(R.string.trading_order_hand)})"
             // Loading more asks for the next page of the same history type.
             refreshLayout.setOnLoadMoreListener { getPresenter().getHistoryOrder(historyType, false) }
             historyRecycler.layoutManager = LinearLayoutManager(requireContext())

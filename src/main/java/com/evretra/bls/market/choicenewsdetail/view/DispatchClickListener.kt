@@ -100,7 +100,7 @@ class DispatchClickListener(
                 // When offline, a toast is shown and the method returns without changing any
                 // group. The dialog is not dismissed.
                 if (!NetWorkUtil.isNetConnected(v.context)) {
-                    ToastUtils.showToast(NewsHelper.getString2(app.module.market.R.string.common_net_error))
+                    ToastUtils.showToast(NewsHelper.getString(app.module.market.R.string.common_net_error))
                     return
                 }
                 val oldGroupId: Long = mAdapter.selectedGroupId
@@ -132,11 +132,11 @@ class DispatchClickListener(
                 // Without the agreement box checked, only a toast is shown and the confirmation
                 // dialog never opens.
                 if (!dialog.dialogBinding.agreeCheckBox.isChecked) {
-                    ToastUtils.showToast(NewsHelper.getString2(app.module.mine.R.string.mine_check_read_statement))
+                    ToastUtils.showToast(NewsHelper.getString(app.module.mine.R.string.mine_check_read_statement))
                     return
                 }
                 val alertBuilder = CT4AlertDialog.AlertBuilder(dialog.context)
-                alertBuilder.title = NewsHelper.getString2(app.module.mine.R.string.mine_confirm_account_cancel)
+                alertBuilder.title = NewsHelper.getString(app.module.mine.R.string.mine_confirm_account_cancel)
                 alertBuilder.content = NewsHelper.formatString(
                     app.module.mine.R.string.mine_account_data_delete_warn,
                     ResourceUtils.getString(app.module.mine.R.string.app_name)
@@ -144,7 +144,7 @@ class DispatchClickListener(
                 // Cancellation runs only through CancelConfirmAction, after the user confirms in
                 // this second dialog.
                 alertBuilder.setConfirm(
-                    NewsHelper.getString2(app.module.mine.R.string.mine_confirm_cancel),
+                    NewsHelper.getString(app.module.mine.R.string.mine_confirm_cancel),
                     CancelConfirmAction(dialog)
                 )
                 alertBuilder.confirmColor = app.module.mine.R.color.bm_status_error

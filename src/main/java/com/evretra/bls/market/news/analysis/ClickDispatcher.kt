@@ -172,7 +172,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val adapter = target as OptionalGroupDialog.BottomAddAdapter
             // While offline, only a toast shows and nothing is added.
             if (!NetWorkUtil.isNetConnected(view.context)) {
-                ToastUtils.showToast(NewsHelper.getString2(MarketR.string.common_net_error))
+                ToastUtils.showToast(NewsHelper.getString(MarketR.string.common_net_error))
             } else {
                 adapter.onAddClick()
             }
@@ -180,7 +180,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         9 -> {
             val fragment = target as HoldingMainFragment
             if (!NetWorkUtil.isNetConnected(view.context)) {
-                ToastUtils.showToast(NewsHelper.getString2(MarketR.string.common_net_error))
+                ToastUtils.showToast(NewsHelper.getString(MarketR.string.common_net_error))
             } else {
                 val closeOptions = listOf(
                     fragment.getString(MarketR.string.trading_order_close_all),
@@ -374,7 +374,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         20 -> {
             val adapter = target as ListDataViewCallback
             if (!NetWorkUtil.isNetConnected(view.context)) {
-                ToastUtils.showToast(NewsHelper.getString2(MarketR.string.common_network_err))
+                ToastUtils.showToast(NewsHelper.getString(MarketR.string.common_network_err))
             } else {
                 adapter.onRetry()
             }

@@ -104,10 +104,10 @@ class ReportClickDispatcher(
                 if (activity.inputState == 1) {
                     activity.inputState = 2
                     (activity.binding!! as LoginActivityTwoFactorAuthenticationInputBinding).apply {
-                        tvLoginType.setText(NewsHelper.getString2(ct4.module.login.R.string.login_two_factor_backup_code))
-                        tvLoginTypeTip.setText(NewsHelper.getString2(ct4.module.login.R.string.login_two_factor_backup_code_brief_tip))
-                        etGoogleCode.hint = NewsHelper.getString2(ct4.module.login.R.string.login_two_factor_input_backup_code)
-                        tvInputTypeGoogle.setText(NewsHelper.getString2(ct4.module.login.R.string.login_two_factor_by_verify))
+                        tvLoginType.setText(NewsHelper.getString(ct4.module.login.R.string.login_two_factor_backup_code))
+                        tvLoginTypeTip.setText(NewsHelper.getString(ct4.module.login.R.string.login_two_factor_backup_code_brief_tip))
+                        etGoogleCode.hint = NewsHelper.getString(ct4.module.login.R.string.login_two_factor_input_backup_code)
+                        tvInputTypeGoogle.setText(NewsHelper.getString(ct4.module.login.R.string.login_two_factor_by_verify))
                         // Stores the text under the mode being left, then restores the other
                         // mode's saved text, so each code type keeps its own input across toggles.
                         activity.inputGoogleCode = etGoogleCode.text.toString()
@@ -116,10 +116,10 @@ class ReportClickDispatcher(
                 } else {
                     activity.inputState = 1
                     (activity.binding!! as LoginActivityTwoFactorAuthenticationInputBinding).apply {
-                        tvLoginType.setText(NewsHelper.getString2(ct4.module.login.R.string.login_two_factor_authentication))
-                        tvLoginTypeTip.setText(NewsHelper.getString2(ct4.module.login.R.string.login_two_factor_by_tips))
-                        etGoogleCode.hint = NewsHelper.getString2(ct4.module.login.R.string.login_two_factor_verify_code)
-                        tvInputTypeGoogle.setText(NewsHelper.getString2(ct4.module.login.R.string.login_two_factor_by_backup_code))
+                        tvLoginType.setText(NewsHelper.getString(ct4.module.login.R.string.login_two_factor_authentication))
+                        tvLoginTypeTip.setText(NewsHelper.getString(ct4.module.login.R.string.login_two_factor_by_tips))
+                        etGoogleCode.hint = NewsHelper.getString(ct4.module.login.R.string.login_two_factor_verify_code)
+                        tvInputTypeGoogle.setText(NewsHelper.getString(ct4.module.login.R.string.login_two_factor_by_backup_code))
                         activity.inputBackCode = etGoogleCode.text.toString()
                         etGoogleCode.setText(activity.inputGoogleCode)
                     }

@@ -187,7 +187,7 @@ class ActionClickListener(
                 // selectedIndex indexes into this list, so the order matters. Index 0 is the
                 // no-limit label, and the remaining entries are numeric strings.
                 val values = listOf(ResourceUtils.getString(ct4.module.trading.R.string.trading_order_no_limit), "0", "5", "10", "20", "50")
-                SingleChoiceListDialog(t.getContext(), NewsHelper.getString2(ct4.module.trading.R.string.trading_order_deviation), values, t.selectedIndex, SlippageSelectAction(t)).show()
+                SingleChoiceListDialog(t.getContext(), NewsHelper.getString(ct4.module.trading.R.string.trading_order_deviation), values, t.selectedIndex, SlippageSelectAction(t)).show()
             }
             23 -> { t as NewsMainFragment
                 val nf = t.childFragmentManager.findFragmentByTag("TAB_NEWS")

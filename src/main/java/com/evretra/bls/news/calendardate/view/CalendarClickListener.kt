@@ -126,7 +126,7 @@ class CalendarClickListener(
                 val preselect: Int = list.indexOf(activity.binding.tvLeverage.text.toString())
                 SingleChoiceListDialog(
                     activity,
-                    NewsHelper.getString2(R.string.mine_leverage),
+                    NewsHelper.getString(R.string.mine_leverage),
                     list,
                     preselect,
                     SimulateAccountActivity.LeverageSelectListener(activity)

@@ -78,7 +78,7 @@ class MultiClickListener(
                 // indexOf yields -1 when the shown balance is not in the list, and that -1 is
                 // passed on as the preselected index.
                 val selectedIndex = balanceList.indexOf(selectedItem)
-                SingleChoiceListDialog(activity, NewsHelper.getString2(R.string.mine_account_detail_account_balance), balanceList, selectedIndex, SimulateAccountActivity.BalanceSelectListener(activity)).show()
+                SingleChoiceListDialog(activity, NewsHelper.getString(R.string.mine_account_detail_account_balance), balanceList, selectedIndex, SimulateAccountActivity.BalanceSelectListener(activity)).show()
             }
 
             else -> {

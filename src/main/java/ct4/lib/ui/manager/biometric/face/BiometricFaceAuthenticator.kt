@@ -34,7 +34,7 @@ class BiometricFaceAuthenticator : BiometricVerifier {
             object : PermissionUtil.ResultCallback {
                 override fun onDenied() {
                     (ctx as FragmentActivity).showPermissionDeniedDialog(
-                        NewsHelper.getString2(R.string.common_permission_camera)
+                        NewsHelper.getString(R.string.common_permission_camera)
                     )
                     listener.onFinished()
                 }

@@ -115,15 +115,15 @@ class BiometricFaceDialog() : DialogFragment() {
         binding.tvName.text = UserSession.getUserInfo()?.getEmailOrPhoneDecrypt()
         if (dialogType == 1) {
             binding.tvTitle.text =
-                NewsHelper.getString2(R.string.common_verify_face_id_title)
+                NewsHelper.getString(R.string.common_verify_face_id_title)
             binding.tvDetail.text =
-                NewsHelper.getString2(R.string.common_verify_face_id_click)
+                NewsHelper.getString(R.string.common_verify_face_id_click)
             binding.ivState.setImageResource(R.drawable.common_ic_face_id)
         } else {
             binding.tvTitle.text =
-                NewsHelper.getString2(R.string.common_verify_fingerprint_title)
+                NewsHelper.getString(R.string.common_verify_fingerprint_title)
             binding.tvDetail.text =
-                NewsHelper.getString2(R.string.common_verify_fingerprint_click)
+                NewsHelper.getString(R.string.common_verify_fingerprint_click)
             binding.ivState.setImageResource(R.drawable.common_ic_fingerprint)
         }
         // Runs after the view is set up, and again on every later view creation.

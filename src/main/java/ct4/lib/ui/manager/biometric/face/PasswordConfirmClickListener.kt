@@ -73,7 +73,7 @@ class PasswordConfirmClickListener(
 
             } else {
                 ToastUtils.showToast(
-                    NewsHelper.getString2(R.string.login_account_password_error)
+                    NewsHelper.getString(R.string.login_account_password_error)
                 )
             }
         }

@@ -57,14 +57,14 @@ class FingerprintAuthenticator : BiometricVerifier {
             else -> R.string.common_cancel // 已登录显示“取消”
         }
         // 获取对应的本地化字符串
-        val buttonText = NewsHelper.getString2(buttonTextResId)
+        val buttonText = NewsHelper.getString(buttonTextResId)
 
         val biometricFaceDialog = BiometricFaceDialog(
             listener,
             0,
             {
                 val promptInfo = BiometricPrompt.Builder(ctx)
-                    .setTitle(NewsHelper.getString2(R.string.common_verify_fingerprint_title))
+                    .setTitle(NewsHelper.getString(R.string.common_verify_fingerprint_title))
                     .setNegativeButton(
                         buttonText,
                         ContextCompat.getMainExecutor(ctx),

@@ -84,7 +84,7 @@ class AuthenticationInputCodeFragment : CT4BaseMVPFragment<LoginFragmentTwoFacto
                         initialPhoneUseType = 4,
                         initialEmailUseType = 4,
                         smsType = 101,
-                        googleVerifyHint = NewsHelper.getString2(R.string.login_google_verify),
+                        googleVerifyHint = NewsHelper.getString(R.string.login_google_verify),
                     )
                 )
             }

@@ -42,7 +42,7 @@ class AuthenticationSuccessFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorA
         if (type != 1) {
             (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).ivAuthSuccess.visibility = View.GONE
             (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).tvTitle.text =
-                NewsHelper.getString2(R.string.login_two_factor_backup_code)
+                NewsHelper.getString(R.string.login_two_factor_backup_code)
             (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).ivClose.setImageResource(R.drawable.common_ic_back)
             // Only this branch fetches codes. With type 1 the list comes only from the shared view
             // model below.

@@ -115,7 +115,7 @@ class ActionClickListener(
                 target as RemoveWatchlistDialog
                 payload as MarketDialogRemoveWatchlistBinding
                 if (!NetWorkUtil.isNetConnected(v.context)) {
-                    ToastUtils.showToast(NewsHelper.getString2(MarketR.string.common_net_error))
+                    ToastUtils.showToast(NewsHelper.getString(MarketR.string.common_net_error))
                 } else {
                     target.dismiss()
                     val selectedAll = payload.ivSelectedAll.isSelected
