@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import com.galvenia.common.utils.ResourceUtils
 
 /** The string of [id], from the top activity or else the application. */
-fun getString2(@StringRes id: Int): String = ResourceUtils.getString(id)
+fun stringOf(@StringRes id: Int): String = ResourceUtils.getString(id)
 
 /** The string of [id] formatted with [args]. */
 fun formatString(@StringRes id: Int, vararg args: Any?): String = ResourceUtils.getFormattedString(id, *args)

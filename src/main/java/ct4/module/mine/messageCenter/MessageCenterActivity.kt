@@ -23,7 +23,7 @@ import ct4.module.mine.messageCenter.bean.MessageItem
 import app.delegate.DelegatingCallback
 import app.listener.MultiListener
 import app.renrifen.NewsHelper
-import resources.getString2 as resString
+import resources.stringOf as resString
 import shapedrawable.applyShadowBackground
 import ui.state.TipsStateView
 

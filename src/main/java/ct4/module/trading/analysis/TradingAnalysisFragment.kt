@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 import numberformat.formatTwoDecimals
 import prefs.PreferenceStore
 import com.galvenia.common.utils.ResourceUtils.getColor as getResColor
-import resources.getString2
+import resources.stringOf
 import com.galvenia.common.utils.ResourceUtils.getFormattedString as getStringFormat
 import ui.state.UnLoginState
 import ui.state.UnlinkAccountState
@@ -103,11 +103,11 @@ class TradingAnalysisFragment :
     var orderType = 0
 
     val periodLabels = arrayListOf(
-        getString2(R.string.common_select_time_all),
-        getString2(R.string.common_select_time_30_days),
-        getString2(R.string.common_select_time_90_days),
-        getString2(R.string.common_select_time_half_year),
-        getString2(R.string.trading_analysis_date_year)
+        stringOf(R.string.common_select_time_all),
+        stringOf(R.string.common_select_time_30_days),
+        stringOf(R.string.common_select_time_90_days),
+        stringOf(R.string.common_select_time_half_year),
+        stringOf(R.string.trading_analysis_date_year)
     )
     /**
      * These are the period codes sent to the presenter, matched to periodLabels by index: "all" is
@@ -140,7 +140,7 @@ class TradingAnalysisFragment :
         // The view registered under 7 shows the not-logged-in prompt, and the one under 5 offers
         // to link a trade account.
         val stateWrapper = StateLayout.StateWrapper(binding.nsvRoot)
-        val loginTip = getString2(R.string.trading_main_login_tip)
+        val loginTip = stringOf(R.string.trading_main_login_tip)
         stateWrapper.views.put(7, UnLoginState(loginTip, { RouteNavigator.open(6, "LOGIN_ACTIVITY", null) }))
         stateWrapper.views.put(5, UnlinkAccountState {
             AddWayDialog(requireActivity()).show()
@@ -289,7 +289,7 @@ class TradingAnalysisFragment :
         if (accountInfoBean != null) {
             showAccountInfo(accountInfoBean)
         }
-        binding.stvTotalProfitLossTitle.text = getString2(R.string.trading_analysis_total_profit_loss)
+        binding.stvTotalProfitLossTitle.text = stringOf(R.string.trading_analysis_total_profit_loss)
         val cId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode?.toLongOrNull() ?: 0L
         if (cId == 0L) return
         // No catch handler is passed here. On failure queryTradeAnalysisAcctInfoFail resets the
@@ -338,7 +338,7 @@ class TradingAnalysisFragment :
             binding.stvTotalProfitLoss.text = "- -"
             binding.stvTotalProfitLoss.setTextColor(NorleDexManager.currentColor.flatColor)
         }
-        binding.stvTotalProfitLossTitle.text = getString2(R.string.trading_analysis_total_profit_loss)
+        binding.stvTotalProfitLossTitle.text = stringOf(R.string.trading_analysis_total_profit_loss)
         // 最大回撤
         binding.stvMaxRetracement.text = if (bean.maxDrawdownRate != null) {
             formatPercentValue(bean.maxDrawdownRate!!.toDouble(), digits, false)
@@ -504,7 +504,7 @@ class TradingAnalysisFragment :
                     // 总收益率
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_yield),
+                            stringOf(R.string.trading_analysis_yield),
                             formatPercentValue(it.toDouble(), 2, false)
                         )
                     )
@@ -513,7 +513,7 @@ class TradingAnalysisFragment :
                     // 最大回撤
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_max_retracement),
+                            stringOf(R.string.trading_analysis_max_retracement),
                             formatPercentValue(it.toDouble(), 2, false)
                         )
                     )
@@ -530,7 +530,7 @@ class TradingAnalysisFragment :
         binding.stvTotalIncome.setTextColor(NorleDexManager.currentColor.flatColor)
         binding.stvTotalProfitLoss.text = "- -"
         binding.stvTotalProfitLoss.setTextColor(NorleDexManager.currentColor.flatColor)
-        binding.stvTotalProfitLossTitle.text = getString2(R.string.trading_analysis_total_profit_loss)
+        binding.stvTotalProfitLossTitle.text = stringOf(R.string.trading_analysis_total_profit_loss)
         binding.stvMaxRetracement.text = "- -"
         binding.stvSharpRatio.text = "- -"
         binding.stvOpenAccountTime.text = "- -"
@@ -549,7 +549,7 @@ class TradingAnalysisFragment :
                     // 累计净收益
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_profit),
+                            stringOf(R.string.trading_analysis_profit),
                             it.toDouble().formatTwoDecimals() + "USD"
                         )
                     )
@@ -558,7 +558,7 @@ class TradingAnalysisFragment :
                     // 累计净盈亏比
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_profit_ratio),
+                            stringOf(R.string.trading_analysis_profit_ratio),
                             it
                         )
                     )
@@ -567,7 +567,7 @@ class TradingAnalysisFragment :
                     // 累计胜率
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_win_rate),
+                            stringOf(R.string.trading_analysis_win_rate),
                             formatPercentValue(it.toDouble(), 2, false)
                         )
                     )
@@ -576,7 +576,7 @@ class TradingAnalysisFragment :
                     // 平均持仓时长
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_avg_position),
+                            stringOf(R.string.trading_analysis_avg_position),
                             it.toLong().formatNonNullDuration()
                         )
                     )
@@ -585,7 +585,7 @@ class TradingAnalysisFragment :
                     // 平均每笔盈利
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_avg_profit),
+                            stringOf(R.string.trading_analysis_avg_profit),
                             it.toDouble().formatTwoDecimals() + "USD"
                         )
                     )
@@ -594,7 +594,7 @@ class TradingAnalysisFragment :
                     // 平均每笔亏损
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_avg_loss),
+                            stringOf(R.string.trading_analysis_avg_loss),
                             it.toDouble().formatTwoDecimals() + "USD"
                         )
                     )
@@ -603,7 +603,7 @@ class TradingAnalysisFragment :
                     // 订单数
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_order_count),
+                            stringOf(R.string.trading_analysis_order_count),
                             getStringFormat(R.string.trading_data_count, it.toInt().toString())
                         )
                     )
@@ -612,7 +612,7 @@ class TradingAnalysisFragment :
                     // 交易手数
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_trade_count),
+                            stringOf(R.string.trading_analysis_trade_count),
                             getStringFormat(R.string.trading_data_lot, it.toDouble().formatTwoDecimals())
                         )
                     )
@@ -621,7 +621,7 @@ class TradingAnalysisFragment :
                     // 累计佣金
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_commission),
+                            stringOf(R.string.trading_analysis_commission),
                             it.toDouble().formatTwoDecimals() + "USD"
                         )
                     )
@@ -647,7 +647,7 @@ class TradingAnalysisFragment :
                     // 平均每日交易次数
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_avg_order_count),
+                            stringOf(R.string.trading_analysis_avg_order_count),
                             getStringFormat(R.string.trading_analysis_avg_order_count_day, it.toDouble().toString())
                         )
                     )
@@ -656,7 +656,7 @@ class TradingAnalysisFragment :
                     // 平均每日交易手数
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_avg_lot),
+                            stringOf(R.string.trading_analysis_avg_lot),
                             getStringFormat(R.string.trading_data_lot, it.toDouble().formatTwoDecimals())
                         )
                     )
@@ -664,7 +664,7 @@ class TradingAnalysisFragment :
                 statistics.avgProfit?.let {
                     add(
                         AccountInfo(
-                            getString2(R.string.trading_analysis_avg_profit_loss),
+                            stringOf(R.string.trading_analysis_avg_profit_loss),
                             it.toDouble().formatTwoDecimals() + "USD"
                         )
                     )
@@ -684,9 +684,9 @@ class TradingAnalysisFragment :
         // chart is in state 9.
         positionTimeAdapter?.setItems(
             buildList {
-                beans.attach?.duration?.let { add(AccountInfo(getString2(R.string.trading_analysis_all_duration), it.toLong().formatNonNullDuration())) }
-                beans.attach?.profitDuration?.let { add(AccountInfo(getString2(R.string.trading_analysis_profit_duration), it.toLong().formatNonNullDuration())) }
-                beans.attach?.lossDuration?.let { add(AccountInfo(getString2(R.string.trading_analysis_loss_duration), it.toLong().formatNonNullDuration())) }
+                beans.attach?.duration?.let { add(AccountInfo(stringOf(R.string.trading_analysis_all_duration), it.toLong().formatNonNullDuration())) }
+                beans.attach?.profitDuration?.let { add(AccountInfo(stringOf(R.string.trading_analysis_profit_duration), it.toLong().formatNonNullDuration())) }
+                beans.attach?.lossDuration?.let { add(AccountInfo(stringOf(R.string.trading_analysis_loss_duration), it.toLong().formatNonNullDuration())) }
             }
         )
         val items = beans.items

@@ -10,7 +10,7 @@ import ct4.base.mvp.PresenterLazy
 import ct4.lib.ui.R
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import resources.formatString
-import resources.getString2
+import resources.stringOf
 
 /**
  * Registered under route key MINE_ABOUT_ACTIVITY so it can be opened by that key.
@@ -39,7 +39,7 @@ class AboutActivity : CT4BaseMVPActivity<MineActivityAboutBinding>(), AboutView 
     override fun setupViews() {
 
         // toolbar
-        val appName = getString2(ct4.lib.ui.R.string.app_name)
+        val appName = stringOf(ct4.lib.ui.R.string.app_name)
         // The toolbar title is the about text formatted with the app name.
         val format = formatString(app.module.mine.R.string.mine_home_about, appName)
         (binding as MineActivityAboutBinding).toolBar.setTitle(format)
@@ -69,6 +69,6 @@ class AboutActivity : CT4BaseMVPActivity<MineActivityAboutBinding>(), AboutView 
      */
     override fun showUpdateResult(hasUpdate: Boolean) {
         // 提示
-        if (!hasUpdate) ToastUtils.showToast(getString2(R.string.mine_about_check_app_latest))
+        if (!hasUpdate) ToastUtils.showToast(stringOf(R.string.mine_about_check_app_latest))
     }
 }

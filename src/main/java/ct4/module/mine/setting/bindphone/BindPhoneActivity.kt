@@ -17,7 +17,7 @@ import ct4.module.mine.databinding.MineActivityBindPhoneBinding
 import json.JsonUtils
 import prefs.PreferenceStore
 import resources.formatString
-import resources.getString2
+import resources.stringOf
 
 @SimpleRouteRegister(key = "MINE_BIND_PHONE_ACTIVITY", type = 0)
 class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), BindPhoneView {
@@ -97,9 +97,9 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
         // A user who already has a phone gets the change title instead of the bind title.
         presenter.getView()?.showPhoneError(
             if (!phone.isNullOrBlank()) {
-                getString2(R.string.mine_bind_phone_change_title)
+                stringOf(R.string.mine_bind_phone_change_title)
             } else {
-                getString2(R.string.mine_bind_phone_title)
+                stringOf(R.string.mine_bind_phone_title)
             }
         )
 

@@ -28,7 +28,7 @@ import com.evretra.bls.news.event.NewsMainShowSelectEvent
 import com.evretra.bls.news.mergeCalendarList.view.CalendarMergeListFragment
 import com.evretra.bls.uilib.base.statistics.StatisticsBaseFragment
 import com.evretra.commonlib.utils.EventBusUtil
-import com.galvenia.common.utils.ResourceUtils.getString as getString4
+import resources.stringOf
 import app.common.simpleRouter.SimpleRouteRegister
 import app.datetime.TimeAgoFormatter
 import app.presenter.base.Presenter
@@ -93,17 +93,17 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     val firstDayInWeek = calendar.timeInMillis
                     // 604799999 is 7 × 86400000 − 1, so the week is inclusive, ending at the last
                     // millisecond before next Monday.
-                    selectedCategory = CategoryBean(getString4(R.string.time_tab_this_week), firstDayInWeek, firstDayInWeek + 604799999L, true)
+                    selectedCategory = CategoryBean(stringOf(R.string.time_tab_this_week), firstDayInWeek, firstDayInWeek + 604799999L, true)
                     // Insertion order is tab order: last week, this week, next week.
                     categories.add(
                         CategoryBean(
-                            getString4(R.string.signal_profit_loss_last_week),
+                            stringOf(R.string.signal_profit_loss_last_week),
                             firstDayInWeek - 604800000L,
                             firstDayInWeek - 1))
                     categories.add(selectedCategory)
                     categories.add(
                         CategoryBean(
-                            getString4(R.string.time_tab_next_week),
+                            stringOf(R.string.time_tab_next_week),
                             firstDayInWeek + 604800000L,
                             firstDayInWeek + 1209599999L))
                 }
@@ -136,16 +136,16 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     calendar.add(Calendar.MONTH, 1)
                     calendar.set(Calendar.DAY_OF_MONTH, 1)
                     val monthNextEndTime = calendar.timeInMillis - 1
-                    selectedCategory = CategoryBean(getString4(R.string.time_tab_this_month), monthStartTime, monthEndTime, true)
+                    selectedCategory = CategoryBean(stringOf(R.string.time_tab_this_month), monthStartTime, monthEndTime, true)
                     categories.add(
                         CategoryBean(
-                            getString4(R.string.signal_profit_loss_last_month),
+                            stringOf(R.string.signal_profit_loss_last_month),
                             monthLastStartTime,
                             monthLastEndTime))
                     categories.add(selectedCategory)
                     categories.add(
                         CategoryBean(
-                            getString4(R.string.time_tab_next_month),
+                            stringOf(R.string.time_tab_next_month),
                             monthNextStartTime,
                             monthNextEndTime))
                 }
@@ -159,10 +159,10 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     val thisWeek = calendar.timeInMillis
                     // Unlike the week and month variants, "today" is not marked isDefault.
                     // 86399999 is one day minus 1 ms.
-                    selectedCategory = CategoryBean(getString4(R.string.uilib_today), today, today + 86399999L)
+                    selectedCategory = CategoryBean(stringOf(R.string.uilib_today), today, today + 86399999L)
                     categories.add(
                             CategoryBean(
-                                getString4(R.string.web_uilib_time_yesterday_format),
+                                stringOf(R.string.web_uilib_time_yesterday_format),
                                 today - 86400000L,
                                 today - 1))
                     categories.add(selectedCategory)
@@ -170,17 +170,17 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     // after.
                     categories.add(
                         CategoryBean(
-                                getString4(R.string.time_tab_tomorrow),
+                                stringOf(R.string.time_tab_tomorrow),
                                 today + 86400000L,
                                 today + 172799999L))
                     categories.add(
                             CategoryBean(
-                                getString4(R.string.time_tab_this_week),
+                                stringOf(R.string.time_tab_this_week),
                                 thisWeek,
                                 thisWeek + 604799999L))
                     categories.add(
                             CategoryBean(
-                                getString4(R.string.time_tab_next_week),
+                                stringOf(R.string.time_tab_next_week),
                                 thisWeek + 604800000L,
                                 thisWeek + 1209599999L))
                 }

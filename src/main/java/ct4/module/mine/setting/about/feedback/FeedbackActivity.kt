@@ -21,7 +21,7 @@ import ct4.module.mine.databinding.MineActivityFeedbackBinding
 import java.io.File
 import org.xutils.http.RequestParams
 import org.xutils.x
-import resources.getString2
+import resources.stringOf
 import upload.UploadCallback
 
 @SimpleRouteRegister(key = "MINE_FEEDBACK_ACTIVITY", type = 0)
@@ -42,9 +42,9 @@ class FeedbackActivity: CT4BaseMVPActivity<MineActivityFeedbackBinding>(), Feedb
             listOf(1, 2, 3)
                 .map { category ->
                     when (category) {
-                        1 -> getString2(R.string.mine_feedback_account)
-                        2 -> getString2(R.string.mine_security)
-                        3 -> getString2(R.string.mine_inappropriate_content)
+                        1 -> stringOf(R.string.mine_feedback_account)
+                        2 -> stringOf(R.string.mine_security)
+                        3 -> stringOf(R.string.mine_inappropriate_content)
                         else -> ""
                     }
                 }
@@ -63,9 +63,9 @@ class FeedbackActivity: CT4BaseMVPActivity<MineActivityFeedbackBinding>(), Feedb
         val message = intent.extras?.getString("common_data_key")
         // 设置选中标题
         binding.tvFeedbackCategory.text = when (category) {
-            1 -> getString2(R.string.mine_feedback_account)
-            2 -> getString2(R.string.mine_security)
-            3 -> getString2(R.string.mine_inappropriate_content)
+            1 -> stringOf(R.string.mine_feedback_account)
+            2 -> stringOf(R.string.mine_security)
+            3 -> stringOf(R.string.mine_inappropriate_content)
             else -> ""
         }
         // 设置输入框内容

@@ -6,7 +6,7 @@ import ct4.common.R as CommonR
 import ct4.common.param.MineFeedbackParam
 import app.common.utils.ToastUtils
 import app.module.mine.R
-import resources.getString2
+import resources.stringOf
 
 class SubmitClickListener(private val activity: FeedbackActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -24,9 +24,9 @@ class SubmitClickListener(private val activity: FeedbackActivity) : View.OnClick
         val param = MineFeedbackParam(
             type = listOf(1, 2, 3).firstOrNull { type ->
                 when (type) {
-                    1 -> getString2(CommonR.string.mine_feedback_account)
-                    2 -> getString2(CommonR.string.mine_security)
-                    3 -> getString2(CommonR.string.mine_inappropriate_content)
+                    1 -> stringOf(CommonR.string.mine_feedback_account)
+                    2 -> stringOf(CommonR.string.mine_security)
+                    3 -> stringOf(CommonR.string.mine_inappropriate_content)
                     else -> ""
                 } == title
             } ?: 1,//按标题找分类，找不到时按第一类提交
