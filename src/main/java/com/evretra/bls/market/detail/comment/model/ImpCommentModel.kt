@@ -28,7 +28,7 @@ class ImpCommentModel(var presenter: CommentView) : CommentMVP.Model {
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, object : BlsCallBack {
             override fun onCompleted() {
                 if (presenter.isAttached()) {
-                    // The presenter's refresh runs after both success and error.
+                    // The presenter ends the list's refresh and load-more after both success and error.
                     presenter.finishRefreshAndLoadMore()
                 }
             }
