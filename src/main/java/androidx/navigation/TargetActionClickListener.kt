@@ -474,9 +474,7 @@ class TargetActionClickListener(
                 HttpRequestHelper.sendRequestWithHeaders(httpRequest,
                     null, ChartAndCoroutineUtils(4)
                     )
-                if (adFloatView.adListener != null) {
-                    val adInfo = adFloatView.mAdInfo
-                }
+                adFloatView.adListener?.onAdClickEvent(adFloatView.mAdInfo)
             }
         }
     }

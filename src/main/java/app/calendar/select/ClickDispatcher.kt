@@ -176,10 +176,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 val param = HttpRequestParam(LocaleHolder.getLocale().networkService.commonApi.urlE, 1)
                 param.addBody(JsonUtils.gson.toJson(body))
                 HttpRequestHelper.sendRequestWithHeaders(param, null, ChartAndCoroutineUtils(4))
-                // Reading the lateinit property still fails if it was never set
-                if (adView.adListener != null) {
-                    adView.mAdInfo
-                }
+                // The attached listener is told of the click with the ad it was shown.
+                adView.adListener?.onAdClickEvent(adView.mAdInfo)
             }
             else -> {
                 val activity = target as APIEnvSettingActivity
