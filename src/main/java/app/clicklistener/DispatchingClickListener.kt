@@ -22,6 +22,7 @@ import com.evretra.bls.news.calendarstock.view.CalendarStockActivity
 import com.evretra.bls.news.calendartab.filterdetail.CalendarFilterPanel
 import com.evretra.bls.news.columndetails.AnalystDetailsActivity
 import com.evretra.bls.news.columndetails.ColumnWriterDetailsActivity
+import com.evretra.bls.news.entity.CalendarDataBean
 import com.evretra.bls.news.flashlist.view.FlashListAdapter
 import com.evretra.bls.news.homenewslist.view.MainNewsListFragment
 import com.evretra.bls.news.mergeCalendarList.view.MergeCalendarListAdapter
@@ -139,9 +140,10 @@ class DispatchingClickListener(
                 activity.columnPresenter.loadColumnDetail(activity.actionTag)
             }
             9 -> {
-                target as FlashListAdapter.CalendarViewHolder
-                // This branch always ends in a NullPointerException
-                throw NullPointerException()
+                // The row's calendar text opens the calendar detail of the bound flash.
+                val bean = CalendarDataBean((target as FlashListAdapter.CalendarViewHolder).item)
+                bean.fromType = 0
+                CalendarDateActivity.ActivityLauncher.start(view.context, bean)
             }
             10 -> PageJumpUtil.openNewsDetail(target as MarketNewsBean)
             11 -> (target as MainNewsListFragment).clickSearch()
