@@ -114,8 +114,10 @@ class ClickHandler : View.OnClickListener {
             6 -> (target as CalendarFilterPanel).dialog?.dismiss()
             7 -> (target as ColumnWriterDetailsActivity).onBackPressed()
             8 -> {
-                target as FlashListAdapter.CalendarViewHolder
-                throw NullPointerException()
+                // The calendar row opens the calendar detail of the bound flash.
+                val bean = CalendarDataBean((target as FlashListAdapter.CalendarViewHolder).item)
+                bean.fromType = 0
+                CalendarDateActivity.ActivityLauncher.start(v.context, bean)
             }
             9 -> target as TwoTextWithActionView
             10 -> (target as SearchView).clearText()
