@@ -117,9 +117,8 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             }
         }
         2 -> {
-            (target as FlashListAdapter.NewsViewHolder)
-            // This click always ends in a NullPointerException
-            throw NullPointerException()
+            // The share button opens the share screen of the bound flash.
+            FlashShareActivity.launchFlashShare((target as FlashListAdapter.NewsViewHolder).bean, false)
         }
         3 -> {
             (target as EventImpactGroupView).setExpanded(false)
