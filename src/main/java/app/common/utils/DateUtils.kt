@@ -90,7 +90,8 @@ object DateUtils {
     }
 
     fun toTimestamp(configDate: Int, configTime: Int): Long {
-        val timeStr = configTime.toString()
+        // HHmmssSSS as a number: the midnight hour leaves 7 digits or fewer, so pad it to 9
+        val timeStr = configTime.toString().padStart(9, '0')
         // trailing three digits are milliseconds: parsed but not used
         val millis = timeStr.substring(timeStr.length - 3, timeStr.length)
         millis.toInt()

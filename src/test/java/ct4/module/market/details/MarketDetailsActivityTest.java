@@ -96,6 +96,19 @@ public class MarketDetailsActivityTest {
     }
 
     @Test
+    public void aTickPublishedInTheMidnightHourMovesThePriceAndKeepsItsTime() throws Exception {
+        MarketDetailsActivity detail = openFromAnOrder("8100_EURUSD", "EURUSD");
+        MainLooperWait.idleUntil(() -> detail.getSnapshot() != null);
+        // 00:30:00.000 on 2 January 2024 comes as 3000000, its zero hour left out.
+        assertTrue(MainLooperWait.until(() -> {
+            publisher.send("Q:8100_EURUSD,20240102,3000000,108100,108000,108500,107900,109990,1000,2000,"
+                    + "109995,5,110000,6,110005,7,110010,8,110015,9,109985,5,109980,6,109975,7,109970,8,109965,9,10");
+            return "1.09990".equals(detail.getBinding().changeHeader.tvPrice.getText().toString());
+        }));
+        assertEquals(1704126600000L, detail.getSnapshot().getTimestamp());
+    }
+
+    @Test
     public void theQuotationTabShowsTheSymbolsTradesAndTheDepthOfThePublishedTicks() throws Exception {
         server.reply("/quotes/tick/getTickPage", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageDatas\":["
                 + "{\"id\":\"8100_EURUSD\",\"timestamp\":1704191400,\"latestPrice\":1.08250,\"volume\":32560},"
