@@ -1,10 +1,13 @@
 package calendar.search;
 
+import android.view.View;
+
 import org.greenrobot.eventbus.EventBus;
 
 import com.evretra.bls.news.calendarsearch.model.ImpCalendarSearchModel;
 import com.evretra.bls.news.calendarsearchsub.CalendarSearchSubFragment;
 import com.evretra.bls.news.entity.CalendarSearchModelBean;
+import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
 import com.evretra.bls.uilib.module.common.basesubsearch.entity.SubSearchLoadFinishEvent;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
 
@@ -49,6 +52,16 @@ public final class CalendarSearchPresenter extends CallbackDispatcher implements
         if (data.size() > 0) {
             pageResult.getPageIndex();
         }
-        throw null;
+        // Page 1 replaces the block's rows and later pages are added below them; the block hides
+        // while it has no rows.
+        BaseSearchAdapter adapter = (BaseSearchAdapter) fragment.recyclerView.getAdapter();
+        if (pageResult.getPageIndex() == 1) {
+            adapter.items = data;
+        } else {
+            adapter.items.addAll(data);
+        }
+        adapter.notifyDataSetChanged();
+        fragment.groupView.setVisibility(adapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        EventBus.getDefault().post(new SubSearchLoadFinishEvent(true));
     }
 }

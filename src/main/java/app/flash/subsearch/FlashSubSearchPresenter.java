@@ -2,6 +2,7 @@ package app.flash.subsearch;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -9,6 +10,7 @@ import com.evretra.bls.news.zalderia.model.ImpZaldeRiaModel;
 import com.evretra.bls.news.zalderia.subsearch.view.FlashSubSearchFragment;
 import com.evretra.bls.news.flashshare.view.FlashShareActivity;
 import com.evretra.bls.uilib.entity.FlashBean;
+import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
 import com.evretra.bls.uilib.module.common.basesubsearch.entity.SubSearchLoadFinishEvent;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
 
@@ -59,6 +61,16 @@ public final class FlashSubSearchPresenter extends CallbackDispatcher implements
     if (pageByIndexReturnBean.getPageDatas().size() > 0) {
       pageByIndexReturnBean.getPageIndex();
     }
-    throw null;
+    // Page 1 replaces the block's rows and later pages are added below them; the block hides
+    // while it has no rows.
+    BaseSearchAdapter adapter = (BaseSearchAdapter) fragment.recyclerView.getAdapter();
+    if (pageByIndexReturnBean.getPageIndex() == 1) {
+      adapter.items = pageByIndexReturnBean.getPageDatas();
+    } else {
+      adapter.items.addAll(pageByIndexReturnBean.getPageDatas());
+    }
+    adapter.notifyDataSetChanged();
+    fragment.groupView.setVisibility(adapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+    EventBus.getDefault().post(new SubSearchLoadFinishEvent(true));
   }
 }
