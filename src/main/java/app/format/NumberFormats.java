@@ -56,15 +56,10 @@ public final class NumberFormats {
         if(TextUtils.isEmpty(value)){
             return "";
         }
-        // Input of seven or more characters, a leading sign included, becomes 1000000 before
-        // parsing. Shorter input must be a plain integer, or parseInt throws
-        // NumberFormatException.
-        if(value.length()>=7){
-            value = "1000000";
-        }
-        int parseIntValue = Integer.parseInt(value);
+        // The input must be a plain integer, or parseLong throws NumberFormatException.
+        long parseLongValue = Long.parseLong(value);
 
-        return getFormatter().formatCount(parseIntValue);
+        return getFormatter().formatCount(parseLongValue);
     }
 
 

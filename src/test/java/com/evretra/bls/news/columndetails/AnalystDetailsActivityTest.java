@@ -158,6 +158,24 @@ public class AnalystDetailsActivityTest {
         assertEquals("5", server.request("/example-user-service/api/postAddFavour").getHeader("Uid"));
     }
 
+    /** On a device set to Arabic, an analyst with 2,500,000 followers shows them as 2.5 million. */
+    @Test
+    @Config(qualifiers = "ar-w411dp-h891dp")
+    public void inArabicAnAnalystsMillionsOfFollowersShowTheirNumber() {
+        server.replyNews("/example-news-service/api/getNewsColumnDetail", "{\"baseInfo\":{\"id\":\"C-5\",\"columnType\":3,"
+                + "\"columnName\":\"Macro Desk by Ann Lee\",\"followsNum\":2500000},\"refNewsModelPageModel\":{\"pageDatas\":[]}}");
+        HomeActivity home = open(HomeActivity.class, null);
+        toColumns(home);
+        MainLooperWait.idleUntil(() -> columns(home.getSupportFragmentManager()) != null
+                && row(columns(home.getSupportFragmentManager()).requireView(), "Macro Desk by Ann Lee") != null);
+        row(columns(home.getSupportFragmentManager()).requireView(), "Macro Desk by Ann Lee").performClick();
+
+        AnalystDetailsActivity activity = open(AnalystDetailsActivity.class, shadowOf(app).getNextStartedActivity());
+        TextView followers = activity.findViewById(R.id.tv_subscribe_data);
+        MainLooperWait.idleUntil(() -> followers.getText().length() > 0);
+        assertTrue(followers.getText().toString(), followers.getText().toString().contains("2.5"));
+    }
+
     /**
      * A second visit shows the banners cached on the first, then the served ones: each drawn page and its tap are the
      * same served banner.
