@@ -114,6 +114,21 @@ public class CommonH5ActivityTest {
         MainLooperWait.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("MARKET_DETAIL_F10_ACTIVITY"));
     }
 
+    /** A page of another host, as an ad opens it, gets none of the device, user and login parameters; the app's own page does. */
+    @Test
+    public void anOutsidePageGetsNoLoginParameters() {
+        assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5")));
+        PageJumpUtil.openCommonWebH5("https://shop.example.org/spring?campaign=12");
+        String loaded = shadowOf(webViewIn(HomeScreen.started(com.evretra.bls.uilib.h5.CommonH5Activity.class)
+                .getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(loaded, loaded.contains("campaign=12") && !loaded.contains("deviceId=") && !loaded.contains("token="));
+
+        PageJumpUtil.openCommonWebH5("https://m.mainsite.example/activity/spring?campaign=12");
+        loaded = shadowOf(webViewIn(HomeScreen.started(com.evretra.bls.uilib.h5.CommonH5Activity.class)
+                .getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(loaded, loaded.contains("deviceId=") && loaded.contains("token="));
+    }
+
     /** A news stack's page that routes by its link's fragment is loaded with the fragment. */
     @Test
     public void aPageIsLoadedWithItsLinksFragment() {

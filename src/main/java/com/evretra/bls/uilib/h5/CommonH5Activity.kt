@@ -35,7 +35,9 @@ import com.evretra.commonlib.utils.WebPools
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 
+import app.config.EnvConfig
 import app.core.AppHelper
+import app.locale.LocaleHolder
 
 import ct4.common.helper.ThemeHelper
 import app.common.simpleRouter.SimpleRouteRegister
@@ -281,7 +283,8 @@ class CommonH5Activity : BaseActivity() {
             }
         })
 
-        requireLogin = intent.getBooleanExtra("require", requireLogin) or hasUrlFlag("require")
+        // 登录参数只拼给应用自己的主机, 其他主机的页面不带
+        requireLogin = (intent.getBooleanExtra("require", requireLogin) or hasUrlFlag("require")) && isAppHost(urlHelper.url?.host)
         urlHelper.params.remove("showActionBar")
         urlHelper.params.remove("canBack")
         urlHelper.params.remove("require")
@@ -345,6 +348,14 @@ class CommonH5Activity : BaseActivity() {
 
     private fun hasUrlFlag(flag: String): Boolean {
         return url.contains("$flag=${true}")
+    }
+
+    /** Whether [host] is one of the app's own page or API hosts. */
+    private fun isAppHost(host: String?): Boolean {
+        val news = LocaleHolder.getLocale().networkService.config
+        val env = EnvConfig.currentEnvData
+        return host != null && listOf(news.h5Host, news.masterHost, env.masterH5Host, env.webHost, env.fbH5Host)
+            .any { host.equals(UrlParamBuilder(it).url?.host, ignoreCase = true) }
     }
 
     private fun loadUrl() {
