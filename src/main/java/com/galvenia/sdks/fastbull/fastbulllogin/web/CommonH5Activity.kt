@@ -85,7 +85,11 @@ class CommonH5Activity : ComponentActivity() {
 
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
-                view.loadUrl(url!!)
+                // 只在本页的主机内跳转, 其他地址和协议不在带 nativeMethod 的页面中打开
+                val host = urlHelper.url?.host
+                if (host != null && host == UrlHelper(url ?: "").url?.host) {
+                    view.loadUrl(url!!)
+                }
                 return true
             }
         }
