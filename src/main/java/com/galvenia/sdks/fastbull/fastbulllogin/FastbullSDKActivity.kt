@@ -18,6 +18,7 @@ class FastbullSDKActivity : Activity() {
             val clientSecret = intent?.getStringExtra("clientSecret") ?: ""
 
             val intent = Intent("com.bv.fastbull.ACTION_AUTH_CONFIRM").apply {
+                setPackage("com.bv.fastbull")
                 putExtra("clientId", clientId)
                 putExtra("clientSecret", clientSecret)
             }
