@@ -26,7 +26,7 @@ class ReleaseHostConfig : HostConfig() {
         masterH5Host = "https://www.brokerapp.example"
         ctTradeHost = "https://ct-proxy-api.brokerapp.example"
         ctWsHost = "wss://ws-push.brokerapp.example/ct_push"
-        fbMarketWsHost = "wss://testfeedwss.staging.example"
+        fbMarketWsHost = "wss://wsspush.newsfeed.example"
         bmImageHost = "https://static.brokerapp.example"
         analysisHost = "https://promotionapi.services.example"
         webHost = "https://www.brokerapp.example"
