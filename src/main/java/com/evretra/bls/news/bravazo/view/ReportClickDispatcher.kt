@@ -265,11 +265,11 @@ class ReportClickDispatcher(
                         return
                     }
                     val title = calendarEvent.title
-                    // Events are matched by title alone, so every calendar event with this title
-                    // is deleted.
-                    val where = "title=?"
+                    // Events are matched by title and by the reminder's start time, as the
+                    // reminder's own removal does, so other events with this title stay.
+                    val where = "title=? AND dtstart=?"
                     val rows = context.getContentResolver()
-                        .delete(CalendarContract.Events.CONTENT_URI, where, arrayOf("$title"))
+                        .delete(CalendarContract.Events.CONTENT_URI, where, arrayOf("$title", calendarEvent.startTime.toString()))
                     // The local reminder is removed only when at least one row was deleted. Zero
                     // rows fall through to the failure toast.
                     if (rows > 0) {
