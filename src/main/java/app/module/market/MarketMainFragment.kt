@@ -133,7 +133,8 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
      * Push trade account
      */
     fun pushTradeAccountInfo() {
-        // If either condition fails, the method returns and leaves any running push as it is.
+        // While resumed with the assets view hidden, push is stopped; while not resumed, any
+        // running push is left as it is.
         if (isResumed && (binding.vAssets.visibility == View.VISIBLE)) {
             // Stopped first, so a restart never runs alongside an earlier subscription, and
             // invalid account data leaves push stopped.
@@ -158,6 +159,8 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
                     listOf(accountCode)
                 )
             }
+        } else if (isResumed) {
+            TradePushHelper.stop()
         }
     }
 

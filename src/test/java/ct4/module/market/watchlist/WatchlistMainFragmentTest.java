@@ -30,6 +30,7 @@ import app.config.EnvConfig;
 import app.database.DatabaseProvider;
 import app.module.market.MarketMainFragment;
 import ct4.common.entity.account.TradeAccountInfoBean;
+import ct4.common.push.trade.TradePushHelper;
 import ct4.common.user.TradeAccountHelper;
 import ct4.common.user.UserSession;
 import ct4.module.main.home.HomeActivity;
@@ -44,10 +45,12 @@ import testing.MarketSocket;
 import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
+import testing.TradeAccounts;
 
 /**
  * A logged-in user with a trade account sees the watchlist's groups as tabs and their symbols, and manages the groups;
- * an empty group's "Add to watchlist" opens the symbol search, where each found symbol's toggle adds it and removes it.
+ * an empty group's "Add to watchlist" opens the symbol search, where each found symbol's toggle adds it and removes it;
+ * the account's trade push stops once the real-name banner takes the place of its assets.
  */
 @RunWith(AppStartRunner.class)
 public class WatchlistMainFragmentTest {
@@ -122,6 +125,19 @@ public class WatchlistMainFragmentTest {
         quotes.pushTick("9000_XAUUSD", "2360.55", "2360.10", 2);
         MainLooperWait.idleUntil(() -> "+175.00%".equals(MarketFragmentTest.shownChange(MarketFragmentTest.row(rows, 1))));
         assertEquals("+14.00%", MarketFragmentTest.shownChange(MarketFragmentTest.row(rows, 0)));
+    }
+
+    @Test
+    public void theAccountsTradePushStopsWhenTheAuthBannerHidesItsAssets() throws Exception {
+        TradeAccounts.serve(server).reply("/customer/user/getAllState", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"identityState\":0}}");
+        TradeAccountHelper.INSTANCE.saveAccountInfo(new Gson().fromJson(
+                "{\"id\":\"9\",\"platformAccountCode\":\"A1\",\"accountStatus\":1,\"connectionStatus\":1,\"ct4Token\":\"ct4-tok\"}", TradeAccountInfoBean.class));
+        HomeActivity home = HomeScreen.start();
+        MarketMainFragment main = HomeScreen.fragment(home, MarketMainFragment.class);
+        MainLooperWait.idleUntil(() -> main.getBinding().auth.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, main.getBinding().vAssets.getVisibility());
+        assertEquals(java.util.List.of(), TradePushHelper.INSTANCE.getManager().getAccountIdList());
+        HomeScreen.logOut();
     }
 
     @Test
