@@ -51,14 +51,15 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
                 binding.checkbox.isSelected = isSelected
                 val padding = DisplayUtils.dpToPx(16f)
                 setPadding(padding,padding,padding,padding)
-                // Checking a preset unchecks every other preset and collapses the custom section
-                // before the preset is persisted.
+                // Checking a preset checks it, unchecks every other preset and collapses the custom
+                // section before the preset is persisted.
                 setOnCheckedListener { v, colorValue ->
                     settingViews.forEach { settingView ->
                         if (settingView != v) {
                             settingView.setChecked(false)
                         }
                     }
+                    setChecked(true)
                     if(this@NorleDexWidget.binding.checkboxCustom.isSelected){
                         this@NorleDexWidget.binding.checkboxCustom.isSelected = false
                         this@NorleDexWidget.binding.clCustomUp.visibility = View.GONE
