@@ -285,10 +285,10 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
     }
 
     // The model reports through CalendarDataListener: no data is handled as onLoadStart, a failure
-    // as onLoadFinished with the flag passed through, and bars as onHistoryReceived.
+    // of any kind as an unsuccessful onLoadFinished, and bars as onHistoryReceived.
     override fun onNoKlineData(request: TempZalriDexBean) = onLoadStart(request)
 
-    override fun onLoadKlineFailed(request: TempZalriDexBean, isNetError: Boolean) = onLoadFinished(request, isNetError)
+    override fun onLoadKlineFailed(request: TempZalriDexBean, isNetError: Boolean) = onLoadFinished(request, false)
 
     override fun onKlineLoaded(request: TempZalriDexBean, history: HistoryReturnBean?) {
         history?.let { onHistoryReceived(request, it) }

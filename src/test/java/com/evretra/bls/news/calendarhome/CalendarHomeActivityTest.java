@@ -17,8 +17,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evretra.bls.market.zalriDexEvent.ZalriDexEventFragment;
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.bravazo.view.BravaZoActivity;
+import com.evretra.bls.news.calendarEvent.CalendarEventDetailActivity;
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity;
 import com.evretra.bls.news.calendarhome.view.CalendarHomeFragment;
 import com.evretra.bls.uilib.utils.ServerTimeSync;
@@ -43,13 +45,17 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.common.simpleRouter.SimpleRouter;
 import app.datetime.DatePatterns;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import testing.AppStartRunner;
 import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** The calendar opened by its route: the data-type and importance filters, the date range sheet, a data row's history table, and the rows of the stock calendars opening their detail. */
+/**
+ * The calendar opened by its route: the data-type and importance filters, the date range sheet, a data row's history table, an
+ * event row's detail whose market chart fails to load, and the rows of the stock calendars opening their detail.
+ */
 @RunWith(AppStartRunner.class)
 public class CalendarHomeActivityTest {
     private static final String MERGE_PAGE = "/example-news-service/api/getMergeCalendarV1Page";
@@ -195,6 +201,25 @@ public class CalendarHomeActivityTest {
         again.findViewById(R.id.tv_complete).performClick();
         MainLooperWait.idleUntil(() -> "3,4,5".equals(server.requests(MERGE_PAGE).get(server.requests(MERGE_PAGE).size() - 1)
                 .getRequestUrl().queryParameter("importance")));
+    }
+
+    @Test
+    public void anEventWhoseKlineFailsToLoadShowsTheChartsError() {
+        long now = System.currentTimeMillis();
+        server.replyNews(MERGE_PAGE, page(String.format("{\"type\":2,\"releasedDate\":%d,\"calenderEventModel\":"
+                + "{\"calendarId\":\"C-7\",\"eventContent\":\"ECB President speaks\",\"releasedDate\":%d}}", now, now)));
+        server.replyNews("/example-news-service/api/getCalendarEventDetail", String.format("{\"baseId\":\"B-7\",\"eventContent\":"
+                + "\"ECB President speaks\",\"isDetermine\":true,\"releasedDate\":%d,\"releasedDateList\":[%d],"
+                + "\"symbolList\":[{\"market\":\"FX\",\"symbol\":\"EURUSD\"}]}", now / 1000, now / 1000));
+        server.reply("/example-macro-data-service/api/postKlineByBothway", new MockResponse().setResponseCode(500));
+        open();
+        CalendarHomeFragment tab = tab(0);
+        MainLooperWait.idleUntil(() -> rows(tab).size() == 1);
+        list(tab.getChildFragmentManager().getFragments().get(0).requireView()).getChildAt(0).performClick();
+
+        CalendarEventDetailActivity detail = open(CalendarEventDetailActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ZalriDexEventFragment chart = HomeScreen.fragment(detail, ZalriDexEventFragment.class);
+        MainLooperWait.idleUntil(() -> chart.getStateLayout().getState() == 6);
     }
 
     @Test
