@@ -206,11 +206,9 @@ public final class CalendarTimerReminderDialog implements WeakHandler.MessageCal
 
     @SuppressLint({"StringFormatInvalid", "UseCompatLoadingForDrawables"})
     public void setReminder(CalendarReminderBean reminder) {
-        // With no dialog yet, this only builds it and returns. The reminder passed in is not
-        // stored on that call.
+        // With no dialog yet, this builds it first, so the reminder is then shown in its views.
         if (dialog == null) {
             showDialog();
-            return;
         }
         this.reminder = reminder;
         releasedDate = reminder.getReleasedDate();
