@@ -30,6 +30,8 @@ public class AppStartRunner extends RobolectricTestRunner {
         clear(loader, "androidx.startup.AppInitializer", "sInstance");
         clear(loader, "androidx.work.impl.WorkManagerImpl", "sDelegatedInstance");
         clear(loader, "androidx.work.impl.WorkManagerImpl", "sDefaultInstance");
+        // ... and no snackbar of an earlier test stays current, holding back the next one's show.
+        clear(loader, "com.google.android.material.snackbar.SnackbarManager", "snackbarManager");
         // ... and the process's lifecycle has no started activity and no observer of an earlier test.
         Class<?> process = loader.loadClass("androidx.lifecycle.ProcessLifecycleOwner");
         Object owner = process.getMethod("get").invoke(null);

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.text.Layout;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +40,8 @@ import org.zeromq.ZMQ;
 import app.api.ApiRegistry;
 import app.core.LanguageHelper;
 import app.locale.LocaleHolder;
+import com.evretra.bls.news.calendardate.view.CalendarDateActivity;
+import com.evretra.bls.news.entity.CalendarDataBean;
 import com.evretra.bls.news.flashlist.view.FlashListFragment;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -192,7 +195,7 @@ public class FlashListFragmentTest {
     }
 
     @Test
-    public void aCalendarFlashWhosePreviousValueHasSeparatorsIsListed() {
+    public void aCalendarFlashWhosePreviousValueHasSeparatorsIsListedAndOpensItsCalendarDetail() {
         calendarFlash = ",{\"newsId\":\"c1\",\"newsTitle\":\"US nonfarm payrolls\",\"newsType\":1,\"releasedDate\":"
                 + (System.currentTimeMillis() - 150_000) + ",\"calendarModel\":{\"calendarId\":\"c1\",\"previous\":\"1,234\",\"consensus\":\"1200\"}}";
         HomeActivity home = HomeScreen.start(2);
@@ -201,6 +204,14 @@ public class FlashListFragmentTest {
         MainLooperWait.idleUntil(() -> list.getChildCount() == 3);
         assertEquals("US nonfarm payrolls",
                 ((TextView) list.getChildAt(2).findViewById(com.evretra.bls.news.R.id.tv_calendar_content)).getText().toString());
+        // The row and its calendar text each open the flash's calendar detail.
+        View row = list.getChildAt(2);
+        for (View tapped : new View[] {row, row.findViewById(com.evretra.bls.news.R.id.tv_calendar_content)}) {
+            tapped.performClick();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(CalendarDateActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("c1", ((CalendarDataBean) started.getSerializableExtra("action_data")).getCalendarId());
+        }
     }
 
     @Test
