@@ -18,6 +18,9 @@ public interface DbManager {
 
     void delete(Class<?> entityType, WhereBuilder whereBuilder) throws DbException;
 
+    /** Adds the entity's column to its table when the table exists already. */
+    void addColumn(Class<?> entityType, String column) throws DbException;
+
     interface DbOpenListener {
         void onDbOpened(DbManager db) throws DbException;
     }

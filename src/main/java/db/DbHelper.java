@@ -55,7 +55,7 @@ public final class DbHelper<T> {
     }
 
     /**
-     * Creates and caches the config on first use: version 5 for bls_common.db and version 1 for
+     * Creates and caches the config on first use: version 6 for bls_common.db and version 1 for
      * any other name. Throws DbException if xUtils returns no manager.
      */
     public static DbManager getDb(String dbName) throws DbException {
@@ -65,7 +65,7 @@ public final class DbHelper<T> {
             int version;
             DbManager.DbUpgradeListener dbUpgradeListener;
             if(TextUtils.equals(dbName, "bls_common.db")) {
-                version = 5;
+                version = 6;
                 dbUpgradeListener = new EdgeToEdgeListener(12);
 
             }else {

@@ -102,6 +102,21 @@ public final class DbManagerImpl implements DbManager {
         }
     }
 
+    @Override
+    public void addColumn(Class<?> entityType, String column) throws DbException {
+        TableInfo<?> table = new TableInfo<>(entityType);
+        Field field = table.columns.get(column);
+        if (field == null) return;
+        try (Cursor cursor = database.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?",
+                new String[] {table.name})) {
+            if (!cursor.moveToFirst()) return;
+            database.execSQL("ALTER TABLE \"" + table.name + "\" ADD COLUMN \"" + column + "\" "
+                    + ColumnConverterFactory.sqlType(field.getType()));
+        } catch (SQLException e) {
+            throw new DbException(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     synchronized <T> TableInfo<T> table(Class<T> type) throws DbException {
         TableInfo<T> table = (TableInfo<T>) tables.get(type);

@@ -6,7 +6,10 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
+
 import org.xutils.DbManager;
+import org.xutils.ex.DbException;
 
 /**
  * Small pieces the app shares, picked by type: 10 and 11 lay a screen out edge to edge, 12 upgrades
@@ -35,8 +38,14 @@ public final class EdgeToEdgeListener implements OnApplyWindowInsetsListener, Db
         return WindowInsetsCompat.CONSUMED;
     }
 
-    /** The cache tables keep their rows across versions; they are refilled as the app runs. */
+    /**
+     * The cache tables keep their rows across versions; they are refilled as the app runs. Before
+     * version 6 the news summary shared the source column, so it gets a column of its own.
+     */
     @Override
-    public void onUpgrade(DbManager db, int oldVersion, int newVersion) {
+    public void onUpgrade(DbManager db, int oldVersion, int newVersion) throws DbException {
+        if (oldVersion < 6) {
+            db.addColumn(MarketNewsBean.class, "summary");
+        }
     }
 }

@@ -24,13 +24,14 @@ import com.evretra.bls.news.homenewslist.view.HomeNewsListAdapter;
 import com.evretra.bls.news.homenewslist.view.HomeNewsListFragment;
 import com.evretra.bls.uilib.ad.core.AdManager;
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
+import app.market.query.MarketNewsQuery;
 import ct4.module.main.home.HomeActivity;
 import testing.AppStartRunner;
 import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** The News tab lists the served headlines in its strip and the served feed below; a tapped row opens its article; a refused feed shows the server's message. */
+/** The News tab lists the served headlines in its strip and the served feed below; a tapped row opens its article and is stored as read with its summary and source; a refused feed shows the server's message. */
 @RunWith(AppStartRunner.class)
 public class HomeNewsListFragmentTest {
     private static final String FEED = "/example-search-service/api/postSearchNews";
@@ -85,6 +86,21 @@ public class HomeNewsListFragmentTest {
         Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("n2", ((MarketNewsBean) article.getSerializableExtra("action_data")).getNewsId());
+    }
+
+    @Test
+    public void aTappedRowIsStoredAsReadWithItsSummaryAndSource() {
+        server.replyNews(FEED, "{\"pageDatas\":[{\"newsId\":\"r1\",\"showNewsType\":1,\"title\":\"Yen weakens past 150\","
+                + "\"summary\":\"Traders eye intervention\",\"source\":\"Tokyo desk\",\"langId\":1}]}");
+        RecyclerView feed = openTheNewsTab().binding.recycle;
+        MainLooperWait.idleUntil(() -> feed.findViewHolderForAdapterPosition(0) instanceof HomeNewsListAdapter.HomeNewsHolder row
+                && row.binding.tvContent.getText().toString().startsWith("Yen"));
+
+        ((HomeNewsListAdapter.HomeNewsHolder) feed.findViewHolderForAdapterPosition(0)).binding.clContain.performClick();
+
+        MarketNewsBean read = MarketNewsQuery.getById("r1");
+        assertEquals("Traders eye intervention", read.getSummary());
+        assertEquals("Tokyo desk", read.getSource());
     }
 
     @Test

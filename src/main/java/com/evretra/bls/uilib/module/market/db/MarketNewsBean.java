@@ -41,7 +41,7 @@ public class MarketNewsBean implements Serializable {
     private long pubTime;
     @Column(name = "source")
     private String source;    //这里数据库是source
-    @Column(name = "source")
+    @Column(name = "summary")
     private String summary;
     @Column(name = "website")
     private String website;
