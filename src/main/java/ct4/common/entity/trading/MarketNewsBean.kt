@@ -109,7 +109,7 @@ class MarketNewsBean : Serializable {
     @SerializedName("successStatus")
     var successStatus: Int = 0
 
-    @Column(name = "source")
+    @Column(name = "summary")
     var summary: String? = null
 
     @Column(name = "title")
