@@ -61,8 +61,9 @@ public class CT4RatingBar
         // The dimension is truncated to whole pixels.
         interval = (int) ta.getDimension(R.styleable.CT4RatingBar_interval, 0);
 
-        // Without a normalIcon attribute, a built-in white star is used.
+        // Without a normalIcon or activeIcon attribute, a built-in white or yellow star is used.
         if (normal == 0) normal = R.mipmap.common_ic_rb_white;
+        if (active == 0) active = R.mipmap.common_ic_rb_yellow;
         normalIcon = scaleBitmap(BitmapFactory.decodeResource(getResources(), normal));
         activeIcon = scaleBitmap(BitmapFactory.decodeResource(getResources(), active));
 

@@ -68,11 +68,11 @@ public class MyRatingBar extends View {
         activeStar = 0;
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyRatingBar);
-        int normalRes = typedArray.getResourceId(R.styleable.MyRatingBar_normalIcon, 0);
-        int activeRes = typedArray.getResourceId(R.styleable.MyRatingBar_activeIcon, 0);
+        int normalRes = typedArray.getResourceId(R.styleable.MyRatingBar_normalIcon, R.drawable.common_ic_rating_star_normal);
+        int activeRes = typedArray.getResourceId(R.styleable.MyRatingBar_activeIcon, R.drawable.common_ic_rating_star_active);
         interval = (int) typedArray.getDimension(R.styleable.MyRatingBar_interval, 0);
 
-        // scaleBitmap reads the bitmap's size, so the decoded icon must not be null.
+        // Without the icon attributes the built-in rating stars are used, so scaleBitmap never gets null.
         Bitmap normalB = BitmapFactory.decodeResource(getResources(), normalRes);
         normalIcon = scaleBitmap(normalB);
 
