@@ -10,7 +10,7 @@ abstract class BindingListDataAdapter<T, VB : ViewBinding> : ListDataAdapter<Rec
     
     protected abstract fun createBinding(parent: ViewGroup): VB
     
-    protected open fun onItemClick(position: Int, item: T) {}
+    open fun onItemClick(position: Int, item: T) {}
     
     /**
      * Only visibility is handled here. A null item hides the row, and a recycled hidden row is

@@ -40,12 +40,13 @@ class ItemClickListener(
             }
             else -> {
                 val holder = target as BindingListDataAdapter.BindingViewHolder<*>
-                val adapter = payload as BindingListDataAdapter<*, *>
+                @Suppress("UNCHECKED_CAST")
+                val adapter = payload as BindingListDataAdapter<Any?, *>
                 val pos = holder.bindingAdapterPosition
                 // bindingAdapterPosition is -1 when the holder has no adapter position. The upper
                 // check covers a list that shrank before the click.
                 if (pos < 0 || pos >= adapter.items.size) return
-                adapter.items[pos]
+                adapter.onItemClick(pos, adapter.items[pos])
             }
         }
     }
