@@ -65,6 +65,13 @@ class InfoCommentAdapter(val iPresenter: ImpInfoCommentPresenter, val context: C
         //回复时间
         mHolder.commentTime.text = TimeAgoFormatter.formatRelativeTime(item.reply.commentTime)
 
+        //评论回复的内容
+        if (replyDeleted) {
+            // Item status 0 shows the deleted placeholder instead of the comment text.
+            mHolder.replyText.text = ViewHolderColorUtil.getString(mHolder, R.string.video_replay_deleted)
+        } else {
+            mHolder.replyText.text = item.comment
+        }
         // 显示图片
         if (!item.imageInfoModel.isNullOrEmpty() && !StringUtils.isEmptyOrNull(item.imageInfoModel[0].url)) {
             val url = item.imageInfoModel[0].url
@@ -109,13 +116,6 @@ class InfoCommentAdapter(val iPresenter: ImpInfoCommentPresenter, val context: C
             mHolder.commentText.text = ViewHolderColorUtil.getString(mHolder, R.string.video_replay_deleted)
         } else {
             mHolder.commentText.text = item.reply.comment
-        }
-        //评论回复的内容
-        if (replyDeleted) {
-            // Item status 0 shows the deleted placeholder instead of the comment text.
-            mHolder.replyText.text = ViewHolderColorUtil.getString(mHolder, R.string.video_replay_deleted)
-        } else {
-            mHolder.replyText.text = item.comment
         }
         //评论回复的标题
         when{
