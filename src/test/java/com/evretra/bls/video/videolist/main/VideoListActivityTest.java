@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evretra.bls.video.R;
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
+import com.evretra.bls.video.videodetail.videosummary.view.VideoSummaryFragment;
 import com.evretra.bls.video.videolist.list.view.VideoListFragment;
 import com.evretra.bls.video.videomain.entity.VideoMainBean;
 import com.evretra.video.BLVideoView;
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.common.utils.AesHelper;
 import testing.AppStartRunner;
+import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
@@ -85,6 +87,24 @@ public class VideoListActivityTest {
         // Off Wi-Fi the screen asks before it plays.
         detail.wifiPlayText.performClick();
         MainLooperWait.idleUntil(player::isPlaying);
+    }
+
+    @Test
+    public void aVideoInTheUsersFavouritesShowsTheCollectedIcon() {
+        server.replyNews("/example-media-service/api/getVideoById", "{\"videoId\":6,\"videoName\":\"Gold weekly\",\"duration\":300,"
+                + "\"videoUrl\":\"https://media.example/v/6.m3u8\",\"follow\":true}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)
+                .putExtra("action_data", new VideoMainBean(12, "Macro"));
+        VideoListActivity activity = open(VideoListActivity.class, intent);
+        MainLooperWait.idleUntil(() -> find(activity.getSupportFragmentManager()) != null);
+        RecyclerView list = find(activity.getSupportFragmentManager()).listView.getRecyclerView();
+        MainLooperWait.idleUntil(() -> list.getChildCount() == 2);
+        list.getChildAt(1).findViewById(R.id.cl_contain).performClick();
+        VideoDetailActivity detail = open(VideoDetailActivity.class, shadowOf(activity).getNextStartedActivity());
+
+        VideoSummaryFragment summary = HomeScreen.fragment(detail, VideoSummaryFragment.class);
+        MainLooperWait.idleUntil(summary::isResumed);
+        assertEquals(R.drawable.uilib_ic_top_inter_collect, shadowOf(summary.collectIcon.getDrawable()).getCreatedFromResId());
     }
 
     private static VideoListFragment find(FragmentManager manager) {

@@ -77,7 +77,7 @@ public class ImpVideoSummaryPresenter extends CallbackDispatcher
         // The two states use different drawables. Call this after followed changes so the icon
         // matches it.
         if (followed) {
-            view.collectIcon.setImageResource(R.drawable.uilib_ic_top_inter_video_uncollect);
+            view.collectIcon.setImageResource(R.drawable.uilib_ic_top_inter_collect);
         } else {
             view.collectIcon.setImageResource(R.drawable.uilib_ic_top_inter_uncollect);
         }
