@@ -1,11 +1,13 @@
 package testing;
 
+import java.io.EOFException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
+import okhttp3.internal.ws.RealWebSocket;
 import okio.ByteString;
 
 /**
@@ -15,10 +17,22 @@ import okio.ByteString;
 public final class MarketSocket extends WebSocketListener {
     private volatile WebSocket socket;
     private final List<String> subscriptions = new CopyOnWriteArrayList<>();
+    private final List<WebSocket> connections = new CopyOnWriteArrayList<>();
 
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
         socket = webSocket;
+        connections.add(webSocket);
+    }
+
+    /** How many connections the app has opened. */
+    public int connections() {
+        return connections.size();
+    }
+
+    /** Hangs up the app's first connection without the closing handshake, as a server that has dropped it does. */
+    public void hangUpFirst() {
+        ((RealWebSocket) connections.get(0)).failWebSocket(new EOFException("hung up"), null);
     }
 
     @Override

@@ -79,7 +79,7 @@ class PushSocketLinker {
                         }
                     }
                     MSG_RECONNECT -> {
-                        reconnect()
+                        if (msg.obj === socket) reconnect()
                     }
                     MSG_SEND -> {
                         val data = msg.obj

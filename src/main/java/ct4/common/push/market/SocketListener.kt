@@ -17,7 +17,9 @@ internal class SocketListener(private val linker: PushSocketLinker) : WebSocketL
         val handler = linker.handler
         val message = Message.obtain()
         message.what = linker.MSG_RECONNECT
-        // A reconnect is scheduled heartbeatTimeout (10 s) after a failure.
+        message.obj = webSocket
+        // A reconnect is scheduled heartbeatTimeout (10 s) after a failure, and runs only if this
+        // socket is still the linker's current one.
         handler.sendMessageDelayed(message, linker.heartbeatTimeout)
     }
 

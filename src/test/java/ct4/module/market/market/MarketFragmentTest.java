@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,6 +104,25 @@ public class MarketFragmentTest {
         quotes.pushTick("8100_EURUSD", "1.09999", "1.09988", 5);
         MainLooperWait.idleUntil(() -> "+175.00%".equals(shownChange(row(rows, 0))));
         assertEquals("-20.00%", shownChange(row(rows, 1)));
+    }
+
+    @Test
+    public void theOldConnectionDroppedAfterAHeartbeatReconnectLeavesTheNewOneOpen() throws Exception {
+        MarketSocket quotes = new MarketSocket();
+        server.serveMarketSocket(quotes);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitForRows(home);
+        MainLooperWait.idleUntil(() -> quotes.subscribed("8100_EURUSD"));
+        // The quote server sends nothing for the heartbeat's 15 s: the app gives the connection up and opens another.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        MainLooperWait.idleUntil(() -> quotes.connections() == 2);
+
+        // The server then drops the given-up connection, and the app's reconnect delay passes.
+        quotes.hangUpFirst();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        Thread.sleep(1000);
+        assertEquals(2, quotes.connections());
     }
 
     @Test
