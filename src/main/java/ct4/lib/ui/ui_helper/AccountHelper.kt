@@ -183,13 +183,14 @@ object AccountHelper {
                         // On failure, the server message is shown whatever the sub code is.
                         ToastUtils.showToast(reconnect.message) // 显示重连错误信息
 
-                        // 错误码 BA01304 时构建添加账户页面的路由请求
+                        // 错误码 BA01304 时打开添加账户页面
                         when (reconnect.subCode) {
                             "BA01304" -> {
                                 val rr = RouteRequest("MINE_ACCOUNT_ADD_ACTIVITY").apply {
                                     extras.putString("common_id_key", TradeAccountHelper.loadAccountInfo()?.accountNum.toString())
                                     extras.putString("common_type_key", TradeAccountHelper.loadAccountInfo()?.platformServerName)
                                 }
+                                rr.navigate()
                             }
                         }
                     }

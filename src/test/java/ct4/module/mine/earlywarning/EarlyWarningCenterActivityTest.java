@@ -12,11 +12,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.module.mine.MineMainFragment;
 import ct4.common.user.TradeAccountHelper;
+import ct4.lib.ui.dialog.AccountConnectFailDialog;
 import ct4.module.main.home.HomeActivity;
 import ct4.module.market.search.QuotesSearchActivity;
+import ct4.module.mine.trade.connect.AccountConnectActivity;
 import ct4.module.mine.databinding.MineActivityEarlyWarningCreateBinding;
 import ct4.module.mine.databinding.MineItemEarlyWarningBinding;
 import ct4.module.mine.earlywarning.create.CreateEarlyWaringActivity;
@@ -121,6 +124,19 @@ public class EarlyWarningCenterActivityTest {
         assertEquals(2, price.get("valueType").getAsInt());
         assertEquals(1.27, price.get("value").getAsDouble(), 0.0);
         assertEquals(1, price.get("notify").getAsInt());
+    }
+
+    @Test
+    public void anAccountTheServerNoLongerHoldsIsOfferedToBeAddedAgain() {
+        server.reply("/account/tradeAccount/reconnect", "{\"code\":0,\"subCode\":\"BA01304\",\"message\":\"Add the account again\"}");
+        EarlyWarningCenterActivity centre = alerts();
+        centre.getBinding().btnAdd.performClick();
+        // The connection fails: the sheet offers to connect again, which the user taps.
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AccountConnectFailDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(ct4.lib.ui.R.id.stvConnect).performClick();
+
+        assertEquals("880001", HomeScreen.startedIntent(AccountConnectActivity.class).getStringExtra("common_id_key"));
     }
 
     @Test
