@@ -29,9 +29,8 @@ data class AdPageModel(
     fun toBannerBean(): BannerBean {
         var bannerBean = BannerBean().apply {
             adHrefData = this@AdPageModel.adHrefData
-            // Throws NullPointerException when adHrefType is null, because the BannerBean field is
-            // assigned a non-null value here.
-            adHrefType = this@AdPageModel.adHrefType!!
+            // A null adHrefType becomes 0, the BannerBean field's own default.
+            adHrefType = this@AdPageModel.adHrefType ?: 0
             adHrefUrl = this@AdPageModel.adHrefUrl
             adId = this@AdPageModel.adId
             adOnTime = this@AdPageModel.adOnTime
