@@ -143,7 +143,7 @@ class CalendarDatePresenter(val activity: CalendarDateActivity) : CallbackDispat
 
     override fun updateSelection(btnId: String, action: Boolean) {
         activity.showToast(btnId)
-        activity.hideLoading()
+        activity.showLoading()
         activity.chartStateLayout?.toggleLoading(!action)
     }
 

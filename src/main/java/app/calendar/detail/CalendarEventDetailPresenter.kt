@@ -215,7 +215,7 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
     }
 
     override fun onCopied(url: String?) {
-        activity.hideLoading()
+        activity.showLoading()
         ToastUtils.showToast(url)
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCanvas;
 
+import java.time.Duration;
+
 import ct4.module.main.home.HomeActivity;
 import ct4.module.news.NewsMainFragment;
 import testing.AppStartRunner;
@@ -26,7 +29,7 @@ import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** The detail of a data row of the News tab's calendar: its line-chart icon draws the served releases over their dates; it opens with no hot symbols too. */
+/** The detail of a data row of the News tab's calendar: its line-chart icon draws the served releases over their dates; no loading dialog stays on once they are in; it opens with no hot symbols too. */
 @RunWith(AppStartRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class CalendarDateActivityTest {
@@ -74,6 +77,13 @@ public class CalendarDateActivityTest {
             texts.append(drawn.getDrawnTextEvent(i).text).append('|');
         }
         assertTrue(texts.toString(), drawn.hasDrawnPath() && texts.toString().contains("|Jan 15, 2024|Feb 15, 2024|"));
+    }
+
+    @Test
+    public void noLoadingDialogStaysOnOnceTheReleasesAreIn() throws Exception {
+        CalendarDateActivity detail = openTheDataRow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(detail.getLoadingDialog() == null || !detail.getLoadingDialog().isShowing());
     }
 
     @Test

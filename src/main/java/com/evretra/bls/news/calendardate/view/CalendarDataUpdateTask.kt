@@ -31,7 +31,7 @@ class CalendarDataUpdateTask(
      * then redraws each of the first three tabs that has a fragment.
      */
     override fun run() {
-        activity.hideLoading()
+        activity.showLoading()
         activity.chartStateLayout?.switchState(0)
         // TextUtils.isEmpty counts both null and "" as empty, so either case falls back to the
         // selected tag.

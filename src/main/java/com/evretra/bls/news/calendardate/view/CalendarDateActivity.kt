@@ -163,7 +163,7 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         }
         // Retrying the chart area only repeats the presenter request, not the full reload.
         chartStateLayout = StateLayout.StateLayoutFactory.wrapView(binding.flChart) {
-            showLoading()
+            hideLoading()
             presenter.requestData()
         }
         // The null check makes the layout manager, adapter and click listener get wired only once.

@@ -157,7 +157,7 @@ open class ImpCalendarHomeModel(private val iPresenter: ViewContract) : Calendar
         val fragment = iPresenter.fragment as CalendarHomeFragment
         // Loading is hidden before the activity check, so the spinner also goes away on the error
         // path.
-        fragment.hideLoading()
+        fragment.showLoading()
         // Once the fragment is detached, there is no activity to inflate into or host the sheet.
         if (fragment.activity == null) {
             ToastUtils.showToast("Error")

@@ -46,7 +46,7 @@ public class ImpCollectNewsListModel implements ICollectNewsListModel {
                 // arrives after detaching is dropped.
                 if (impCollectNewsListPresenter.isAttached()) {
                     BaseFragment fragment = impCollectNewsListPresenter.fragment;
-                    fragment.hideLoading();
+                    fragment.showLoading();
                     fragment.showError(message);
                 }
             }
@@ -64,7 +64,7 @@ public class ImpCollectNewsListModel implements ICollectNewsListModel {
                 ImpCollectNewsListPresenter impCollectNewsListPresenter = (ImpCollectNewsListPresenter) commonContract;
                 if (impCollectNewsListPresenter.isAttached()) {
                     BaseFragment fragment = impCollectNewsListPresenter.fragment;
-                    fragment.hideLoading();
+                    fragment.showLoading();
                     fragment.showError(message);
                 }
             }

@@ -47,7 +47,7 @@ public class ImpCollectNewsListPresenter extends CallbackDispatcher implements C
      */
     public final void removeCollectedItem() {
         if (isAttached()) {
-            this.fragment.hideLoading();
+            this.fragment.showLoading();
             NewsCollectBean newsCollectBean = (NewsCollectBean) this.newsList.remove(this.selectedPosition);
             if (newsCollectBean != null && newsCollectBean.getNewsBean() != null) {
                 // Posts false for the removed item's news id.

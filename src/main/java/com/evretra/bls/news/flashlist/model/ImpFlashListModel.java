@@ -171,7 +171,7 @@ public class ImpFlashListModel implements IFlashListModel {
                     String url = returnModel.getBodyMessage();
                     FlashListPresenter p = (FlashListPresenter) iPresenter;
                     if (p.isAttached()) {
-                        p.fragment.hideLoading();
+                        p.fragment.showLoading();
                         p.uploading = false;
                         // The share starts from the presenter's sharedImageUrl, then its image URL
                         // is replaced by the uploaded one.
@@ -182,7 +182,7 @@ public class ImpFlashListModel implements IFlashListModel {
                 } else {
                     FlashListPresenter p = (FlashListPresenter) iPresenter;
                     if (p.isAttached()) {
-                        p.fragment.hideLoading();
+                        p.fragment.showLoading();
                         p.uploading = false;
                     }
                 }
@@ -192,7 +192,7 @@ public class ImpFlashListModel implements IFlashListModel {
             public void onError(boolean show, int code, String error) {
                 FlashListPresenter p = (FlashListPresenter) iPresenter;
                 if (p.isAttached()) {
-                    p.fragment.hideLoading();
+                    p.fragment.showLoading();
                     p.uploading = false;
                 }
             }

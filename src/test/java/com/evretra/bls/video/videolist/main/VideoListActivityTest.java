@@ -1,10 +1,12 @@
 package com.evretra.bls.video.videolist.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.evretra.bls.video.videolist.list.view.VideoListFragment;
 import com.evretra.bls.video.videomain.entity.VideoMainBean;
 import com.evretra.video.BLVideoView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +39,7 @@ import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** A video category lists its videos; a tapped video opens and its source reaches the player. */
+/** A video category lists its videos; a tapped video opens and its source reaches the player; a like leaves no loading dialog on. */
 @RunWith(AppStartRunner.class)
 public class VideoListActivityTest {
     private final TestServer server = new TestServer();
@@ -63,8 +66,8 @@ public class VideoListActivityTest {
         return controller.get();
     }
 
-    @Test
-    public void aTappedVideoOpensAndItsSourceReachesThePlayer() {
+    /** Opens the category and taps its second video, as a user does. */
+    private VideoDetailActivity openTheSecondVideo() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)
                 .putExtra("action_data", new VideoMainBean(12, "Macro"));
         VideoListActivity activity = open(VideoListActivity.class, intent);
@@ -76,8 +79,12 @@ public class VideoListActivityTest {
         assertEquals("Gold weekly", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
 
         row.findViewById(R.id.cl_contain).performClick();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        VideoDetailActivity detail = open(VideoDetailActivity.class, opened);
+        return open(VideoDetailActivity.class, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTappedVideoOpensAndItsSourceReachesThePlayer() {
+        VideoDetailActivity detail = openTheSecondVideo();
         BLVideoView player = detail.videoView;
         MainLooperWait.idleUntil(() -> player.getPlayState() == BLVideoView.STATE_PREPARED);
         assertEquals("6", server.request("/example-media-service/api/getVideoById").getRequestUrl().queryParameter("videoId"));
@@ -93,18 +100,25 @@ public class VideoListActivityTest {
     public void aVideoInTheUsersFavouritesShowsTheCollectedIcon() {
         server.replyNews("/example-media-service/api/getVideoById", "{\"videoId\":6,\"videoName\":\"Gold weekly\",\"duration\":300,"
                 + "\"videoUrl\":\"https://media.example/v/6.m3u8\",\"follow\":true}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)
-                .putExtra("action_data", new VideoMainBean(12, "Macro"));
-        VideoListActivity activity = open(VideoListActivity.class, intent);
-        MainLooperWait.idleUntil(() -> find(activity.getSupportFragmentManager()) != null);
-        RecyclerView list = find(activity.getSupportFragmentManager()).listView.getRecyclerView();
-        MainLooperWait.idleUntil(() -> list.getChildCount() == 2);
-        list.getChildAt(1).findViewById(R.id.cl_contain).performClick();
-        VideoDetailActivity detail = open(VideoDetailActivity.class, shadowOf(activity).getNextStartedActivity());
+        VideoDetailActivity detail = openTheSecondVideo();
 
         VideoSummaryFragment summary = HomeScreen.fragment(detail, VideoSummaryFragment.class);
         MainLooperWait.idleUntil(summary::isResumed);
         assertEquals(R.drawable.uilib_ic_top_inter_collect, shadowOf(summary.collectIcon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aLikedVideoLeavesNoLoadingDialogOnOnceTheServerTakesTheLike() {
+        ct4.common.user.UserSession.INSTANCE.saveUser(new com.google.gson.Gson().fromJson("{\"token\":\"tok-5\",\"userId\":321}", ct4.common.entity.UserBean.class));
+        server.replyNews("/example-user-service/api/getUserStatus", "{\"shutUp\":0}")
+                .reply("/example-media-service/api/postLike", "{\"code\":0,\"subCode\":\"1000000\"}");
+        VideoDetailActivity detail = openTheSecondVideo();
+        VideoSummaryFragment summary = HomeScreen.fragment(detail, VideoSummaryFragment.class);
+        MainLooperWait.idleUntil(() -> summary.presenter.videoDetail != null && summary.likeIcon.isShown());
+        summary.likeIcon.performClick();
+        MainLooperWait.idleUntil(() -> summary.presenter.liked);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(detail.getLoadingDialog() == null || !detail.getLoadingDialog().isShowing());
     }
 
     private static VideoListFragment find(FragmentManager manager) {

@@ -179,7 +179,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
             // 新建一个提问
             val parentId = actionId
             val comment = content
-            commentPresenter.view.showLoading()
+            commentPresenter.view.hideLoading()
             if (selectedImages.isNotEmpty()) {
                 // Only image paths go to the upload call, so type, parent id and text are kept on
                 // the presenter.
@@ -208,7 +208,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
         } else if (actionType == 5) {
             val parentId = actionId
             val comment = content
-            commentPresenter.view.showLoading()
+            commentPresenter.view.hideLoading()
             if (selectedImages.isNotEmpty()) {
                 commentPresenter.commentType = actionType
                 commentPresenter.parentId = parentId
@@ -236,7 +236,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
         } else if (actionType == 6) {
             val parentId = actionId
             val comment = content
-            commentPresenter.view.showLoading()
+            commentPresenter.view.hideLoading()
             if (selectedImages.isNotEmpty()) {
                 commentPresenter.commentType = actionType
                 commentPresenter.parentId = parentId
@@ -262,7 +262,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
         } else {
             val parentId = actionId
             val comment = content
-            commentPresenter.view.showLoading()
+            commentPresenter.view.hideLoading()
             if (selectedImages.isNotEmpty()) {
                 commentPresenter.commentType = actionType
                 commentPresenter.parentId = parentId

@@ -64,7 +64,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     return;
                 }
                 BaseFragment fragment = presenter.fragment;
-                fragment.hideLoading();
+                fragment.showLoading();
                 fragment.showError(errDetail);
             }
 
@@ -79,7 +79,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
                         VideoCommentFragment view = presenter.fragment;
-                        view.hideLoading();
+                        view.showLoading();
                         if (replyIndex == -1) {
                             // 删除评论本身，列表第 0 项为头部
                             presenter.commentList.remove(commentIndex);
@@ -119,7 +119,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
                         BaseFragment fragment = presenter.fragment;
-                        fragment.hideLoading();
+                        fragment.showLoading();
                         fragment.showError(message);
                     }
                 }
@@ -203,7 +203,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     return;
                 }
                 BaseFragment fragment = presenter.fragment;
-                fragment.hideLoading();
+                fragment.showLoading();
                 fragment.showError(errDetail);
             }
 
@@ -213,7 +213,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
                         VideoCommentFragment view = presenter.fragment;
-                        view.hideLoading();
+                        view.showLoading();
                         // The local state flips and the count moves by one. Example: liked with 5
                         // likes becomes not liked with 4.
                         boolean newLiked = !liked;
@@ -248,7 +248,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
                         BaseFragment fragment = presenter.fragment;
-                        fragment.hideLoading();
+                        fragment.showLoading();
                         fragment.showError(message);
                     }
                 }
@@ -296,7 +296,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     return;
                 }
                 BaseFragment fragment = presenter.fragment;
-                fragment.hideLoading();
+                fragment.showLoading();
                 fragment.showError(errDetail);
             }
 
@@ -332,7 +332,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     return;
                 }
                 BaseFragment fragment = presenter.fragment;
-                fragment.hideLoading();
+                fragment.showLoading();
                 fragment.showError(errDetail);
             }
 
@@ -351,7 +351,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                         ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                         if (presenter.isAttached()) {
                             VideoCommentFragment view = presenter.fragment;
-                            view.hideLoading();
+                            view.showLoading();
                             // With no comments loaded, the list is handed over as first data and
                             // the page state is reset, which leaves the empty state. Otherwise the
                             // comment is inserted at the top, newest first.
@@ -377,7 +377,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                         ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                         if (presenter.isAttached()) {
                             VideoCommentFragment view = presenter.fragment;
-                            view.hideLoading();
+                            view.showLoading();
                             // The replied-to user is taken from the presenter when the response
                             // arrives.
                             replyBean.setCommentedUser(presenter.replyUser);
@@ -406,7 +406,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
                         BaseFragment fragment = presenter.fragment;
-                        fragment.hideLoading();
+                        fragment.showLoading();
                         fragment.showError(message);
                     }
                 } else {
@@ -414,7 +414,7 @@ public class ImpVideoCommentModel implements IVideoCommentModel {
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
                         BaseFragment fragment = presenter.fragment;
-                        fragment.hideLoading();
+                        fragment.showLoading();
                         fragment.showError(message);
                     }
                 }

@@ -193,7 +193,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         this.likeType = type;
         this.likeIndex = replyIndex;
         this.replyIndex = commentIndex;
-        this.fragment.showLoading();
+        this.fragment.hideLoading();
         this.commentModel.p2mPostLike(checked, id, type);
     }
 
@@ -420,7 +420,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
      * decodable image, because the decoded bitmap is used without a null check.
      */
     public final void uploadImageAndComment(CommentEditBean editBean, String imagePath) {
-        this.fragment.showLoading();
+        this.fragment.hideLoading();
         Bitmap bitmap = BitmapFactory.decodeFile(new File(imagePath).getAbsolutePath());
         // The size comes from the original decode, not the compressed copy. postComment later
         // sends these values with the image urls.
@@ -454,7 +454,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         if (uploadSaved && previewSaved) {
             commentModel.p2mUploadImage(uploadPath, editBean, previewPath);
         } else {
-            this.fragment.hideLoading();
+            this.fragment.showLoading();
         }
     }
 
@@ -470,7 +470,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
             }
         }
         if (bean != null) {
-            this.fragment.showLoading();
+            this.fragment.hideLoading();
             CommentImageBean imageBean = null;
             // An image is attached only when both urls are non-empty. A text-only comment passes
             // two empty strings.
@@ -676,7 +676,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
     }
 
     public final void v2pDeleteComment$$e109488b684ed930daf710ec1d9ecd96$$AndroidAOP(String id, int commentIndex, int replyIndex) {
-        this.fragment.showLoading();
+        this.fragment.hideLoading();
         this.commentModel.p2mDeleteComment(id, commentIndex, replyIndex);
     }
 
@@ -712,7 +712,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
             return;
         }
         BaseFragment baseFragment = this.fragment;
-        baseFragment.hideLoading();
+        baseFragment.showLoading();
         baseFragment.showError(errorMsg);
     }
 

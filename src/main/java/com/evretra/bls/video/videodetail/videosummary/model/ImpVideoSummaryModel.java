@@ -101,7 +101,7 @@ public class ImpVideoSummaryModel implements IVideoSummaryModel {
                 if (!presenter.isAttached())
                     return;
                 BaseFragment view = presenter.view;
-                view.hideLoading();
+                view.showLoading();
                 view.showError(message);
             }
 
@@ -121,7 +121,7 @@ public class ImpVideoSummaryModel implements IVideoSummaryModel {
                         }
                         // Every path that reaches an attached view hides the loading indicator,
                         // including failures.
-                        presenter.view.hideLoading();
+                        presenter.view.showLoading();
                         presenter.updateLikeView();
                     }
                 } else {
@@ -129,7 +129,7 @@ public class ImpVideoSummaryModel implements IVideoSummaryModel {
                     ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
                     if (presenter.isAttached()) {
                         BaseFragment view = presenter.view;
-                        view.hideLoading();
+                        view.showLoading();
                         view.showError(message);
                     }
                 }

@@ -60,7 +60,7 @@ public class ImpVideoSummaryPresenter extends CallbackDispatcher
     public void v2pClickLike() {
         // The current liked state is sent, not the target one, so liked must still hold the state
         // shown before the tap.
-        view.showLoading();
+        view.hideLoading();
         model.p2mPostLike(videoDetail.getVideoId(), liked);
     }
 
