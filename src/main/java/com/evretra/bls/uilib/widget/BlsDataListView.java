@@ -193,8 +193,7 @@ public class BlsDataListView extends ListDataView {
     public void showErrorState(boolean needRetry) {
         String info = needRetry ? getContext().getResources().getString(R.string.uilib_state_service_error)
                 : getContext().getResources().getString(noNetworkTextId);
-        // These cached views are shared with showSmallErrorState. Whichever method runs first
-        // decides whether they point into errorView or errorSmallView.
+        // The cached views point into errorView; showSmallErrorState finds its own in errorSmallView.
         if (emptyImageView == null) {
             emptyImageView = errorView.findViewById(getEmptyImageId());
         }
@@ -221,14 +220,10 @@ public class BlsDataListView extends ListDataView {
             info = getContext().getResources().getString(noNetworkTextId);
             imageResId = noNetworkImageId;
         }
-        if (emptyImageView == null) {
-            emptyImageView = errorSmallView.findViewById(getEmptyImageId());
-        }
-        if (infoTextView == null) {
-            infoTextView = errorSmallView.findViewById(getInfoViewId());
-        }
-        emptyImageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResId));
-        infoTextView.setText(info);
+        ImageView imageView = errorSmallView.findViewById(getEmptyImageId());
+        TextView tv = errorSmallView.findViewById(getInfoViewId());
+        imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResId));
+        tv.setText(info);
 
         finishRefresh(true);
         finishLoadMore(true);
