@@ -43,6 +43,7 @@ import com.galvenia.common.utils.ResourceUtils;
 import ct4.common.language.LanguageManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -111,6 +112,15 @@ public final class CalendarTimerReminderDialog implements WeakHandler.MessageCal
             }
             refresh();
         }
+    }
+
+    /**
+     * Opens the dialog on a saved reminder's lead time in minutes: the wheel stands on its option
+     * and the reminder time is that many minutes before the release. Called before showDialog.
+     */
+    public void setAdvanceMinutes(int minutes) {
+        alarmOffset = -minutes;
+        selectedIndex = Arrays.asList(5, 10, 15, 30, 60).indexOf(minutes);
     }
 
     public void showDialog() {

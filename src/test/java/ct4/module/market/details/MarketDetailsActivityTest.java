@@ -27,6 +27,7 @@ import org.zeromq.ZMQ;
 
 import app.config.EnvConfig;
 import app.market.MarketZmqManager;
+import com.evretra.bls.news.calendarhome.CalendarHomeActivityTest;
 import com.evretra.bls.news.calendarlist.router.MarkDetailCalendarFragment;
 import ct4.common.entity.trading.TradeOrderInfoBean;
 import ct4.module.market.details.quotation.QuotationFragment;
@@ -179,6 +180,29 @@ public class MarketDetailsActivityTest {
             return calendar != null && calendar.dataListView.getAdapter() != null && calendar.dataListView.getAdapter().getItemCount() == 2;
         });
         assertTrue(server.request(CALENDAR).getRequestUrl().encodedQuery().contains("stockId=8100_EURUSD"));
+    }
+
+    /** A row's bell in the symbol's calendar opens the reminder sheet on the lead time saved for the row before. */
+    @Test
+    public void aCalendarRowsSavedReminderOpensOnItsLeadTime() throws Exception {
+        CalendarHomeActivityTest.allowTheDevicesCalendar();
+        server.replyNews(CALENDAR, "{\"calendarDataList\":[{\"calendarId\":\"C3\",\"country\":\"Euro Area\",\"title\":\"ECB rate decision\","
+                + "\"star\":3,\"releasedDate\":" + (System.currentTimeMillis() + 3 * 3600_000L) + "}]}");
+        MarketDetailsActivity detail = openFromAnOrder("8100_EURUSD", "EURUSD");
+        MarketFragmentTest.keepSize(detail.getBinding().vpContent);
+        detail.getBinding().indTab.getTabAt(2).view.performClick();
+        MainLooperWait.idleUntil(() -> {
+            MarkDetailCalendarFragment calendar = MarketFragmentTest.find(detail.getSupportFragmentManager(), MarkDetailCalendarFragment.class);
+            return calendar != null && calendar.dataListView.getAdapter() != null && calendar.dataListView.getAdapter().getItemCount() == 1;
+        });
+        View rows = MarketFragmentTest.find(detail.getSupportFragmentManager(), MarkDetailCalendarFragment.class).dataListView.recyclerView;
+        MarketFragmentTest.layOut(rows);
+        rows.findViewById(com.evretra.bls.news.R.id.v_calendar_remind).performClick();
+        String saved = CalendarHomeActivityTest.remindThirtyMinutesAhead();
+
+        MarketFragmentTest.layOut(rows);
+        rows.findViewById(com.evretra.bls.news.R.id.v_calendar_remind).performClick();
+        assertEquals(saved, CalendarHomeActivityTest.reminderTime());
     }
 
     @Test

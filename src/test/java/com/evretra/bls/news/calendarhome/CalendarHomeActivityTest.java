@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,9 +27,11 @@ import com.evretra.bls.news.calendarEvent.CalendarEventDetailActivity;
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity;
 import com.evretra.bls.news.calendarhome.view.CalendarHomeFragment;
 import com.evretra.bls.uilib.utils.ServerTimeSync;
+import com.evretra.bls.uilib.widget.wheel.view.Wheel3DView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -41,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.common.simpleRouter.SimpleRouter;
@@ -163,6 +169,46 @@ public class CalendarHomeActivityTest {
 
     private static String page(String... rows) {
         return "{\"mergeList\":[" + String.join(",", rows) + "]}";
+    }
+
+    /** The user has let the app use the calendar, and the device holds one. */
+    public static void allowTheDevicesCalendar() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(List.of(CalendarContract.Calendars._ID));
+        calendars.setResults(new Object[][] {{1}});
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+    }
+
+    /** The reminder time that the reminder sheet a bell opened shows. */
+    public static String reminderTime() {
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_final_remind_time)).getText().toString();
+    }
+
+    /**
+     * In the reminder sheet a bell opened, a finger turns the wheel on to its fourth option (30 minutes ahead), holds
+     * still and lifts, then taps confirm; returns the reminder time the sheet showed for that option.
+     */
+    public static String remindThirtyMinutesAhead() {
+        String fiveMinutes = reminderTime();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Wheel3DView wheel = sheet.findViewById(R.id.wheelview);
+        float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f;
+        HomeScreen.touch(wheel, MotionEvent.ACTION_DOWN, x, y);
+        while (wheel.getCurrentItem() < 3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            HomeScreen.touch(wheel, MotionEvent.ACTION_MOVE, x, y -= 4);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        HomeScreen.touch(wheel, MotionEvent.ACTION_MOVE, x, y);
+        HomeScreen.touch(wheel, MotionEvent.ACTION_UP, x, y);
+        TextView time = sheet.findViewById(R.id.tv_final_remind_time);
+        MainLooperWait.idleUntil(() -> !time.getText().toString().equals(fiveMinutes));
+        String chosen = time.getText().toString();
+        sheet.findViewById(R.id.btn_sure).performClick();
+        MainLooperWait.idleUntil(() -> !sheet.isShowing());
+        return chosen;
     }
 
     @Test
@@ -328,5 +374,23 @@ public class CalendarHomeActivityTest {
         StringBuilder shown = new StringBuilder();
         texts(table, shown);
         assertTrue(shown.toString(), shown.toString().contains("|3.100|3.000|2.900|") && shown.toString().contains("|2.600|2.800|2.700|"));
+    }
+
+    /** A data row's bell opens the reminder sheet on the lead time saved for the row before. */
+    @Test
+    public void aDataRowsSavedReminderOpensOnItsLeadTime() {
+        allowTheDevicesCalendar();
+        long release = System.currentTimeMillis() + 3 * 3600_000L;
+        server.replyNews(MERGE_PAGE, page(String.format("{\"type\":1,\"releasedDate\":%d,\"calendarDataModel\":"
+                + "{\"calendarId\":\"D-30\",\"title\":\"US retail sales m/m\",\"releasedDate\":%d}}", release, release)));
+        open();
+        CalendarHomeFragment tab = tab(0);
+        MainLooperWait.idleUntil(() -> rows(tab).size() == 1);
+        RecyclerView list = list(tab.getChildFragmentManager().getFragments().get(0).requireView());
+        list.findViewById(R.id.v_calendar_remind).performClick();
+        String saved = remindThirtyMinutesAhead();
+
+        list.findViewById(R.id.v_calendar_remind).performClick();
+        assertEquals(saved, reminderTime());
     }
 }

@@ -132,12 +132,12 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
         val reminder = RemindManager.getInstance().findAlarm(1, bean.calendarId)
 
         val reminderBean = CalendarReminderBean(bean)
-        if (reminder != null) {
-            reminder.reduceDes
-        }
         // The dialog is shown before the reminder is set, and the bottom sheet comes last.
         // Changing the minutes refreshes the list.
         val remind = CalendarTimerReminderDialog(view.activity)
+        if (reminder != null) {
+            remind.setAdvanceMinutes(reminder.reduceTime)
+        }
         remind.showDialog()
         remind.setReminder(reminderBean)
         remind.refreshListener = CalendarTimerReminderDialog.RefreshListener {
@@ -152,10 +152,10 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
         val reminder = RemindManager.getInstance().findAlarm(2, bean.calendarId)
 
         val reminderBean = CalendarReminderBean(bean)
-        if (reminder != null) {
-            reminder.reduceDes
-        }
         val remind = CalendarTimerReminderDialog(view.activity)
+        if (reminder != null) {
+            remind.setAdvanceMinutes(reminder.reduceTime)
+        }
         remind.showDialog()
         remind.setReminder(reminderBean)
         remind.refreshListener = CalendarTimerReminderDialog.RefreshListener {

@@ -384,10 +384,7 @@ class ImpCalendarMergeListPresenter(val listFragment: CalendarMergeListFragment)
         val alarmBean: AlarmBean? =
             RemindManager.getInstance().findAlarm(1, calendarData.getCalendarId())
         val reminderBean = CalendarReminderBean(calendarData)
-        if (alarmBean != null) {
-            alarmBean.getReduceDes()
-        }
-        listFragment.showReminderDialog(reminderBean)
+        listFragment.showReminderDialog(reminderBean, alarmBean)
     }
 
     @RequestPermission(
@@ -425,10 +422,7 @@ class ImpCalendarMergeListPresenter(val listFragment: CalendarMergeListFragment)
         val alarmBean: AlarmBean? =
             RemindManager.getInstance().findAlarm(2, calendarEvent.calendarId)
         val reminderBean = CalendarReminderBean(calendarEvent)
-        if (alarmBean != null) {
-            alarmBean.getReduceDes()
-        }
-        listFragment.showReminderDialog(reminderBean)
+        listFragment.showReminderDialog(reminderBean, alarmBean)
     }
 
     @Volatile

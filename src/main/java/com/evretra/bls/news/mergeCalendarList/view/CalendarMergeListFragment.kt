@@ -20,6 +20,7 @@ import com.evretra.bls.news.calendartab.base.CalendarTabClickListener
 import com.evretra.bls.news.calendartab.base.ItemHeadScrollListener
 import com.evretra.bls.news.databinding.ItemCalendarDateHeadBinding
 import com.evretra.bls.news.entity.CalendarReminderBean
+import com.evretra.bls.uilib.module.news.db.AlarmBean
 import com.evretra.bls.news.event.NewsNetStatusEvent
 import com.evretra.bls.news.mergeCalendarList.bean.MergeListBean
 import com.evretra.bls.news.mergeCalendarList.presenter.ImpCalendarMergeListPresenter
@@ -235,9 +236,13 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun showReminderDialog(bean: CalendarReminderBean) {
+    fun showReminderDialog(bean: CalendarReminderBean, alarm: AlarmBean?) {
         val dialog =
             CalendarTimerReminderDialog(activity)
+        // A saved alarm opens the dialog on its minutes.
+        if (alarm != null) {
+            dialog.setAdvanceMinutes(alarm.reduceTime)
+        }
         dialog.showDialog()
         dialog.setReminder(bean)
         dialog.refreshListener = ListenerAdapter(this)

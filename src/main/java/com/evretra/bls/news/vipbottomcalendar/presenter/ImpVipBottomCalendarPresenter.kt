@@ -146,8 +146,8 @@ open class ImpVipBottomCalendarPresenter(@JvmField val calendarFragment: VipBott
         val alarmBean: AlarmBean? = RemindManager.getInstance()
             .findAlarm(1, bean.calendarId)
         val reminderBean = CalendarReminderBean(bean)
-        alarmBean?.reduceDes
         var dialog= CalendarTimerReminderDialog(calendarFragment.activity)
+        alarmBean?.let { dialog.setAdvanceMinutes(it.reduceTime) }
         dialog.showDialog()
         dialog.setReminder(reminderBean)
         dialog.refreshListener = MultiListener(calendarFragment, 11)
