@@ -1,5 +1,6 @@
 package ct4.module.mine.follow
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
@@ -26,7 +27,8 @@ class FollowActivity : CT4BaseMVPActivity<MineActivityFollowBinding>() {
         // created.
         val pagers = ArrayList<Fragment>()
         pagers.add(FollowListFragment())
-        pagers.add(FollowListFragment())
+        // The second page lists the followed writers (follow type 2), which its title names.
+        pagers.add(FollowListFragment().apply { arguments = Bundle().apply { putString("type", "2") } })
         (this.binding as MineActivityFollowBinding).viewpagerFollow.offscreenPageLimit =pagers.size
         (this.binding as MineActivityFollowBinding).viewpagerFollow.adapter = object : ViewPager2Adapter(this, pagers) {
             // Ids come from the fragment instances, so the two pages still get separate ids even

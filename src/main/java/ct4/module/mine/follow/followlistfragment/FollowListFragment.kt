@@ -21,9 +21,8 @@ class FollowListFragment: CT4BaseMVPFragment<MineFragmentFollowListBinding>(),
     }
 
     override fun initData() {
-        // Every instance sends the same request, so both pages in FollowActivity load identical
-        // data.
-        presenter.getMyFollowColumn( BeeMarketsControllerParam(1,20,"1","543970965390884864"))
+        // The type comes from the arguments, so each page in FollowActivity loads its own list.
+        presenter.getMyFollowColumn( BeeMarketsControllerParam(1,20,arguments?.getString("type") ?: "1","543970965390884864"))
     }
 
     override fun showFollowList(bean: FollowBean) {
