@@ -49,6 +49,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         val result = model.p2mGetExplain(calendarBean)
         val detail = result.bodyMessage
         if (result.completeSuccess && detail != null) {
+            cCode = detail.unscrambleId
         }
         // The view refreshes whether or not the detail request succeeded.
         getView()?.refresh()
