@@ -17,7 +17,7 @@ import ct4.module.mine.databinding.MineItemOtpServerBinding
  *
  **/
 @SuppressLint("ViewConstructor")
-class OTPServerSelectDialog private constructor(context: Context, val servers: List<String>) :
+class OTPServerSelectDialog(context: Context, val servers: List<String>) :
     BottomPopupView(context) {
 
     override fun getImplLayoutId(): Int {
