@@ -171,13 +171,14 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
             priceDigits = digits
             val lineData = data
             lineData?.let {
-                val sellDataSet = it.getDataSetByIndex(0)
-                val buyDataSet = it.getDataSetByIndex(1)
+                // Line 0 has the up colour of the buy button, line 1 the down colour of the sell one.
+                val sellDataSet = it.getDataSetByIndex(1)
+                val buyDataSet = it.getDataSetByIndex(0)
                 // Each pushed tick advances x by one, so the buy and sell lines share one x per
                 // tick.
                 val x = (reserved++).toFloat()
-                sellDataSet.addEntry(Entry(x, buyValue))
-                buyDataSet.addEntry(Entry(x, sellValue))
+                sellDataSet.addEntry(Entry(x, sellValue))
+                buyDataSet.addEntry(Entry(x, buyValue))
                 // keep at most 100 points per line
                 if (sellDataSet.entryCount >= 100) {
                     sellDataSet.removeFirst()
@@ -206,8 +207,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
             // 0..49, the first pushed tick lands at x = 50.
             reserved = ticks.size
             lineData?.let {
-                val sellDataSet = it.getDataSetByIndex(0)
-                val buyDataSet = it.getDataSetByIndex(1)
+                val sellDataSet = it.getDataSetByIndex(1)
+                val buyDataSet = it.getDataSetByIndex(0)
 
                 sellDataSet.clear()
                 buyDataSet.clear()

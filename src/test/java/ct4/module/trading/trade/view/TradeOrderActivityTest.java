@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -110,6 +112,23 @@ public class TradeOrderActivityTest {
         long expiration = limit.getOrderParam().getExpiration();
         long day = 24 * 60 * 60 * 1000L;
         assertTrue("expiration " + expiration, expiration > before + day && expiration <= before + day + 11 * 60 * 1000L);
+    }
+
+    @Test
+    public void eachPriceLineHasTheColourOfItsButton() throws Exception {
+        server.reply("/quotes/tick/getTickPage", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageDatas\":["
+                + "{\"id\":\"7\",\"bidPrice\":1.0830,\"askPrice\":1.0850},{\"id\":\"7\",\"bidPrice\":1.0832,\"askPrice\":1.0852}]}}");
+        TradeOrderActivity order = openOrder();
+        ChartData<ILineDataSet> lines = order.getBinding().chart.getLineData();
+        MainLooperWait.idleUntil(() -> lines.getDataSetByIndex(0).getEntryCount() >= 2);
+
+        // The history and the symbol's own price: every bid lies below 1.08455 and every ask above it.
+        int sellColour = order.getBinding().rclSell.getHelper().getBackgroundColor();
+        for (ILineDataSet line : lines.getDataSets()) {
+            for (int i = 0; i < line.getEntryCount(); i++) {
+                assertEquals(line.getColor() == sellColour, line.getEntryForIndex(i).getY() < 1.08455f);
+            }
+        }
     }
 
     /** Starts the app and opens the order screen for symbol 7 the way the quote's trade button does, once its prices show. */
