@@ -177,14 +177,12 @@ object AdManager {
                 model.adInfo?.let { adInfo ->
                     if (adInfo.priority == 100) {
                         val positionId = model.positionId
-                        // Each call starts another collector that calls onAdLoaded and then
-                        // onAdClosed for every new list.
+                        // setAds calls this once for every new list, so each call hands the ad
+                        // over once: onAdLoaded and then onAdClosed.
                         scope.launch {
-                            adsFlow.collect { _ ->
-                                adList.find { it.positionId == positionId }?.let { matchedAd ->
-                                    adClass.onAdLoaded(matchedAd)
-                                    adClass.onAdClosed()
-                                }
+                            adList.find { it.positionId == positionId }?.let { matchedAd ->
+                                adClass.onAdLoaded(matchedAd)
+                                adClass.onAdClosed()
                             }
                         }
                     }

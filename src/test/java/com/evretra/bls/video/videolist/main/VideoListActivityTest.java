@@ -12,8 +12,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evretra.bls.uilib.ad.core.AdManager;
+import com.evretra.bls.uilib.ad.widget.AdFloatView;
+import com.evretra.bls.uilib.module.mine.event.LanguageChangeEvent;
 import com.evretra.bls.video.R;
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
 import com.evretra.bls.video.videodetail.videosummary.view.VideoSummaryFragment;
@@ -23,8 +27,14 @@ import com.evretra.video.BLVideoView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +67,8 @@ public class VideoListActivityTest {
     public void stop() throws Exception {
         screens.forEach(ActivityController::close);
         server.stop();
+        AdManager.adList = new ArrayList<>();
+        AdManager.INSTANCE.getAdsFlow().setValue(Collections.emptyList());
     }
 
     /** Starts the screen as the system does and closes it after the test. */
@@ -119,6 +131,28 @@ public class VideoListActivityTest {
         MainLooperWait.idleUntil(() -> summary.presenter.liked);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(detail.getLoadingDialog() == null || !detail.getLoadingDialog().isShowing());
+    }
+
+    @Test
+    public void eachNewAdListHandsTheFloatAdOverWithoutLeavingACollectorBehind() {
+        server.replyNews("/example-notice-service/api/getNoticeListByType", "[{\"positionId\":\"300702\",\"id\":74,\"priority\":100,\"popUpAd\":{}}]")
+                .replyNews("/example-universal-service/api/ad", "[{\"positionId\":\"300702\",\"id\":75,\"priority\":100,\"popUpAd\":{}}]");
+        VideoDetailActivity detail = openTheSecondVideo();
+        MainLooperWait.idleUntil(() -> AdManager.INSTANCE.getAdsFlow().getValue().size() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Job screen = JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(detail).getCoroutineContext());
+        int before = SequencesKt.count(screen.getChildren());
+
+        // A language change loads the ad list again, twice here.
+        for (int change = 1; change <= 2; change++) {
+            EventBus.getDefault().post(new LanguageChangeEvent());
+            int requests = change;
+            MainLooperWait.idleUntil(() -> server.requests("/example-universal-service/api/ad").size() == requests
+                    && AdManager.INSTANCE.getAdsFlow().getValue().size() == 1);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(75, detail.<AdFloatView>findViewById(R.id.view_ad_float).getMAdInfo().getId());
+        assertEquals(before, SequencesKt.count(screen.getChildren()));
     }
 
     private static VideoListFragment find(FragmentManager manager) {
