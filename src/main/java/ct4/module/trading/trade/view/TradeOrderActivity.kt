@@ -9,6 +9,7 @@ import com.galvenia.common.fastcheck.BLFastClickLimit
 import com.galvenia.common.utils.KeyboardStateWatcher
 import com.galvenia.common.utils.ResourceUtils
 import ct4.base.mvp.presenters
+import ct4.common.entity.market.MarketPushBean
 import ct4.common.entity.market.TickBean
 import ct4.common.entity.trading.SymbolInfoBean
 import ct4.common.entity.trading.TradeOrderMarginBean
@@ -113,8 +114,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
 
             // Ticks can arrive before symbol info has loaded. Until then prices are scaled with
             // multiple 1 and 2 digits.
-            LiveEventBus.get<List<TickBean>>("PUSH_MARKET").observe(this@TradeOrderActivity) { list ->
-                list.firstOrNull { it.id == orderParam.symbolId }?.let { tick ->
+            LiveEventBus.get<Any>("PUSH_MARKET").observe(this@TradeOrderActivity) { push ->
+                (push as? MarketPushBean)?.takeIf { it.symbolId == orderParam.symbolId }?.let { tick ->
                     updatePrices(
                         tick.bidPrice?.toDouble(),
                         tick.askPrice?.toDouble(),

@@ -29,12 +29,14 @@ import ct4.module.trading.databinding.TradingTradeOrderMarketViewBinding;
 import testing.AppStartRunner;
 import testing.HomeScreen;
 import testing.MainLooperWait;
+import testing.MarketSocket;
 import testing.TestServer;
 import testing.TradeAccounts;
 
 /**
  * The order screen shows the symbol's bid on sell and ask on buy, estimates the margin of the
- * typed lots, and a buy sends the typed lots, stop loss and take profit at the ask.
+ * typed lots, follows the pushed ticks of its symbol, and a buy sends the typed lots, stop loss
+ * and take profit at the ask.
  */
 @RunWith(AppStartRunner.class)
 public class TradeOrderActivityTest {
@@ -129,6 +131,17 @@ public class TradeOrderActivityTest {
                 assertEquals(line.getColor() == sellColour, line.getEntryForIndex(i).getY() < 1.08455f);
             }
         }
+    }
+
+    @Test
+    public void aPushedTickOfTheSymbolShowsOnBothButtons() throws Exception {
+        MarketSocket quotes = new MarketSocket();
+        server.serveMarketSocket(quotes);
+        TradeOrderActivity order = openOrder();
+        MainLooperWait.idleUntil(() -> quotes.subscribed("7"));
+        quotes.pushTick("7", "1.08470", "1.08465", 5);
+        MainLooperWait.idleUntil(() -> order.getBinding().tvBuyPrice.getText().toString().equals("1.08470"));
+        assertEquals("1.08465", order.getBinding().tvSellPrice.getText().toString());
     }
 
     /** Starts the app and opens the order screen for symbol 7 the way the quote's trade button does, once its prices show. */
