@@ -10,8 +10,9 @@ import androidx.core.content.ContextCompat
 import ct4.lib.ui.R
 
 /**
- * Registers itself as its only framework text watcher and focus listener. One outside watcher and
- * one outside focus listener are kept and called from here, and a later one replaces the earlier.
+ * Registers itself as its only framework focus listener, and as a text watcher for the before and
+ * after calls; onTextChanged is the view's own hook. One outside watcher and one outside focus
+ * listener are kept and called from here, and a later one replaces the earlier.
  */
 class ClearEditText : CT4EditText, TextWatcher, OnFocusChangeListener {
     private var alwaysVisible = false
@@ -103,9 +104,13 @@ class ClearEditText : CT4EditText, TextWatcher, OnFocusChangeListener {
             endDrawable!!.setBounds(0, 0, endDrawable!!.intrinsicWidth, endDrawable!!.intrinsicHeight)
         }
         setClearIconVisible(alwaysVisible)
-        // Both calls reach the framework because the overrides pass a ClearEditText through.
+        // The focus call reaches the framework because the override passes a ClearEditText through.
         onFocusChangeListener = this
-        addTextChangedListener(this)
+        // onTextChanged also overrides the view's own hook, which runs on every change, so the
+        // framework watcher leaves it out and the outside watcher hears each change once.
+        super.addTextChangedListener(object : TextWatcher by this@ClearEditText {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        })
         setEndDrawableClick(ClearTextAction(this))
     }
 
