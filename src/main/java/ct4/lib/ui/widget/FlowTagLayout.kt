@@ -66,8 +66,9 @@ class FlowTagLayout @JvmOverloads constructor(
             ViewHelper.setOnClick({
                 // 点击时切换折叠状态并重新布局
                 foldEnabled = !foldEnabled
-                // Flipping foldEnabled and requesting layout re-runs onMeasure, so the row limit
-                // is applied or lifted.
+                // Measuring stops at this button while it is attached, so it is removed; flipping
+                // foldEnabled and requesting layout re-runs onMeasure, so the row limit is lifted.
+                this@FlowTagLayout.removeView(this)
                 this@FlowTagLayout.requestLayout()
             }, this)
         }

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import com.google.gson.Gson;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -38,6 +41,7 @@ import ct4.module.news.databinding.ItemSearchNewsBinding;
 import ct4.module.news.databinding.ViewCalendarValueBinding;
 import ct4.module.news.search.flash.SearchFlashFragment;
 import ct4.module.news.search.news.SearchNewsFragment;
+import prefs.PreferenceStore;
 import testing.AppStartRunner;
 import testing.HomeScreen;
 import testing.MainLooperWait;
@@ -137,6 +141,33 @@ public class SearchActivityTest {
         ViewGroup keywords = search.findViewById(ct4.lib.ui.R.id.rv_history);
         assertEquals("Gold", ((TextView) keywords.getChildAt(0)).getText().toString());
         assertEquals("EUR", ((TextView) keywords.getChildAt(1)).getText().toString());
+    }
+
+    /** A long history folds to two rows behind an unfold button at its end, which shows every keyword again. */
+    @Test
+    public void aFoldedHistoryUnfoldsToAllItsKeywords() {
+        List<String> keywords = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            keywords.add("searched keyword number " + i + " of ten");
+        }
+        PreferenceStore.putString("SearchHistory", new Gson().toJson(keywords));
+        SearchActivity search = openSearch();
+        ViewGroup history = search.findViewById(ct4.lib.ui.R.id.rv_history);
+        shadowOf(Looper.getMainLooper()).idle();
+        int unfolded = history.getHeight();
+
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
+        history.getChildAt(history.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(history.getHeight() < unfolded);
+        View unfold = null;
+        for (int i = 0; unfold == null; i++) {
+            unfold = history.getChildAt(i) instanceof ImageView ? history.getChildAt(i) : null;
+        }
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
+        unfold.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(unfolded, history.getHeight());
     }
 
     @Test
