@@ -50,12 +50,14 @@ class ProgressCompareView @JvmOverloads constructor(
      * between them is split by rate, with each segment drawn as round cap, rectangle and triangle.
      */
     override fun onDraw(canvas: Canvas) {
-        // The label is the raw Double times 100, with no formatting; for example, 0.5 gives
-        // "50.0%".
-        upPaint.getTextBounds("${fallRate * 100}%", 0, "${fallRate * 100}%".length, bounds)
-        canvas.drawText("${fallRate * 100}%", 0f, height / 2 + bounds.height() / 2f, upPaint)
+        // The label moves the rate's printed digits two places, so 0.57 gives "57%" rather than
+        // the Double product 56.99999999999999.
+        val fallText = "${BigDecimal(fallRate.toString()).movePointRight(2).toPlainString()}%"
+        val riseText = "${BigDecimal(riseRate.toString()).movePointRight(2).toPlainString()}%"
+        upPaint.getTextBounds(fallText, 0, fallText.length, bounds)
+        canvas.drawText(fallText, 0f, height / 2 + bounds.height() / 2f, upPaint)
 
-        downPaint.getTextBounds("${riseRate * 100}%", 0, "${riseRate * 100}%".length, riseBounds)
+        downPaint.getTextBounds(riseText, 0, riseText.length, riseBounds)
         // Bar width is the view width minus both labels and a 15-unit gap on each side.
         val width = width - bounds.width() - riseBounds.width() - 30.convertRoundOffIntForDp()
         val right = bounds.right + 15.convertRoundOffIntForDp()
@@ -115,7 +117,7 @@ class ProgressCompareView @JvmOverloads constructor(
             canvas.drawCircle(this.width.toFloat() - riseBounds.width() - 15.convertRoundOffIntForDp(), height / 2f, 4.convertRoundOffIntForDp().toFloat(), downPaint)
         }
         canvas.drawText(
-            "${riseRate * 100}%",
+            riseText,
             this.width.toFloat() - riseBounds.width(),
             height / 2 + riseBounds.height() / 2f,
             downPaint
