@@ -42,8 +42,8 @@ class PhoneInputView @JvmOverloads constructor(
         private set
     val binding = CommonPhoneInputViewBinding.inflate(LayoutInflater.from(context), this)
     /**
-     * The country starts at the default. setAreaCodeText writes a new code into this object in
-     * place.
+     * The country starts at the default. setAreaCodeText replaces it with a copy carrying the new
+     * code, so the shared default is left as it is.
      */
     var curSelectCountry: CountryBean? = CountryBean.DEFAULT_COUNTRY
     var countries = listOf<CountryBean>()
@@ -129,7 +129,7 @@ class PhoneInputView @JvmOverloads constructor(
         // A null code leaves areaCode and the current country untouched.
         areaCode?.let {
             this.areaCode = it
-            curSelectCountry?.code = this.areaCode
+            curSelectCountry = curSelectCountry?.copy(code = this.areaCode)
         }
 
         areaCodeStr?.let {

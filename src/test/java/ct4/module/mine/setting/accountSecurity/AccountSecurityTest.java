@@ -112,6 +112,23 @@ public class AccountSecurityTest {
         assertEquals(0L, phone.getBinding().etPhone.getCurSelectCountry().getCode());
     }
 
+    /** The verify page shows the user's phone area, and a bind screen opened after it still starts at the default area. */
+    @Test
+    public void thePhoneAreaOfTheVerifyPageIsNotTheNextScreensDefault() {
+        UserSession.INSTANCE.saveUser(new Gson().fromJson("{\"token\":\"tok-5\",\"loginMethod\":1,\"userId\":5,\"userInfo\":{"
+                + "\"firstName\":\"Ann\",\"phoneArea\":\"44\",\"regionCode\":\"44\",\"phone\":\"" + AesHelper.encrypt("5550123") + "\"}}", UserBean.class));
+        Bundle byPhone = new Bundle();
+        byPhone.putInt("common_type_key", 2);
+        SimpleRouter.Holder.instance.openActivity("VERIFY_PAGE_ACTIVITY", byPhone);
+        VerifyPageActivity verify = HomeScreen.started(VerifyPageActivity.class);
+        assertEquals("+44", verify.getBinding().etPhone.getBinding().tvAreaCode.getText().toString());
+
+        SimpleRouter.Holder.instance.openActivity("MINE_BIND_PHONE_ACTIVITY", new Bundle());
+        BindPhoneActivity phone = HomeScreen.started(BindPhoneActivity.class);
+        MainLooperWait.idleUntil(() -> server.request("/base/area/getSupportAreaByIp") != null);
+        assertEquals(0L, phone.getBinding().etPhone.getCurSelectCountry().getCode());
+    }
+
     @Test
     public void theBoundEmailIsUnboundFromItsRowWithThePassword() throws Exception {
         server.reply("/CloudTrader4/app/api/trader/unbindUserEmail", OK);
