@@ -146,7 +146,7 @@ class StockInfoView @JvmOverloads constructor(
             Language.ZH_HANT, Language.ZH_HANS -> "MM/dd HH:mm"
             else -> "MMM dd HH:mm"
         }
-        val date = if (text.isBlank()) null else SimpleDateFormat(text, Locale.getDefault()).format(0L)
+        val date = if (text.isBlank()) null else SimpleDateFormat(text, Locale.getDefault()).format(info.endTime)
         binding.tvDeadLine.text = date ?: "--"
         binding.stockAnalystBarView.flipped = false
         binding.stockAnalystBarView.invalidate()

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +31,7 @@ import com.evretra.bls.uilib.module.news.NewsCacheManager;
 import com.evretra.bls.uilib.news.WebViewPool;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
 import ct4.lib.ui.widget.statelayout.StateLayout;
+import ct4.module.news.main.details.analysis.NewsAnalystDetailActivity;
 import ct4.module.news.database.NewsDatabaseHolder;
 import testing.AppStartRunner;
 import testing.MainLooperWait;
@@ -126,6 +128,23 @@ public class NewsDetailsActivityTest {
         MainLooperWait.idleUntil(() -> state.getState() == 6);
 
         assertEquals(View.GONE, shareAction(activity).getVisibility());
+    }
+
+    /** The analyst page's stock card shows the stock's own deadline. */
+    @Test
+    public void theAnalystPagesStockCardShowsTheStocksDeadline() {
+        // Noon UTC on 14 November 2023, the same day in any zone the test may run in.
+        server.replyData("/news/detail", "{\"newsId\":\"a9\",\"title\":\"Gold to rise\",\"showNewsType\":2,"
+                + "\"content\":\"<p>Gold should rise.</p>\",\"stockInfo\":{\"stockName\":\"Gold\",\"endTime\":1699963200000}}");
+        Bundle args = new Bundle();
+        args.putString("common_id_key", "a9");
+        SimpleRouter.Holder.instance.openActivityWithArgs("NEWS_ANALYST_DETAIL_ACTIVITY", args);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        NewsAnalystDetailActivity activity = Robolectric.buildActivity(NewsAnalystDetailActivity.class, started).setup().get();
+        TextView deadline = activity.findViewById(ct4.module.news.R.id.tvDeadLine);
+        MainLooperWait.idleUntil(() -> activity.getNewsDetails() != null);
+
+        assertTrue(deadline.getText().toString(), deadline.getText().toString().startsWith("Nov 14 "));
     }
 
     /** The news stack's detail screen, opened by its route as a feed row does, shows each served article in its row's page. */
