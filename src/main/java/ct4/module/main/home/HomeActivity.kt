@@ -136,10 +136,9 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
      * 获取 Fragment 在 ViewPager 中的对应位置
      */
     fun getTabPosition(targetType: Int): Int {
-        // indexOf gives -1 for a missing type, which maps to 0 so callers always get a usable
-        // page. With [0,2,3,4], type 3 gives 2, and type 1 is absent so it gives 0.
-        val index = tabTypes.indexOf(targetType)
-        return if (index != -1) index else 0
+        // indexOf gives -1 for a missing type, so no page matches it. With [0,2,3,4], type 3
+        // gives 2, and type 1 is absent so it gives -1.
+        return tabTypes.indexOf(targetType)
     }
 
     private val viewPage2Callback = object : ViewPager2.OnPageChangeCallback(){
