@@ -148,6 +148,22 @@ public class WatchlistMainFragmentTest {
     }
 
     @Test
+    public void aFixedGroupHiddenInTheManagerLeavesTheHiddenOwnGroupOut() throws Exception {
+        hide("[\"7\"]");
+        ActivityController<HomeActivity> homePage = Robolectric.buildActivity(HomeActivity.class).setup();
+        WatchlistMainFragment watchlist = openTheWatchlist(homePage.get());
+        MarketFragmentTest.find(homePage.get().getSupportFragmentManager(), MarketMainFragment.class).getBinding().ivMenu.performClick();
+        homePage.pause().stop();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WatchlistGroupManageActivity manager = Robolectric.buildActivity(WatchlistGroupManageActivity.class, started).setup().get();
+        MainLooperWait.idleUntil(() -> manager.getDefaultGroupAdapter().getItemCount() == 2);
+        // Holdings, the second fixed group, is switched off.
+        MarketFragmentTest.row(manager.getBinding().rvDefault, 1).findViewById(com.app.ct4.R.id.sc_visible).performClick();
+        MainLooperWait.idleUntil(() -> watchlist.getBinding().tabTitle.getTabCount() == 2);
+        assertEquals("Energy", ((TextView) watchlist.getBinding().tabTitle.getTabAt(1).getCustomView()).getText().toString());
+    }
+
+    @Test
     public void anotherAccountsGroupsThatFailToLoadShowTheNetworkError() throws Exception {
         WatchlistMainFragment watchlist = openTheWatchlist(Robolectric.buildActivity(HomeActivity.class).setup().get());
         server.reply("/quotes/userOperate/getOptionalGroup", new MockResponse().setResponseCode(500));

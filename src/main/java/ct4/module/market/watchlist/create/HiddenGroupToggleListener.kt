@@ -12,10 +12,10 @@ class HiddenGroupToggleListener(private val activity: WatchlistGroupManageActivi
     override fun onItemClick(adapter: BaseQuickAdapter<WatchlistGroup, *>, view: View, position: Int) {
         activity.defaultGroupAdapter.items[position].apply {
             visible = !visible
-            // Rebuilds the hidden-id list from defaultGroupAdapter alone after each flip, sending
-            // the full current set.
+            // Rebuilds the hidden-id list from both lists after each flip, sending the full current
+            // set.
             activity.presenter.saveInvisibleGroup(
-                activity.defaultGroupAdapter.items.filterNot { it.visible }.map { it.groupId.toString() }
+                (activity.defaultGroupAdapter.items + activity.groupAdapter.items).filterNot { it.visible }.map { it.groupId.toString() }
             )
         }
     }
