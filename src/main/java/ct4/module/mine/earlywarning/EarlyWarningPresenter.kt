@@ -21,8 +21,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
      *获取预警列表
      */
     fun getEarlyWarningList(pageIndex: Int) {
-        // Recorded before the request runs, so it holds the requested page even if the request
-        // fails.
+        // Recorded before the request runs; a failed later page steps it back below.
         currentPage = pageIndex
         launchWithCatch(
             block = {
@@ -42,9 +41,13 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                         )
                     }
                 } else {
-                    // Failures on later pages show nothing; only page 1 reports the message.
+                    // Only page 1 reports the message; a later page steps the counter back and
+                    // leaves loading more enabled, so that page can be requested again.
                     if (pageIndex == 1) {
                         getView()?.logMessage(resp.message.orEmpty())
+                    } else {
+                        currentPage = pageIndex - 1
+                        getView()?.setHasMore(true)
                     }
                 }
             },
@@ -52,8 +55,9 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                 if (pageIndex == 1) {
                     getView()?.logMessage(it.message.orEmpty())
                 } else {
-                    // After an error on a later page, loading more stays enabled so that page can
-                    // be requested again.
+                    // After an error on a later page, the counter steps back and loading more
+                    // stays enabled so that page can be requested again.
+                    currentPage = pageIndex - 1
                     getView()?.setHasMore(true)
                 }
             }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +71,26 @@ public class EarlyWarningCenterActivityTest {
         JsonArray list = JsonParser.parseString(server.body(SAVE)).getAsJsonArray();
         assertEquals(1, list.size());
         return list.get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void aLaterPageThatFailedIsAskedForAgainOnTheNextLoadMore() {
+        String notices = "/quotes/notice/getMyNotices";
+        server.reply(notices, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":2,\"pageDatas\":["
+                + "{\"id\":\"1\",\"symbolId\":\"7\",\"uniqueCode\":\"EURUSD\",\"value\":1.1,\"valueType\":2},"
+                + "{\"id\":\"2\",\"symbolId\":\"9\",\"uniqueCode\":\"XAUUSD\",\"value\":2400,\"valueType\":2}]}}");
+        EarlyWarningCenterActivity centre = alerts();
+        server.reply(notices, "{\"code\":0,\"subCode\":\"1000001\",\"message\":\"Busy\"}");
+        centre.getBinding().smartRefresh.autoLoadMore();
+        MainLooperWait.idleUntil(() -> server.requests(notices).size() == 2
+                && centre.getBinding().smartRefresh.getState() == RefreshState.None);
+
+        server.reply(notices, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":2,\"pageSize\":2,\"pageDatas\":["
+                + "{\"id\":\"3\",\"symbolId\":\"5\",\"uniqueCode\":\"GBPUSD\",\"value\":1.3,\"valueType\":2}]}}");
+        centre.getBinding().smartRefresh.autoLoadMore();
+        MainLooperWait.idleUntil(() -> centre.getBinding().rvData.getAdapter().getItemCount() == 3);
+        assertEquals("2", server.requests(notices).get(2).getRequestUrl().queryParameter("pageIndex"));
+        assertEquals("GBPUSD", row(centre, 2).tvSymbol.getText().toString());
     }
 
     @Test
