@@ -1,6 +1,12 @@
 package ct4.module.mine.earlywarning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,6 +14,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +36,7 @@ import ct4.module.mine.earlywarning.create.CreateEarlyWaringActivity;
 import testing.AppStartRunner;
 import testing.HomeScreen;
 import testing.MainLooperWait;
+import testing.MarketSocket;
 import testing.TestServer;
 import testing.TradeAccounts;
 
@@ -145,6 +155,48 @@ public class EarlyWarningCenterActivityTest {
         assertEquals(2, price.get("valueType").getAsInt());
         assertEquals(1.27, price.get("value").getAsDouble(), 0.0);
         assertEquals(1, price.get("notify").getAsInt());
+    }
+
+    @Test
+    public void aTickOfTheSymbolPickedBeforeLeavesTheNewlyPickedSymbolsPrices() throws Exception {
+        MarketSocket quotes = new MarketSocket();
+        server.serveMarketSocket(quotes);
+        server.reply("/account/tradeAccount/reconnect", "{\"code\":0,\"subCode\":\"1000000\"}");
+        server.reply("/base/search/quotes", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":["
+                + "{\"symbolId\":\"11\",\"symbol\":\"GBPUSD\",\"precision\":5},{\"symbolId\":\"12\",\"symbol\":\"GBPJPY\",\"precision\":3}]}}");
+        EarlyWarningCenterActivity centre = alerts();
+        centre.getBinding().btnAdd.performClick();
+        pick(HomeScreen.started(QuotesSearchActivity.class), 0);
+        CreateEarlyWaringActivity create = HomeScreen.started(CreateEarlyWaringActivity.class);
+        // The user picks GBPJPY instead, while a tick of GBPUSD is still on its way.
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
+        create.getBinding().symbolInfo.getRoot().performClick();
+        Intent again = HomeScreen.startedIntent(QuotesSearchActivity.class);
+        QuotesSearchActivity search = HomeScreen.open(QuotesSearchActivity.class, again);
+        pick(search, 1);
+        shadowOf(create).receiveResult(again, Activity.RESULT_OK, shadowOf(search).getResultIntent());
+        List<String> shown = new ArrayList<>();
+        TextView buy = create.getBinding().symbolInfo.tvBuy;
+        buy.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence t, int a, int b, int c) { }
+            public void onTextChanged(CharSequence t, int a, int b, int c) { }
+            public void afterTextChanged(android.text.Editable t) { shown.add(t.toString()); }
+        });
+        MainLooperWait.idleUntil(() -> quotes.subscribed("12"));
+        quotes.pushTick("11", "1.27777", "1.27766", 5);
+        quotes.pushTick("12", "191.555", "191.544", 3);
+        MainLooperWait.idleUntil(() -> buy.getText().toString().contains("191.544"));
+        assertFalse(shown.toString(), shown.toString().contains("1.27766"));
+    }
+
+    /** Searches "GBP" and taps the found symbol at the position. */
+    private static void pick(QuotesSearchActivity search, int position) {
+        search.getBinding().etSearch.setText("GBP");
+        search.getBinding().etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView results = search.getBinding().rvStock;
+        MainLooperWait.idleUntil(() -> results.getAdapter() == search.getSearchResultsAdapter()
+                && results.getAdapter().getItemCount() == 2);
+        HomeScreen.row(results, position).itemView.performClick();
     }
 
     @Test
