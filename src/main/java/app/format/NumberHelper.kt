@@ -56,7 +56,7 @@ class NumberHelper(val kind: Int) : Invoker, QuoteNumberFormatter {
 
             1 -> {
                 val self = receiver as VideoListActivity
-                self.clickSearch()
+                self.`clickSearch$$5128e6e65fb5126f4e52d51febb7784f$$AndroidAOP`()
             }
 
             6 -> {
