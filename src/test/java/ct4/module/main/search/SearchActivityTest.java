@@ -191,6 +191,16 @@ public class SearchActivityTest {
         assertTrue(server.body("/news/search").contains("\"pageIndex\":2"));
     }
 
+    @Test
+    public void aFlashSearchThatFailsShowsTheNetworkError() {
+        server.reply("/news/flash/search", new MockResponse().setResponseCode(503));
+        SearchActivity search = openSearch();
+        type(search, "EUR");
+        search.getBinding().indTab.getTabAt(2).view.performClick();
+        SearchFlashFragment tab = find(search, SearchFlashFragment.class);
+        MainLooperWait.idleUntil(() -> tab.getBinding().getRoot().getState() == 6);
+    }
+
     /** A calendar flash shows its value in the unit of its previous value, keeping the decimals the unit gives. */
     @Test
     public void aCalendarFlashShowsItsValueInThousandsWithItsDecimals() {

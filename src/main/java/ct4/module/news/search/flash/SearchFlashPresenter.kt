@@ -14,7 +14,9 @@ class SearchFlashPresenter : SearchPresenter<SearchFlashView>() {
                 } else {
                     getView()?.appendFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
                 }
-            }, null)
+            }, { t ->
+                getView()?.logMessage(t.message)
+            })
 
     }
 }
