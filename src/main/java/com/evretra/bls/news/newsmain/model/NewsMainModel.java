@@ -14,8 +14,6 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 
 import java.util.Iterator;
 
-import kotlin.text.StringsKt;
-
 import app.api.ApiHelper;
 
 import app.locale.LocaleHolder;
@@ -80,9 +78,9 @@ public class NewsMainModel implements INewsMainModel {
                             }
                             return;
                         }
+                        // A body with no tab 93 present leaves the indicators as they are.
                         if (index == -1) {
-                            StringsKt.startsWith((String) null, "http://", false);
-                            throw null;
+                            return;
                         }
                         return;
                     }
