@@ -10,7 +10,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import com.google.gson.Gson;
+
 import app.module.mine.MineMainFragment;
+import ct4.common.entity.UserBean;
+import ct4.common.user.UserSession;
 import okhttp3.mockwebserver.RecordedRequest;
 import testing.AppStartRunner;
 import testing.HomeScreen;
@@ -46,5 +50,17 @@ public class FollowActivityTest {
         }
         types.sort(null);
         assertEquals(List.of("1", "2"), types);
+    }
+
+    @Test
+    public void theFollowsOfTheSignedInUserAreAskedFor() {
+        UserSession.INSTANCE.saveUser(new Gson().fromJson("{\"userId\":77,\"token\":\"tk\"}", UserBean.class));
+        server.replyData(FOLLOWS, "{\"pageIndex\":1,\"pageSize\":20,\"totalCount\":2,\"pageDatas\":[{},{}]}");
+        HomeScreen.tap(HomeScreen.page(3, MineMainFragment.class).getBinding().viewFollow, FollowActivity.class);
+        MainLooperWait.idleUntil(() -> server.requests(FOLLOWS).size() == 2);
+
+        for (RecordedRequest request : server.requests(FOLLOWS)) {
+            assertEquals("77", request.getRequestUrl().queryParameter("userId"));
+        }
     }
 }

@@ -7,6 +7,7 @@ import ct4.module.mine.databinding.MineFragmentFollowListBinding
 import ct4.base.mvp.presenters
 import ct4.common.entity.trading.FollowBean
 import ct4.common.param.BeeMarketsControllerParam
+import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
 class FollowListFragment: CT4BaseMVPFragment<MineFragmentFollowListBinding>(),
@@ -22,7 +23,7 @@ class FollowListFragment: CT4BaseMVPFragment<MineFragmentFollowListBinding>(),
 
     override fun initData() {
         // The type comes from the arguments, so each page in FollowActivity loads its own list.
-        presenter.getMyFollowColumn( BeeMarketsControllerParam(1,20,arguments?.getString("type") ?: "1","543970965390884864"))
+        presenter.getMyFollowColumn( BeeMarketsControllerParam(1,20,arguments?.getString("type") ?: "1",UserSession.getUserId().toString()))
     }
 
     override fun showFollowList(bean: FollowBean) {
