@@ -3,7 +3,6 @@ package ct4.module.trading.analysis.chart
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
-import android.view.LayoutInflater
 import com.github.mikephil.charting.charts.ScatterChart
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
@@ -200,7 +199,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
         override fun getMarkerWidth(): Int = 0
 
         private val binding: TradingChartPositionTimeTipBinding =
-            TradingChartPositionTimeTipBinding.inflate(LayoutInflater.from(ctx), this, true)
+            TradingChartPositionTimeTipBinding.bind(getChildAt(0))
 
         /**
          * Save and restore keep the translate from leaking into later drawing on this canvas.
