@@ -38,6 +38,7 @@ import ct4.module.market.market.MarketFragmentTest;
 import ct4.module.market.search.symbol.SymbolSearchActivity;
 import ct4.module.market.watchlist.child.WatchlistFragment;
 import ct4.module.market.watchlist.create.WatchlistGroupManageActivity;
+import ct4.module.market.watchlist.holding.order.HoldingOrderListFragment;
 import okhttp3.mockwebserver.MockResponse;
 import prefs.PreferenceStore;
 import testing.AppStartRunner;
@@ -138,6 +139,31 @@ public class WatchlistMainFragmentTest {
         assertEquals(View.GONE, main.getBinding().vAssets.getVisibility());
         assertEquals(java.util.List.of(), TradePushHelper.INSTANCE.getManager().getAccountIdList());
         HomeScreen.logOut();
+    }
+
+    @Test
+    public void ordersThatAllClosedAreNotShownAgainWhenALaterLoadFails() throws Exception {
+        String orders = "/account/tradeAccount/getOrderTakeList";
+        server.reply(orders, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":["
+                + "{\"orderId\":\"601\",\"uniqueCode\":\"EURUSD\",\"orderType\":\"0\",\"ticket\":0.3,\"digits\":5},"
+                + "{\"orderId\":\"602\",\"uniqueCode\":\"XAUUSD\",\"orderType\":\"1\",\"ticket\":1.5,\"digits\":2}]}}");
+        ActivityController<HomeActivity> homePage = Robolectric.buildActivity(HomeActivity.class).setup();
+        WatchlistMainFragment watchlist = openTheWatchlist(homePage.get());
+        watchlist.getBinding().tabTitle.getTabAt(3).view.performClick();
+        HoldingOrderListFragment[] list = new HoldingOrderListFragment[1];
+        MainLooperWait.idleUntil(() -> {
+            MarketFragmentTest.layOut(watchlist.getBinding().viewpager2);
+            list[0] = MarketFragmentTest.find(watchlist.getChildFragmentManager(), HoldingOrderListFragment.class);
+            return list[0] != null && list[0].getAdapter().getItems().size() == 2;
+        });
+        // Both orders close; the user leaves the app and comes back, then once more while the server fails.
+        server.reply(orders, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":[]}}");
+        homePage.pause().resume();
+        MainLooperWait.idleUntil(() -> list[0].getBinding().stateLayout.getState() == 1);
+        server.reply(orders, new MockResponse().setResponseCode(500));
+        homePage.pause().resume();
+        MainLooperWait.idleUntil(() -> list[0].getBinding().stateLayout.getState() == 6);
+        assertEquals(0, list[0].getAdapter().getItems().size());
     }
 
     @Test

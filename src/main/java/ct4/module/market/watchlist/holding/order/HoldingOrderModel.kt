@@ -62,8 +62,6 @@ class HoldingOrderModel : HoldingOrderContract.IModel {
         if (UserSession.currentUser == null || TradeAccountHelper.loadAccountInfo() == null) {
             return
         }
-        // An empty page is never written, so an earlier non-empty cache entry stays.
-        if (data.isEmpty()) return
         // The database write runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
             val personalId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "0"

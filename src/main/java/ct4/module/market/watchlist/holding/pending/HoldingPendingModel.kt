@@ -55,9 +55,6 @@ class HoldingPendingModel :
         }
         if (UserSession.currentUser == null) return
         if (TradeAccountHelper.loadAccountInfo() == null) return
-        // An empty list is never written, so the last cached non-empty page stays.
-        if (data.isEmpty()) return
-
         // 使用平台账号编码拼接缓存键，与 getFirstPageData 保持一致
         withContext(Dispatchers.IO) {
             val platformCode = TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "0"
