@@ -70,6 +70,7 @@ class ZmqSubscriber extends Thread {
                 if (connSuccess) {
                     log("conn true---" + address);
                     subscribeDefaultTopics();
+                    resetIdleTimer();
                     
                     // Receive until closed or a fatal socket error occurs
                     while (!closed && !receiveMessages()) {

@@ -179,6 +179,30 @@ public class FlashListFragmentTest {
     }
 
     @Test
+    public void aNewsPushHostThatStaysSilentIsConnectedAgainAfterTheHeartbeatTimeout() {
+        HomeScreen.start(2);
+        ZMQ.Socket publisher = zmq.createSocket(SocketType.XPUB);
+        publisher.setXpubVerbose(true);
+        String address = "tcp://127.0.0.1:" + publisher.bindToRandomPort("tcp://127.0.0.1");
+        pushHostBefore = LocaleHolder.getLocale().networkService.config.newsZmqHost;
+        pointTheNewsPushAt(address);
+        HomeScreen.toBackgroundAndBack();
+        String topic = "N_" + LanguageHelper.getLanguageIdForServer();
+        MainLooperWait.idleUntil(() -> subscribes(publisher, topic));
+        // The host sends nothing, not even a heartbeat, for 36 seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(36));
+        MainLooperWait.idleUntil(() -> subscribes(publisher, topic));
+    }
+
+    /** Whether a subscription to the topic reached the host since the last call. */
+    private static boolean subscribes(ZMQ.Socket publisher, String topic) {
+        for (byte[] frame; (frame = publisher.recv(ZMQ.DONTWAIT)) != null; ) {
+            if (frame[0] == 1 && new String(frame, 1, frame.length - 1).equals(topic)) return true;
+        }
+        return false;
+    }
+
+    @Test
     public void aRefusedFirstPageShowsTheErrorPageWhoseRetryShowsTheFlashes() {
         refused = true;
         HomeActivity home = HomeScreen.start(2);
