@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,10 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import okhttp3.mockwebserver.MockResponse;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
 import com.evretra.bls.market.news.normal.NewsDetailActivity;
+import com.evretra.bls.news.homenewslist.headlines.HeadlinesActivity;
 import com.evretra.bls.news.homenewslist.view.HomeNewsListAdapter;
 import com.evretra.bls.news.homenewslist.view.HomeNewsListFragment;
 import com.evretra.bls.uilib.ad.core.AdManager;
@@ -31,16 +36,17 @@ import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** The News tab lists the served headlines in its strip and the served feed below; a tapped row opens its article and is stored as read with its summary and source; a refused feed shows the server's message. */
+/** The News tab lists the served headlines in its strip and the served feed below; a tapped row opens its article and is stored as read with its summary and source; a refused feed shows the server's message; a headlines refresh that the server fails says so. */
 @RunWith(AppStartRunner.class)
 public class HomeNewsListFragmentTest {
+    private static final String HEADLINES = "/example-news-service/api/getTopNewsPage";
     private static final String FEED = "/example-search-service/api/postSearchNews";
     private final TestServer server = new TestServer();
 
     @Before
     public void serveTheHeadlines() throws Exception {
         long now = System.currentTimeMillis();
-        server.start().replyNews("/example-news-service/api/getTopNewsPage", "{\"pageDatas\":["
+        server.start().replyNews(HEADLINES, "{\"pageDatas\":["
                 + "{\"newsId\":\"h1\",\"title\":\"Central bank holds rates at 5%\",\"author\":\"Desk A\",\"pubTime\":" + now + "},"
                 + "{\"newsId\":\"h2\",\"title\":\"Oil jumps after supply cut\",\"pubTime\":" + now + "}]}");
     }
@@ -130,5 +136,28 @@ public class HomeNewsListFragmentTest {
 
         assertTrue(MainLooperWait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast ->
                 "News service busy".equals(((TextView) toast.getView().findViewById(ct4.common.R.id.tv_text)).getText().toString()))));
+    }
+
+    @Test
+    public void aHeadlinesRefreshThatTheServerFailsShowsRefreshFailed() {
+        View strip = openTheNewsTab().binding.headlines.getRoot();
+        MainLooperWait.idleUntil(() -> strip.getWidth() > 0 && strip.findViewById(com.evretra.bls.news.R.id.tv_title) != null);
+        // Swiping the strip to its last headline and on past it opens the headlines screen.
+        float y = strip.getHeight() / 2f;
+        for (int swipe = 0; swipe < 2; swipe++) {
+            for (int x = strip.getWidth() - 10; x > 0; x -= 50) {
+                HomeScreen.touch(strip, x == strip.getWidth() - 10 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y);
+            }
+            HomeScreen.touch(strip, MotionEvent.ACTION_UP, 10, y);
+        }
+        HeadlinesActivity headlines = HomeScreen.started(HeadlinesActivity.class);
+        MainLooperWait.idleUntil(() -> headlines.binding.dataListView.getRecyclerView().getChildCount() == 2);
+
+        server.reply(HEADLINES, new MockResponse().setResponseCode(500));
+        headlines.binding.dataListView.autoRefresh();
+
+        TextView header = headlines.binding.dataListView.getRefreshHeader().getView().findViewById(ct4.lib.ui.R.id.tv_loading);
+        MainLooperWait.until(() -> "Refresh failed".equals(header.getText().toString()));
+        assertEquals("Refresh failed", header.getText().toString());
     }
 }

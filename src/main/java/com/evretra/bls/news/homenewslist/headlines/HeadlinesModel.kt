@@ -21,7 +21,7 @@ class HeadlinesModel(private val presenter: HeadlinesView) : HeadlinesContract.I
 
         HttpRequestHelper.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
             override fun onError(isServerError: Boolean, errCode: Int, strErrMsg: String?) {
-                presenter.onLoadFailed(isServerError)
+                presenter.onLoadFailed(false)
             }
 
             override fun onSuccess(returnModel: ReturnModel) {
