@@ -35,12 +35,14 @@ public class BiometricLoginTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         MainLooperWait.idleUntil(guide::isFinishing);
 
+        // The guide saves the setting without waiting for it, so a check that answers before the save is asked again.
         boolean[] tokenLoginOn = {false, false};
         MainLooperWait.idleUntil(() -> {
             if (!tokenLoginOn[0]) {
                 tokenLoginOn[0] = true;
                 CheckTokenManager.INSTANCE.checkTokenOpen(guide, on -> {
                     tokenLoginOn[1] = on;
+                    tokenLoginOn[0] = false;
                     return kotlin.Unit.INSTANCE;
                 });
             }
